@@ -1,0 +1,28 @@
+/*
+ * Keeps the client, a label and the last result so that r can call completeSession again, passing
+ * six nulls and this object as the final argument.
+ */
+package app.account;
+
+import ma.c_2;
+
+public final class CompleteSessionContinuation extends c_2 {
+    public final ApiClient client;
+    public int label;
+    public Object result;
+
+    public CompleteSessionContinuation(ApiClient apiClient, c_2 continuation) {
+        this.client = apiClient;
+        super(continuation);
+    }
+
+    // Stores the result, marks the continuation as resumed and re-enters the suspend call
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting only the sign bit keeps the low bits, so a label of 1 becomes 0x80000001, and
+        // the call can still tell which step it was on.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.completeSession(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation for ApiClient.getSiteDetails. invokeSuspend saves the incoming result, marks label
+ * and re-enters getSiteDetails with this object as its continuation, so that method can go on from
+ * its saved label.
+ */
+package app.bays;
+
+import app.account.ApiClient;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeI extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public ResumeI(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the state machine as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSiteDetails(0L, null, null, this);
+    }
+}

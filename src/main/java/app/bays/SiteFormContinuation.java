@@ -1,0 +1,31 @@
+/*
+ * Holds the paused state of DispatchHolder.resolveBay, keeping a BayRecord and a text value across
+ * the pause.
+ */
+package app.bays;
+
+import app.camera.session.DispatchHolder;
+import app.dashboard.BayRecord;
+
+/** Suspended state of DispatchHolder.resolveBay. */
+public final class SiteFormContinuation extends ma.c_2 {
+    public BayRecord savedRecord;
+    public String savedText;
+    public Object result;
+    public int label;
+    public final DispatchHolder owner;
+
+    public SiteFormContinuation(DispatchHolder owner, ma.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        this.result = object;
+        // Sets the sign bit of label while keeping its low bits, then re-enters resolveBay with
+        // null arguments and this object, so the original arguments are not passed again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveBay(null, null, this);
+    }
+}

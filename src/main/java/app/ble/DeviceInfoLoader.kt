@@ -1,0 +1,11 @@
+/*
+ * Runs a row refresh for the selected board through runWithRetry; null means no board was
+ * selected, and Unit means the refresh ran.
+ */
+package app.ble
+
+import app.dashboard.RowRefreshCoroutine
+
+class DeviceInfoLoader(private val owner: AppViewModel, private val forceRefresh: Boolean, private val retryCount: Int) {
+    suspend fun load(): Unit? { val b = owner.getSelectedBoard() ?: return null; owner.core.runWithRetry(RowRefreshCoroutine(owner.core, b, forceRefresh, retryCount)); return Unit }
+}

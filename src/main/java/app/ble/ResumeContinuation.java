@@ -1,0 +1,27 @@
+/*
+ * Continuation used by SyncViewModel.runSync. On each resume it records the result, sets the top
+ * bit of stateBits and calls runSync again, passing itself as the continuation.
+ */
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public final SyncViewModel owner;
+    public Object pendingResult;
+    public int stateBits;
+
+    public ResumeContinuation(SyncViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pendingResult = obj;
+        // ORing the top bit leaves the lower bits of stateBits unchanged before runSync is
+        // re-entered.
+        this.stateBits |= Integer.MIN_VALUE;
+        return SyncViewModel.runSync(this.owner, null, this);
+    }
+}

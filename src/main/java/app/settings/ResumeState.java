@@ -1,0 +1,29 @@
+/*
+ * When r receives a result, this object stores it in LEAFNODE, sets the top bit of label and calls
+ * RuntimeHolder.submitSettings again with four null arguments and itself. The machine field holds
+ * the RuntimeHolder that gets the call.
+ */
+package app.settings;
+
+import app.dashboard.ApiException;
+import app.pluginhost.RuntimeHolder;
+
+public final class ResumeState extends ma.c_2 {
+    public RuntimeHolder block;
+    public Object LEAFNODE;
+    public int label;
+    public final RuntimeHolder machine;
+
+    public ResumeState(RuntimeHolder runtimeHolder, ma.c_2 completion) {
+        super(completion);
+        this.machine = runtimeHolder;
+    }
+
+    @Override
+    public final Object r(Object result) throws ApiException {
+        this.LEAFNODE = result;
+        // Sets only the top bit and leaves the lower bits of label as they were.
+        this.label |= 0x80000000;
+        return this.machine.submitSettings(null, null, null, null, this);
+    }
+}

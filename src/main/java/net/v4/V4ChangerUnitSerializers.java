@@ -1,0 +1,10 @@
+/*
+ * Its serializer() returns the shared V4CountrySerializer instance.
+ */
+package net.v4;
+
+public final class V4ChangerUnitSerializers {
+    public final sb.a_2 serializer() {
+        return V4CountrySerializer.INSTANCE;
+    }
+}

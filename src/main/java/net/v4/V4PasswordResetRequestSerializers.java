@@ -1,0 +1,10 @@
+/*
+ * Its serializer() returns the shared V4SiteSerializer instance.
+ */
+package net.v4;
+
+public final class V4PasswordResetRequestSerializers {
+    public final sb.a_2 serializer() {
+        return V4SiteSerializer.INSTANCE;
+    }
+}
