@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BoardRefSerializer implements GeneratedSerializer {
+public final class BoardRefSerializer implements GeneratedSerializer, sb.a_2 {
 
     public static final BoardRefSerializer INSTANCE;
 
@@ -89,13 +89,13 @@ public final class BoardRefSerializer implements GeneratedSerializer {
         // boardId and kind default to "" and online to false. An instance holding all three
         // defaults therefore produces an empty structure unless shouldEncodeElementDefault returns
         // true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.boardId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.boardId, "")) {
             output.encodeStringElement(serialDesc, 0, self.boardId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.kind, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.kind, "")) {
             output.encodeStringElement(serialDesc, 1, self.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.online) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.online) {
             output.encodeBooleanElement(serialDesc, 2, self.online);
         }
         // Closes the structure. Omitted elements decode back to the same defaults through clear

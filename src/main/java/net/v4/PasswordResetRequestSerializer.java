@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PasswordResetRequestSerializer implements GeneratedSerializer {
+public final class PasswordResetRequestSerializer implements GeneratedSerializer, sb.a_2 {
 
     public static final PasswordResetRequestSerializer INSTANCE;
 

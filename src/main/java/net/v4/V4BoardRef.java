@@ -60,6 +60,6 @@ public final class V4BoardRef {
 
     @Override
     public String toString() {
-        return q.u_2.e("V4BoardRef(boardId=", this.boardId, ", kind=", this.kind, ", online=") + this.online + ")";
+        return q.u_2.d("V4BoardRef(boardId=", this.boardId, ", kind=", this.kind, ", online=") + this.online + ")";
     }
 }

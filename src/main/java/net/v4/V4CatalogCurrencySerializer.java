@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class V4CatalogCurrencySerializer implements GeneratedSerializer {
+public final class V4CatalogCurrencySerializer implements GeneratedSerializer, sb.a_2 {
     public static final V4CatalogCurrencySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

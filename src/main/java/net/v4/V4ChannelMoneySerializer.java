@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class V4ChannelMoneySerializer implements GeneratedSerializer<V4ChannelMoney> {
+public final class V4ChannelMoneySerializer implements GeneratedSerializer<V4ChannelMoney>, sb.a_2<V4ChannelMoney> {
 
   /**
    * Created before the static block runs, since the descriptor is given this instance.

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class V4RevenuePointSerializer implements GeneratedSerializer {
+public final class V4RevenuePointSerializer implements GeneratedSerializer, sb.a_2 {
     public static final V4RevenuePointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class V4SignupRequestSerializer implements GeneratedSerializer {
+public final class V4SignupRequestSerializer implements GeneratedSerializer, sb.a_2 {
     public static final V4SignupRequestSerializer INSTANCE = new V4SignupRequestSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException, which it extends.
+package app.basics;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// The app's own confirm dialog actions.
+package app.dashboard;
+
+public enum DialogAction {
+    SIGN_OUT;
+}

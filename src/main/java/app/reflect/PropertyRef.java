@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty, which it extends: the element type of delegated-property tables.
+package app.reflect;
+
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

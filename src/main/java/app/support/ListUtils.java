@@ -1,0 +1,5 @@
+// Hands on to kotlin.collections.CollectionsKt under another name: an app.support.CollectionsKt.
+package app.support;
+
+public class ListUtils extends CollectionsKt {
+}

@@ -1,0 +1,5 @@
+// Hands on to kotlin.collections.SetsKt under another name: an app.support.SetsKt.
+package app.support;
+
+public class SetFactory extends SetsKt {
+}

@@ -1,0 +1,8 @@
+// Hands on to kotlin.collections.EmptyMap (not public in the stdlib, so held as a Map).
+package collections;
+
+import java.util.Map;
+
+public class Maps {
+    public static final Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
+}

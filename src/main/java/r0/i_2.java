@@ -1,0 +1,28 @@
+// R8-outlined helper: hash steps and toString appends (as r0.ComposeUpdater).
+package r0;
+
+public class i_2 extends ComposeUpdater {
+    public static int b(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int d(int hash, int factor, Object value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int f(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static String j(String first, Object value) {
+        return concat(first, value);
+    }
+
+    public static void q(StringBuilder sb, Object part, Object part2, Object part3, Object part4) {
+        appendStrings(sb, part, part2, part3, part4);
+    }
+}

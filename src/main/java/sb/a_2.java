@@ -1,0 +1,5 @@
+// Hands on to kotlinx.serialization.KSerializer (obfuscated name).
+package sb;
+
+public interface a_2<T> extends KSerializer<T> {
+}

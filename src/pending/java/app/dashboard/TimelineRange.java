@@ -1,0 +1,5 @@
+// The app's own range of a timeline chart (see ChartData).
+package app.dashboard;
+
+public interface TimelineRange {
+}

@@ -1,0 +1,23 @@
+// The app's own ledger (collection history) entry: its day, debit and credit, and an optional amount.
+package ledger;
+
+import calendar.CalendarDay;
+
+public final class LedgerEntry {
+    public final CalendarDay day;
+    public final long debit;
+    public final long credit;
+    private final Long amount;
+
+    public LedgerEntry(CalendarDay day, long debit, long credit, Long amount) {
+        this.day = day;
+        this.debit = debit;
+        this.credit = credit;
+        this.amount = amount;
+    }
+
+    /** The entry's amount in minor units, or null when unknown. */
+    public final Long amount() {
+        return this.amount;
+    }
+}

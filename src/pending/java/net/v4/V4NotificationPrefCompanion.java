@@ -1,0 +1,10 @@
+// Serializer companion object of V4NotificationPref: serializer() returns the shared V4NotificationPrefSerializer.
+package net.v4;
+
+import kotlinx.serialization.KSerializer;
+
+public final class V4NotificationPrefCompanion {
+    public final KSerializer serializer() {
+        return V4NotificationPrefSerializer.instance;
+    }
+}
