@@ -1,5 +1,5 @@
 // The app's own target bay of a board registration: an existing bay or a new one.
 package app.bays;
 
-public interface BayTarget {
+public interface BayTarget extends SiteSource {
 }

@@ -1,0 +1,153 @@
+// The app's own access to one site for the signed-in account: ids, names, role, capabilities and state flags, with the permission checks; its row title is the label, its subtitle the detail.
+package app.dashboard;
+
+import app.permissions.Permission;
+import app.permissions.UserRole;
+import java.util.List;
+import java.util.Objects;
+
+public class AccountParams extends SiteInfo {
+    public final String id;
+    public final String siteId;
+    public final String name;
+    public final String siteName;
+    public final String alias;
+    /** The name shown in lists: the alias when there is one, otherwise the site name. */
+    public final String label;
+    public final String detail;
+    public final String accountId;
+    public final UserRole role;
+    /** Capability scopes granted on the site; empty means the role decides. */
+    public final List<String> permissions;
+    public final boolean readOnly;
+    public final boolean archived;
+    public final boolean suspended;
+    public final boolean unverified;
+
+    public AccountParams(String id, String name, String alias, String detail, String accountId, UserRole role, List<String> permissions,
+            boolean readOnly, boolean archived, boolean suspended, boolean unverified) {
+        super(alias == null || alias.trim().isEmpty() ? name : alias, detail);
+        this.id = id;
+        this.siteId = id;
+        this.name = name;
+        this.siteName = name;
+        this.alias = alias == null ? "" : alias;
+        this.label = this.alias.trim().isEmpty() ? name : this.alias;
+        this.detail = detail;
+        this.accountId = accountId;
+        this.role = role;
+        this.permissions = permissions == null ? List.of() : permissions;
+        this.readOnly = readOnly;
+        this.archived = archived;
+        this.suspended = suspended;
+        this.unverified = unverified;
+    }
+
+    public final boolean hasPermission(Permission permission) {
+        return allowed(role, permissions, permission);
+    }
+
+    public final boolean has(Permission permission) {
+        return hasPermission(permission);
+    }
+
+    public final boolean allows(Permission permission) {
+        return hasPermission(permission);
+    }
+
+    /**
+     * With capabilities, the permission's scope must be among them. Without, the role decides:
+     * an owner may do everything, everyone may read and see money, a viewer nothing more, a manager all but deleting
+     * the site and the handover reset, a technician service, settings, firmware and bay work.
+     */
+    public static boolean allowed(UserRole role, List<String> capabilities, Permission permission) {
+        String scope = scopeOf(permission);
+        if (capabilities != null && !capabilities.isEmpty()) {
+            return scope != null && capabilities.contains(scope);
+        }
+        if (role == null) {
+            return false;
+        }
+        if (role == UserRole.OWNER) {
+            return true;
+        }
+        if ("read".equals(scope) || "money".equals(scope)) {
+            return true;
+        }
+        if (role == UserRole.MANAGER) {
+            return !"site.delete".equals(scope) && !"action.handover".equals(scope);
+        }
+        if (role == UserRole.TECHNICIAN) {
+            return "action.service".equals(scope) || "settings.write".equals(scope) || "firmware".equals(scope) || "bays.write".equals(scope);
+        }
+        return false;
+    }
+
+    /** The capability scope a permission belongs to, as app.permissions.PermissionCatalog lists it. */
+    static String scopeOf(Permission permission) {
+        switch (permission.name()) {
+            case "VIEW_STATUS":
+            case "VIEW_SERVICE":
+                return "read";
+            case "VIEW_CASH":
+            case "VIEW_FINANCE":
+            case "VIEW_EXPENSES":
+                return "money";
+            case "COLLECT_CASH":
+            case "RESET_MODE_COUNTERS":
+            case "CONTROL_FREE_MODE":
+                return "action.finance";
+            case "RESET_SERVICE_COUNTER":
+                return "action.service";
+            case "EDIT_BOARD_SETTINGS":
+                return "settings.write";
+            case "UPDATE_FIRMWARE":
+                return "firmware";
+            case "PROVISION_WIFI":
+            case "MANAGE_BAYS_AND_BOARDS":
+                return "bays.write";
+            case "EDIT_SITE":
+                return "site.write";
+            case "SHARE_SITE":
+                return "invite.create";
+            case "DELETE_SITE":
+                return "site.delete";
+            case "DELETE_BAY":
+                return "bays.delete";
+            case "DETACH_BOARD":
+                return "boards.detach";
+            case "MANAGE_USERS":
+                return "members.write";
+            case "HANDOVER_RESET":
+                return "action.handover";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        AccountParams o = (AccountParams) other;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(alias, o.alias) && Objects.equals(detail, o.detail)
+                && Objects.equals(accountId, o.accountId) && role == o.role && permissions.equals(o.permissions) && readOnly == o.readOnly
+                && archived == o.archived && suspended == o.suspended && unverified == o.unverified;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, alias, detail, accountId, role, permissions, readOnly, archived, suspended, unverified);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(id=" + id + ", name=" + name + ", alias=" + alias + ", detail=" + detail + ", accountId=" + accountId + ", role=" + role
+                + ", permissions=" + permissions + ", readOnly=" + readOnly + ", archived=" + archived + ", suspended=" + suspended
+                + ", unverified=" + unverified + ")";
+    }
+}
