@@ -141,7 +141,7 @@ public final class BoardSettingsModel {
                 IntIterator it = relayRange.iterator();
                 while (it.hasNext()) {
                     int iNextInt = it.nextInt();
-                    ConfigValue configValue = configArray != null ? (ConfigValue) CollectionsKt.getOrNull(configArray, iNextInt) : null;
+                    ConfigValue configValue = configArray != null ? (ConfigValue) CollectionsKt.getOrNull(configArray.items, iNextInt) : null;
                     ConfigString configString = configValue instanceof ConfigString ? (ConfigString) configValue : null;
                     // Non-string entries and blank strings both fall through to the numbered
                     // default, so a blank third entry becomes relayN with n = 3.
@@ -264,7 +264,7 @@ public final class BoardSettingsModel {
                 // "1" means pulse base and "0" means minute base. The timezone field sits on the
                 // display page but belongs to the card group, so pruning keeps it only when card
                 // was reported, independent of display.
-                SettingsSection screenSection = new SettingsSection(Localizer.text("settingsField.bayScreen"), CollectionsKt.listOf((Object[]) new SettingsField[]{SettingsFields.createNamedField("display", "mode", Localizer.text("settingsField.show"), new Choice(OptionLists.pairsToOptions(new Pair[]{new Pair("1", Localizer.text("settingsOption.time")), new Pair("0", Localizer.text("settingsOption.money"))}), true), null), SettingsFields.createNamedField("display", "costMode", Localizer.text("settingsField.counterMode"), new Choice(OptionLists.pairsToOptions(new Pair[]{new Pair("1", Localizer.text("settingsOption.pulseBase")), new Pair("0", Localizer.text("settingsOption.minuteBase"))}), true), null), SettingsFields.createNamedField("display", "loadZero", Localizer.text("settingsField.displayCoins"), BoolFormat.INSTANCE, Localizer.text("settingsField.displayCoinsHint")), SettingsFields.createNamedField("display", "currency", Localizer.text("changerSettings.currency"), new Catalog(BoardSelection.CURRENCIES), null), SettingsFields.createNamedField("display", "language", Localizer.text("settingsField.boardLanguage"), new Catalog(BoardSelection.LANGUAGES), null), SettingsFields.createNamedField("card", "timezone", Localizer.text("changerSettings.timeZone"), new Choice(OptionLists.TIME_ZONES, false), null)}), null);
+                SettingsSection screenSection = new SettingsSection(Localizer.text("settingsField.bayScreen"), CollectionsKt.listOf((Object[]) new SettingsField[]{SettingsFields.createNamedField("display", "mode", Localizer.text("settingsField.show"), new Choice(OptionLists.pairsToOptions(new tuples.Pair2[]{new tuples.Pair2("1", Localizer.text("settingsOption.time")), new tuples.Pair2("0", Localizer.text("settingsOption.money"))}), true), null), SettingsFields.createNamedField("display", "costMode", Localizer.text("settingsField.counterMode"), new Choice(OptionLists.pairsToOptions(new tuples.Pair2[]{new tuples.Pair2("1", Localizer.text("settingsOption.pulseBase")), new tuples.Pair2("0", Localizer.text("settingsOption.minuteBase"))}), true), null), SettingsFields.createNamedField("display", "loadZero", Localizer.text("settingsField.displayCoins"), BoolFormat.INSTANCE, Localizer.text("settingsField.displayCoinsHint")), SettingsFields.createNamedField("display", "currency", Localizer.text("changerSettings.currency"), new Catalog(BoardSelection.CURRENCIES), null), SettingsFields.createNamedField("display", "language", Localizer.text("settingsField.boardLanguage"), new Catalog(BoardSelection.LANGUAGES), null), SettingsFields.createNamedField("card", "timezone", Localizer.text("changerSettings.timeZone"), new Choice(OptionLists.timeZones, false), null)}), null);
                 String strText6 = Localizer.text("settingsField.intro");
                 String strText7 = Localizer.text("settingsField.intro");
                 BoardSelection boardSelection = BoardSelection.INTROS;
@@ -329,11 +329,11 @@ public final class BoardSettingsModel {
                 // When modes reports freePauseSeconds, free pause is shown as a time with
                 // PauseTimeFormat. Otherwise the field falls back to pausePricePerMinuteMinor with
                 // PauseMoneyFormat, keeping the same label and hint.
-                SettingsField settingsFieldCreateNamedField2 = SettingsFields.hasEntry(this, "modes", "freePauseSeconds") ? SettingsFields.createNamedField("modes", "freePauseSeconds", Localizer.text("settingsField.freePauseTime"), PauseTimeFormat.INSTANCE, Localizer.text("settingsField.freePauseTimeHint")) : SettingsFields.createNamedField("modes", "pausePricePerMinuteMinor", Localizer.text("settingsField.freePauseTime"), PauseMoneyFormat.INSTANCE, Localizer.text("settingsField.freePauseTimeHint"));
+                SettingsField settingsFieldCreateNamedField2 = SettingsFields.hasKey(this, "modes", "freePauseSeconds") ? SettingsFields.createNamedField("modes", "freePauseSeconds", Localizer.text("settingsField.freePauseTime"), PauseTimeFormat.INSTANCE, Localizer.text("settingsField.freePauseTimeHint")) : SettingsFields.createNamedField("modes", "pausePricePerMinuteMinor", Localizer.text("settingsField.freePauseTime"), PauseMoneyFormat.INSTANCE, Localizer.text("settingsField.freePauseTimeHint"));
                 SettingsField settingsFieldCreateNamedField3;
                 // The idle-pause field exists only when bayLight reports one of its two keys.
                 // Otherwise it stays null, and filterNotNull removes it from the pause section.
-                if (!SettingsFields.hasEntry(this, "bayLight", "pauseIdleCostMinor") && !SettingsFields.hasEntry(this, "bayLight", "pauseIdleSecondsPerPulse")) {
+                if (!SettingsFields.hasKey(this, "bayLight", "pauseIdleCostMinor") && !SettingsFields.hasKey(this, "bayLight", "pauseIdleSecondsPerPulse")) {
                     settingsFieldCreateNamedField3 = null;
                 } else {
                     LocaleSet localeSet = LocaleFormatHolder.current();
@@ -343,7 +343,7 @@ public final class BoardSettingsModel {
                     // CostPerMinuteFormat goes with pauseIdleCostMinor.
                     if (!SettingsFields.hasCostMode(this)) {
                         idleKind = (FieldKind) SettingsFields.getPriceLabel(this, localeSet).getSecond();
-                    } else if ((SettingsFields.hasCostMode(this) && SettingsFields.hasEntry(this, "bayLight", "pauseIdleSecondsPerPulse")
+                    } else if ((SettingsFields.hasCostMode(this) && SettingsFields.hasKey(this, "bayLight", "pauseIdleSecondsPerPulse")
                             ? "pauseIdleSecondsPerPulse" : "pauseIdleCostMinor").equals("pauseIdleSecondsPerPulse")) {
                         idleKind = PercentFormat.INSTANCE;
                     } else {
@@ -352,7 +352,7 @@ public final class BoardSettingsModel {
                     // The label follows the display cost mode. Null or empty gives the plain pause
                     // price text, "0" gives a price per minute in currencyLabel, and any other
                     // value gives minutes per coin pulse.
-                    String costMode = SettingsFields.displayCostMode(this);
+                    String costMode = SettingsFields.getCostMode(this);
                     Pair idleLabel;
                     if (costMode != null && !costMode.equals("")) {
                         if (costMode.equals("0")) {
@@ -381,15 +381,15 @@ public final class BoardSettingsModel {
                     }
                     // The key is pauseIdleSecondsPerPulse only when a cost mode is present and
                     // bayLight reports that entry; otherwise it is pauseIdleCostMinor.
-                    settingsFieldCreateNamedField3 = SettingsFields.createNamedField("bayLight", SettingsFields.hasCostMode(this) && SettingsFields.hasEntry(this, "bayLight", "pauseIdleSecondsPerPulse") ? "pauseIdleSecondsPerPulse" : "pauseIdleCostMinor", (String) idleLabel.getFirst(), (FieldKind) idleLabel.getSecond(), null);
+                    settingsFieldCreateNamedField3 = SettingsFields.createNamedField("bayLight", SettingsFields.hasCostMode(this) && SettingsFields.hasKey(this, "bayLight", "pauseIdleSecondsPerPulse") ? "pauseIdleSecondsPerPulse" : "pauseIdleCostMinor", (String) idleLabel.getFirst(), (FieldKind) idleLabel.getSecond(), null);
                 }
                 SettingsField[] settingsFieldArr5 = new SettingsField[3];
                 settingsFieldArr5[0] = settingsFieldCreateNamedField2;
                 settingsFieldArr5[1] = settingsFieldCreateNamedField3;
                 String strText11 = Localizer.text("settingsField.pauseMode");
-                Pair[] pairArr = new Pair[2];
-                pairArr[0] = new Pair("0", Localizer.text("settingsOption.pauseLimited"));
-                pairArr[1] = new Pair("1", Localizer.text("settingsOption.pauseUnlimited"));
+                tuples.Pair2[] pairArr = new tuples.Pair2[2];
+                pairArr[0] = new tuples.Pair2("0", Localizer.text("settingsOption.pauseLimited"));
+                pairArr[1] = new tuples.Pair2("1", Localizer.text("settingsOption.pauseUnlimited"));
                 // For pause mode, "0" means limited and "1" means unlimited.
                 settingsFieldArr5[2] = SettingsFields.createNamedField("modes", "pauseMode", strText11, new Choice(OptionLists.pairsToOptions(pairArr), true), null);
                 // The program sections come first and the pause section last. Only this page and
@@ -413,11 +413,11 @@ public final class BoardSettingsModel {
                 String strText13 = Localizer.text("settingsField.pageBonus");
                 String strCashback = Localizer.text("settingsField.cashback");
                 // For cashback mode, "0" means with card and "1" means always.
-                SettingsField settingsFieldCreateNamedField4 = SettingsFields.createNamedField("bonus", "bonusSystem", Localizer.text("settingsField.cashbackMode"), new Choice(OptionLists.pairsToOptions(new Pair[]{new Pair("0", Localizer.text("settingsOption.withCard")), new Pair("1", Localizer.text("settingsOption.always"))}), true), Localizer.text("settingsField.cashbackHint"));
+                SettingsField settingsFieldCreateNamedField4 = SettingsFields.createNamedField("bonus", "bonusSystem", Localizer.text("settingsField.cashbackMode"), new Choice(OptionLists.pairsToOptions(new tuples.Pair2[]{new tuples.Pair2("0", Localizer.text("settingsOption.withCard")), new tuples.Pair2("1", Localizer.text("settingsOption.always"))}), true), Localizer.text("settingsField.cashbackHint"));
                 // Cashback is a 0..100 percentage when bonus reports bonusPercent; otherwise it is
                 // the bonusValueMinor money amount, which formatValue renders through
                 // formatAmount.
-                SettingsField settingsFieldCreateNamedField5 = SettingsFields.hasEntry(this, "bonus", "bonusPercent") ? SettingsFields.createNamedField("bonus", "bonusPercent", Localizer.text("settingsField.cashback"), new WholeRange(0L, 100L, "%"), null) : SettingsFields.createNamedField("bonus", "bonusValueMinor", Localizer.text("settingsField.cashback"), DecimalMoneyType.INSTANCE, null);
+                SettingsField settingsFieldCreateNamedField5 = SettingsFields.hasKey(this, "bonus", "bonusPercent") ? SettingsFields.createNamedField("bonus", "bonusPercent", Localizer.text("settingsField.cashback"), new WholeRange(0L, 100L, "%"), null) : SettingsFields.createNamedField("bonus", "bonusValueMinor", Localizer.text("settingsField.cashback"), DecimalMoneyType.INSTANCE, null);
                 SettingsSection cashbackSection = new SettingsSection(strCashback, CollectionsKt.listOf((Object[]) new SettingsField[]{settingsFieldCreateNamedField4, settingsFieldCreateNamedField5, SettingsFields.createNamedField("bonus", "bonusThresholdMinor", Localizer.text("settingsField.cashbackThreshold"), MoneyPulseFormat.INSTANCE, null)}));
                 String strJackpot = Localizer.text("settingsField.jackpot");
                 // The cashback threshold and both jackpot fields are money values rendered through
@@ -425,9 +425,9 @@ public final class BoardSettingsModel {
                 SettingsPage settingsPage7 = new SettingsPage("bonus", strText13, CollectionsKt.listOf((Object[]) new SettingsSection[]{cashbackSection, new SettingsSection(strJackpot, CollectionsKt.listOf((Object[]) new SettingsField[]{SettingsFields.createField("bonus", "jackpotThresholdMinor", Localizer.text("settingsField.jackpotThreshold"), MoneyPulseFormat.INSTANCE), SettingsFields.createField("bonus", "jackpotValueMinor", Localizer.text("settingsField.jackpotValue"), MoneyPulseFormat.INSTANCE)}))}));
                 String strText14 = Localizer.text("settingsField.pageCard");
                 String strText15 = Localizer.text("changer.reader");
-                // The card mode uses the shared EDIT_MODES options, and the card system id is a
+                // The card mode uses the shared editModes options, and the card system id is a
                 // TextLimit(10) text field.
-                SettingsField settingsFieldCreateField = SettingsFields.createField("card", "mode", Localizer.text("settingsField.cardMode"), new Choice(OptionLists.EDIT_MODES, true));
+                SettingsField settingsFieldCreateField = SettingsFields.createField("card", "mode", Localizer.text("settingsField.cardMode"), new Choice(OptionLists.editModes, true));
                 SettingsField settingsFieldCreateField2 = SettingsFields.createField("card", "deviceId", Localizer.text("settingsField.cardSystemId"), new TextLimit(10));
                 SettingsField[] settingsFieldArr6 = new SettingsField[2];
                 settingsFieldArr6[0] = settingsFieldCreateField;
@@ -438,7 +438,7 @@ public final class BoardSettingsModel {
                 String strWhen = Localizer.text("settingsField.when");
                 SettingsField[] settingsFieldArr7 = new SettingsField[3];
                 // For the light start type, "0" means on schedule and "1" means always on.
-                settingsFieldArr7[0] = SettingsFields.createField("bayLight", "startType", Localizer.text("settingsField.light"), new Choice(OptionLists.pairsToOptions(new Pair[]{new Pair("0", Localizer.text("settingsOption.onSchedule")), new Pair("1", Localizer.text("settingsOption.alwaysOn"))}), true));
+                settingsFieldArr7[0] = SettingsFields.createField("bayLight", "startType", Localizer.text("settingsField.light"), new Choice(OptionLists.pairsToOptions(new tuples.Pair2[]{new tuples.Pair2("0", Localizer.text("settingsOption.onSchedule")), new tuples.Pair2("1", Localizer.text("settingsOption.alwaysOn"))}), true));
                 // A single DateType instance serves both ends of the light schedule.
                 DateType dateType = DateType.INSTANCE;
                 settingsFieldArr7[1] = SettingsFields.createField("bayLight", "startTime", Localizer.text("settingsField.from"), dateType);
@@ -477,7 +477,7 @@ public final class BoardSettingsModel {
                         keptFields.add(fieldObject);
                     }
                 }
-                arrayList7.add(new SettingsSection(settingsSection.title, keptFields, settingsSection.index));
+                arrayList7.add(new SettingsSection(settingsSection.title, keptFields, settingsSection.program));
             }
             ArrayList nonEmptySections = new ArrayList();
             int size = arrayList7.size();
@@ -492,7 +492,7 @@ public final class BoardSettingsModel {
             // A surviving page keeps its id, title and perProgram flag. For example, a generic
             // board reporting only pulse and display yields just the cashIn and display pages,
             // with no timezone field.
-            SettingsPage filteredPage = nonEmptySections.isEmpty() ? null : new SettingsPage(settingsPage.id, settingsPage.title, nonEmptySections, settingsPage.perProgram);
+            SettingsPage filteredPage = nonEmptySections.isEmpty() ? null : new SettingsPage(settingsPage.pageId, settingsPage.pageTitle, nonEmptySections, settingsPage.bayTypeScoped);
             if (filteredPage != null) {
                 arrayList.add(filteredPage);
             }
@@ -526,7 +526,7 @@ public final class BoardSettingsModel {
             ConfigArray configArray = child instanceof ConfigArray ? (ConfigArray) child : null;
             if (configArray != null) {
                 // getOrNull turns an out-of-range index, including a negative one, into null.
-                return (ConfigValue) CollectionsKt.getOrNull(configArray, itemKey.index);
+                return (ConfigValue) CollectionsKt.getOrNull(configArray.items, itemKey.index);
             }
             return null;
         }

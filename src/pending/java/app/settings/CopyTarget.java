@@ -82,7 +82,7 @@ public final class CopyTarget {
         // the count shown comes from the size of changes, not of patches.
         if (((Map) settingsDiff.patches).isEmpty()) {
             CopySettingsText.INSTANCE.getClass();
-            return CopySettingsText.kSameAlready.get(CopySettingsText.properties[8]);
+            return CopySettingsText.copySameAlready.get(CopySettingsText.properties[8]);
         }
         CopySettingsText.INSTANCE.getClass();
         ga.j_2[] pairArr = new ga.j_2[]{new ga.j_2("count", Integer.valueOf(((List) settingsDiff.changes).size()))};

@@ -15,7 +15,7 @@ import app.support.LocaleFormatHolder;
 import app.time.LocaleSet;
 import app.ui.render.RenderLambda;
 import base.NoWhenBranchException;
-import base.Pair2;
+import tuples.Pair2;
 import collect.ChannelOption;
 import collect.CollectionOpsKt;
 import compose.ComposeUpdater;
@@ -75,7 +75,7 @@ public final class SettingsFields {
                 while (it.hasNext()) {
                     ConfigValue item = (ConfigValue) it.next();
                     ConfigObject entry = item instanceof ConfigObject ? (ConfigObject) item : null;
-                    if (entry != null && entry.containsKey("secondsPerPulse")) {
+                    if (entry != null && entry.content.containsKey("secondsPerPulse")) {
                         return true;
                     }
                 }
@@ -122,7 +122,7 @@ public final class SettingsFields {
         GroupState state = (GroupState) boardSettingsModel.groups.get(group);
         if (state != null) {
             ConfigObject values = state.values;
-            if (values != null && values.containsKey(key)) {
+            if (values != null && values.content.containsKey(key)) {
                 return true;
             }
         }
@@ -145,11 +145,11 @@ public final class SettingsFields {
             case 2: {
                 ArrayList colorNames = OptionLists.colorNames;
                 return CollectionOpsKt.plus(Lists.of(new SettingOption("No Logo", Localizer.get("settingsOption.noLogo"), empty)),
-                        OptionLists.logoOptions("ORBIT LINE ", "CLEANCAR.EXAMPLE", "BRIGHTCHEM", "SUMMIT", "NOVEX", "QRT", "VELORIX"));
+                        OptionLists.namesToOptions("ORBIT LINE ", "CLEANCAR.EXAMPLE", "BRIGHTCHEM", "SUMMIT", "NOVEX", "QRT", "VELORIX"));
             }
             case 3: {
                 ArrayList colorNames = OptionLists.colorNames;
-                return OptionLists.fromPairs(new Pair2[]{
+                return OptionLists.pairsToOptions(new Pair2[]{
                         new Pair2("Armenian", Localizer.get("settingsOption.armenian")),
                         new Pair2("English", Localizer.get("settingsOption.english")),
                         new Pair2("Russian", Localizer.get("settingsOption.russian")),
@@ -162,7 +162,7 @@ public final class SettingsFields {
             // field only when the intro is "4", the entry labelled as custom here.
             case 4: {
                 ArrayList colorNames = OptionLists.colorNames;
-                return OptionLists.fromPairs(new Pair2[]{
+                return OptionLists.pairsToOptions(new Pair2[]{
                         new Pair2("0", Localizer.get("settingsOption.standard")),
                         new Pair2("1", Localizer.get("settingsOption.animated")),
                         new Pair2("2", Localizer.get("settingsOption.scrolling")),
@@ -171,7 +171,7 @@ public final class SettingsFields {
             }
             case 5: {
                 ArrayList colorNames = OptionLists.colorNames;
-                return OptionLists.fromPairs(new Pair2[]{
+                return OptionLists.pairsToOptions(new Pair2[]{
                         new Pair2("WHITE", Localizer.get("settingsOption.white")),
                         new Pair2("BLUE", Localizer.get("settingsOption.blue")),
                         new Pair2("CYAN", Localizer.get("settingsOption.cyan")),
@@ -194,7 +194,7 @@ public final class SettingsFields {
      * per-minute label with the board's currency. Any other mode gives a minutes-per-amount label
      * built from the pulse coin value.
      */
-    public static Pair2 getPriceLabel(BoardSettingsModel boardSettingsModel, LocaleSet localeSet) {
+    public static kotlin.Pair getPriceLabel(BoardSettingsModel boardSettingsModel, LocaleSet localeSet) {
         Checks.paramNotNull(boardSettingsModel, "m");
         Checks.paramNotNull(localeSet, "locale");
         Object unitKind;
@@ -206,8 +206,8 @@ public final class SettingsFields {
         if (costMode != null && !costMode.equals("")) {
             if (costMode.equals("0")) {
                 String currencyLabel = boardSettingsModel.currencyLabel();
-                string = Localizer.format("settingsField.pricePerMinuteIn", new Pair2[]{ListHashing.pair(currencyLabel, "currency", "currency", currencyLabel)});
-                return new Pair2(string, changerField);
+                string = Localizer.format("settingsField.pricePerMinuteIn", new base.Pair2[]{ListHashing.pair(currencyLabel, "currency", "currency", currencyLabel)});
+                return new kotlin.Pair(string, changerField);
             }
             // The coin value is read from "coinMinor" in the "pulse" group. If the group, values
             // or string are missing, the amount stays null.
@@ -239,18 +239,18 @@ public final class SettingsFields {
             if (formatted == null) {
                 formatted = Localizer.get("settingsField.pulse1");
             }
-            String minutesPer = Localizer.format("settingsField.minutesPer", new Pair2[]{ListHashing.pair(formatted, "pulse1", "amount", formatted)});
-            // Boards whose modes carry secondsPerPulse get the BayDetailContinuation kind; the
-            // others get SyncViewModel. formatFieldValue prints both kinds as the raw value.
+            String minutesPer = Localizer.format("settingsField.minutesPer", new base.Pair2[]{ListHashing.pair(formatted, "pulse1", "amount", formatted)});
+            // Boards whose modes carry secondsPerPulse get the PercentFormat kind; the
+            // others get CostPerMinuteFormat. formatFieldValue prints both kinds as the raw value.
             if (hasPulseModes(boardSettingsModel)) {
-                unitKind = BayDetailContinuation.INSTANCE;
+                unitKind = PercentFormat.INSTANCE;
             } else {
-                unitKind = SyncViewModel.INSTANCE;
+                unitKind = CostPerMinuteFormat.INSTANCE;
             }
-            return new Pair2(minutesPer, unitKind);
+            return new kotlin.Pair(minutesPer, unitKind);
         }
         string = Localizer.get("settingsField.pricePerMinute");
-        return new Pair2(string, changerField);
+        return new kotlin.Pair(string, changerField);
     }
 
     /**
@@ -455,7 +455,7 @@ public final class SettingsFields {
                         // With no pending edit, it asks the model for the stored name. A throwaway
                         // SettingsField for the mode's "name" entry is built only to address that
                         // value. A missing or non-string value becomes "", which hides the field.
-                        ConfigValue value = boardSettingsModel.currentValue(new SettingsField(m, "modes", new ProgramEntry("name", i), "", new TextLimit(20), null));
+                        ConfigValue value = boardSettingsModel.findValue(new SettingsField(m, "modes", new ProgramEntry("name", i), "", new TextLimit(20), null));
                         if (value != null) {
                             ConfigString content = value instanceof ConfigString ? (ConfigString) value : null;
                             modeName = content != null ? content.content() : null;
@@ -538,7 +538,7 @@ public final class SettingsFields {
         Checks.paramNotNull(rows, "rows");
         if (rows.isEmpty()) {
             ArrayList colorNames = OptionLists.colorNames;
-            return CollectionOpsKt.plus(Lists.of(new SettingOption("No Logo", Localizer.get("settingsOption.noLogo"), ChannelOption.EMPTY)), OptionLists.logoOptions("ORBIT LINE ", "CLEANCAR.EXAMPLE", "BRIGHTCHEM", "SUMMIT", "NOVEX", "QRT", "VELORIX"));
+            return CollectionOpsKt.plus(Lists.of(new SettingOption("No Logo", Localizer.get("settingsOption.noLogo"), ChannelOption.EMPTY)), OptionLists.namesToOptions("ORBIT LINE ", "CLEANCAR.EXAMPLE", "BRIGHTCHEM", "SUMMIT", "NOVEX", "QRT", "VELORIX"));
         }
         ArrayList visibleRows = new ArrayList();
         Iterator it = rows.iterator();
@@ -650,9 +650,9 @@ public final class SettingsFields {
                         string = joined;
                     }
                 }
-            } else if (Checks.same(fieldKind, PageViewModel.INSTANCE)) {
+            } else if (Checks.same(fieldKind, DecimalMoneyType.INSTANCE)) {
                 string = value.concat(" %");
-            } else if (Checks.same(fieldKind, SyncViewModel.INSTANCE) || Checks.same(fieldKind, PauseMoneyFormat.INSTANCE) || Checks.same(fieldKind, BayDetailContinuation.INSTANCE) || Checks.same(fieldKind, PauseTimeFormat.INSTANCE)) {
+            } else if (Checks.same(fieldKind, CostPerMinuteFormat.INSTANCE) || Checks.same(fieldKind, PauseMoneyFormat.INSTANCE) || Checks.same(fieldKind, PercentFormat.INSTANCE) || Checks.same(fieldKind, PauseTimeFormat.INSTANCE)) {
                 string = value;
             } else if (fieldKind instanceof WholeRange) {
                 // A range without a unit shows the bare value. With a unit such as "s", "30"
@@ -724,7 +724,7 @@ public final class SettingsFields {
                     }
                     string = labelText == null ? value : labelText;
                 } else {
-                    if (Checks.same(fieldKind, ReadingContinuation.INSTANCE)) {
+                    if (Checks.same(fieldKind, BoolFormat.INSTANCE)) {
                         // Only the exact string "true" shows the on text. Anything else, including
                         // "TRUE" or "1", shows the off text.
                         if (value.equals("true")) {
@@ -732,7 +732,7 @@ public final class SettingsFields {
                         } else {
                             string = Localizer.get("changer.unitOff");
                         }
-                    } else if (Checks.same(fieldKind, OwnerContinuation.INSTANCE)) {
+                    } else if (Checks.same(fieldKind, DateType.INSTANCE)) {
                         string = value;
                     } else if ((fieldKind instanceof TextLimit) || (fieldKind instanceof CustomName) || (fieldKind instanceof IntroText)) {
                         // Empty text is shown as an em dash, which is why the first check lets

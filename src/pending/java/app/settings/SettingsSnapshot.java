@@ -29,7 +29,7 @@ public final class SettingsSnapshot {
     public final int version;
 
     static {
-        ga.h mode = ga.h.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = ga.h.PUBLICATION;
         // Slots follow element indices. The null slots are programs, sourceBoardId and version,
         // which the serializer covers with built-in serializers. The two non-null entries are
         // created through cc_2.a with PUBLICATION mode.

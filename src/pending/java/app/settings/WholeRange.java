@@ -1,5 +1,5 @@
 /*
- * Immutable SettingsField for a whole-number range from min to max with an optional unit. Equality
+ * Immutable FieldKind for a whole-number range from min to max with an optional unit. Equality
  * compares both bounds by value and also the unit, and toString prints it as Whole(...).
  */
 package app.settings;
@@ -7,7 +7,7 @@ package app.settings;
 import va.j_2;
 
 /** A whole-number field range with an optional unit. */
-public final class WholeRange implements SettingsField {
+public final class WholeRange implements FieldKind {
     public final long min;
     public final long max;
     public final String unit;

@@ -6,7 +6,7 @@
  */
 package app.time;
 
-import core.FailureResult;
+import kotlin.Result;
 import core.Pair;
 
 import db.MatchGroups;
@@ -107,7 +107,7 @@ public final class DateUtils {
             } catch (Throwable th) {
                 result = ResultSupport.failure(th);
             }
-            zoneId = (ZoneId) (result instanceof FailureResult ? null : result);
+            zoneId = (ZoneId) (result instanceof Result.Failure ? null : result);
 
             if (zoneId == null) {
                 zoneId = ZoneId.systemDefault();
