@@ -13,7 +13,7 @@ public class ListHashing extends a0.ListHashing {
         return finish(properties);
     }
 
-    public static String concatNumber(long value, String last) {
-        return value + last;
+    public static String concatNumber(long value, String prefix) {
+        return prefix + value;
     }
 }

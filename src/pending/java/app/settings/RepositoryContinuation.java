@@ -21,7 +21,7 @@ public final class RepositoryContinuation extends ma.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws ApiException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.sendRequest(0L, null, null, null, this);

@@ -20,7 +20,7 @@ public final class ResumeState extends ma.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws ApiException {
+    public final Object r(Object result) {
         this.LEAFNODE = result;
         // Sets only the top bit and leaves the lower bits of label as they were.
         this.label |= 0x80000000;

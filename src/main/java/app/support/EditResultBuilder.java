@@ -45,7 +45,7 @@ public abstract class EditResultBuilder {
          Object element = visibleFields.get(i);
          i++;
          SettingsField f = (SettingsField) element;
-         String edit = (String) edits.get(f.key);
+         String edit = (String) edits.get(f.id);
          boolean changed;
          if (edit != null) {
             String current = m.formatValue(f);
@@ -112,20 +112,20 @@ public abstract class EditResultBuilder {
          LinkedHashMap indexedPrograms = new LinkedHashMap<>();
          for (SettingsField f : (List<SettingsField>) regularEntries) {
             // An edit that fails to parse is skipped, so a group can end up as an empty xb.y_2.
-            xb.c0_2 configValue = AmountParser.parseTypedValue(f, (String) ha.u_2.a(f.key, edits));
+            xb.c0_2 configValue = AmountParser.parseTypedValue(f, (String) ha.u_2.a(f.id, edits));
             if (configValue == null) {
                continue;
             }
             // A StringKey is placed by name, an ItemKey by name then index, and a ProgramEntry by
             // index then name. Any other target throws ga.f_2.
-            SettingKey target = f.target;
+            SettingKey target = f.path;
             if (target instanceof StringKey) {
-               plainValues.put(((StringKey) target).name, configValue);
+               plainValues.put(((StringKey) target).key, configValue);
                continue;
             }
             if (target instanceof ItemKey) {
                ItemKey itemKey = (ItemKey) target;
-               String name = itemKey.name;
+               String name = itemKey.key;
                Object itemsMap = namedArrays.get(name);
                if (itemsMap == null) {
                   itemsMap = new LinkedHashMap<>();
@@ -144,7 +144,7 @@ public abstract class EditResultBuilder {
                programValues = new LinkedHashMap<>();
                indexedPrograms.put(index, programValues);
             }
-            ((Map) programValues).put(programEntry.name, configValue);
+            ((Map) programValues).put(programEntry.key, configValue);
          }
          // Each named array becomes an xb.e_2 over the progression from 0 to its largest index,
          // with missing indices filled by xb.v.INSTANCE; keys 0 and 2 leave index 1 as
