@@ -337,7 +337,7 @@ public final class BleConnectionViewModel {
         this.scanning.setValue(Boolean.FALSE);
     }
 
-    public static final void reportError(BleConnectionViewModel self, BleConnection conn, ActionCallback2 action) {
+    public static final void reportError(BleConnectionViewModel self, BleConnection conn, kotlin.jvm.functions.Function1 action) {
         // Launched as a coroutine, so the error action runs later on the scope, not before
         // handleEffects moves on to the next effect.
         BuildersKt.launch(self.scope, null, new CoroutineAction(self, conn, action, null), 3);

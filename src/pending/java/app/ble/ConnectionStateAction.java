@@ -61,7 +61,7 @@ public final class ConnectionStateAction implements Function1 {
                      effects = CollectionsKt.listOf(StopNotifyEffect.INSTANCE);
                   }
 
-                  machine.state = WifiSetupState.copy$default(machine.state, ConnectionStatus.CONNECTION_LOST, null, null, "", false, null, 46);
+                  machine.state = WifiSetupState.copy(machine.state, ConnectionStatus.CONNECTION_LOST, null, null, "", false, null, 46);
                }
             } else {
                // A link that never connected reports the status as text, for example status 133

@@ -56,10 +56,10 @@ public final class ChangerSettingField {
         LinkedHashMap fieldIndex = ChangerSettings.fieldIndex;
         String field = this.field;
         va.j_2.e(field, "field");
-        // This method returns the entry in ChangerSettings.labels() for this field when there is
+        // This method returns the entry in ChangerSettings.allLabels() for this field when there is
         // one. Otherwise it passes the field name to db.r_2.k with '_' and ' ', then upper-cases
         // the first character of that result; a zero-length result is returned unchanged.
-        String label = (String) ChangerSettings.labels().get(field);
+        String label = (String) ChangerSettings.allLabels().get(field);
         if (label == null) {
             label = db.r_2.k(field, '_', ' ');
             // The length check keeps charAt(0) from throwing on zero-length text.

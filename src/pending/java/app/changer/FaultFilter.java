@@ -15,7 +15,7 @@ public final class FaultFilter {
     static {
         FaultFilter faultFilter = new FaultFilter();
         INSTANCE = faultFilter;
-        FAULT_NAMES = f7.wc.g(new String[]{"H1", "H2", "BILL", "DISP JAM", "DISP PULL", "DISP RESET", "NO CARDS"});
+        FAULT_NAMES = app.support.wc.g(new String[]{"H1", "H2", "BILL", "DISP JAM", "DISP PULL", "DISP RESET", "NO CARDS"});
     }
 
     public static List filterFaults(List list) {

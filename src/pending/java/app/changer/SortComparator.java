@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
         }
         default: {
             // fields in their settings order, unknown fields last
-            ChangerField registerFieldDescriptor = (ChangerField) obj;
+            ChangerSettingField registerFieldDescriptor = (ChangerSettingField) obj;
             String name = registerFieldDescriptor.field;
             Intrinsics.checkNotNullParameter(name, "field");
             LinkedHashMap linkedHashMap = ChangerSettings.fieldIndex;
@@ -58,7 +58,7 @@ public final class SortComparator implements Comparator {
             // Fields missing from the index get Integer.MAX_VALUE, tie with one another and keep
             // their relative order under a stable sort such as List.sort.
             int iIntValue = num != null ? num.intValue() : Integer.MAX_VALUE;
-            String name2 = ((ChangerField) obj2).field;
+            String name2 = ((ChangerSettingField) obj2).field;
             Intrinsics.checkNotNullParameter(name2, "field");
             Integer num2 = (Integer) linkedHashMap.get(name2);
             return ((Comparable) Integer.valueOf(iIntValue)).compareTo(num2 != null ? num2.intValue() : Integer.MAX_VALUE);

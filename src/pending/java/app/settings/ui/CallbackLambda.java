@@ -21,7 +21,7 @@ public final class CallbackLambda implements ActionCallback {
     public final Object invoke() {
         int selector = this.selector;
         SiteSelectionState siteSelectionState = this.selectionState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 siteSelectionState.confirmSelection();

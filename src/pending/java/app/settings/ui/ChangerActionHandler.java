@@ -59,10 +59,10 @@ public final class ChangerActionHandler implements ua.c_2 {
                 return ga.a0_2.a;
         }
         // Every branch value outside 0 to 3 lands here and treats the argument as a BayBoard. The
-        // second argument to openBoard is true only for PLC boards.
+        // second argument to selectBoard is true only for PLC boards.
         BayBoard bayBoard = (BayBoard) obj;
         va.j_2.e(bayBoard, "b");
-        this.target.browserLauncher.openBoard(bayBoard.boardId, bayBoard.kind == BoardKind.PLC);
+        this.target.browserLauncher.selectBoard(bayBoard.boardId, bayBoard.kind == BoardKind.PLC);
         return ga.a0_2.a;
     }
 }

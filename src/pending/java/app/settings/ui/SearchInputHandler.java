@@ -41,7 +41,7 @@ public final class SearchInputHandler implements ua.c_2 {
                 // isValidated and cityValue are reset only when the digit string differs from the
                 // current name, so re-entering the same digits keeps them; the three setters below
                 // always run.
-                if (!va.j_2.a(digits, (String) viewModel.name.getValue())) {
+                if (!va.j_2.a(digits, (String) viewModel.nameValue.getValue())) {
                     viewModel.isValidated.setValue(Boolean.FALSE);
                     viewModel.cityValue.setValue(null);
                 }

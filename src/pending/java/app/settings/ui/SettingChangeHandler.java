@@ -24,7 +24,7 @@ public final class SettingChangeHandler implements ActionCallback2 {
 
 	@Override // functions.ActionCallback2
 	public final Object accept(Object obj) {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		SettingsField settingsField = this.row;
 		switch (this.kind) {
 			case 0:

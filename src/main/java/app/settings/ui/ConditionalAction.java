@@ -18,7 +18,7 @@ public final class ConditionalAction implements ua.a_2 {
     @Override
     public final Object a() {
         int currentKind = this.kind;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         boolean isEnabled = this.enabled;
         ua.a_2 callback = this.onClick;
         switch (currentKind) {

@@ -42,10 +42,10 @@ public final class ChangerEntry {
         // The board id is checked first, so when both values are malformed only the board message
         // is returned. The passkey is matched after ChangerCodes.normalizeCode, not as typed.
         if (!ChangerCodes.eightDigitPattern.matches(normalizedBoardId())) {
-            return ChangerClaimStrings.badSerialMessageDelegate.getValue(ChangerClaimStrings.PROPERTIES[10]);
+            return ChangerClaimStrings.badSerialMessage.getValue(ChangerClaimStrings.delegatedProperties[10]);
         }
         if (!ChangerCodes.sixCharPattern.matches(ChangerCodes.normalizeCode(this.passkey))) {
-            return ChangerClaimStrings.badCodeMessageDelegate.getValue(ChangerClaimStrings.PROPERTIES[11]);
+            return ChangerClaimStrings.badCodeMessage.getValue(ChangerClaimStrings.delegatedProperties[11]);
         }
         return null;
     }

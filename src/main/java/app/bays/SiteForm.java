@@ -145,7 +145,7 @@ public final class SiteForm {
         if (registerMode == RegisterMode.EDIT) {
             String rawAddr = db.k_2.N(this.address).toString();
             if (rawAddr.length() > 255) {
-                RegisterStrings.INSTANCE.getClass();
+                RegisterStrings.instance.getClass();
                 errors.put(FieldKey.ADDRESS, RegisterStrings.addressTooLong.getValue(RegisterStrings.properties[31]));
             } else {
                 // Control characters and quote characters are not allowed in the address.
@@ -157,7 +157,7 @@ public final class SiteForm {
                     String string = "\"'\\`";
                     boolean bl2 = ch >= ' ' && !db.k_2.r(string, ch);
                     if (bl2) continue;
-                    RegisterStrings.INSTANCE.getClass();
+                    RegisterStrings.instance.getClass();
                     errors.put(FieldKey.ADDRESS, RegisterStrings.addressChars.getValue(RegisterStrings.properties[32]));
                     break;
                 }

@@ -23,7 +23,7 @@ public final class SiteFilter {
    // Excluded bays are dropped: returns null for them, the bay itself otherwise.
    public final BayRecord filterBay(BayRecord bay) {
       Intrinsics.checkNotNullParameter(bay, "bay");
-      return this.excludedBayIds.contains(bay.id) ? null : bay;
+      return this.excludedBayIds.contains(bay.bayId) ? null : bay;
    }
 
    public final boolean isSiteDisabled(String siteId) {

@@ -56,8 +56,8 @@ public final class ChangerCollectionsPage {
 
     @Override
     public final String toString() {
-        // StringConcat.concat receives the leading label, currency, the time zone label, timeZone
+        // StringConcat.builderOf receives the leading label, currency, the time zone label, timeZone
         // and the items label. items and the closing parenthesis are appended to what it returns.
-        return StringConcat.concat("ChangerCollectionsPage(currency=", this.currency, ", timeZone=", this.timeZone, ", items=").append(this.items).append(")").toString();
+        return StringConcat.builderOf("ChangerCollectionsPage(currency=", this.currency, ", timeZone=", this.timeZone, ", items=").append(this.items).append(")").toString();
     }
 }

@@ -38,7 +38,7 @@ public final class ChangerClaimed {
             // language switch.
             Language language = LocaleProvider.currentLanguage();
 
-            LocalizedString message = ChangerClaimStrings.alreadyHere;
+            LocalizedString message = ChangerClaimStrings.alreadyHereMessage;
 
             args[0] = new Pair2("boardId", boardId);
             args[1] = new Pair2("site", site);
@@ -54,7 +54,7 @@ public final class ChangerClaimed {
 
             Language language = LocaleProvider.currentLanguage();
 
-            LocalizedString message = ChangerClaimStrings.claimed;
+            LocalizedString message = ChangerClaimStrings.claimedMessage;
 
             args[0] = new Pair2("boardId", boardId);
             args[1] = new Pair2("site", site);
