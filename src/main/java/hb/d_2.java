@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (not served here): holds its Handler in L.
+// Stand-in for kotlinx.coroutines.android.HandlerContext (internal and final in kotlinx-coroutines-android): holds its Handler in L.
 package hb;
 
 public final class d_2 {

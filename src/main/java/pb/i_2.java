@@ -1,29 +1,21 @@
-// Stand-in for kotlinx.io.Source (kotlinx-io is not on the class path): a source over bytes held in memory.
+// Hands on to kotlinx.io.Source: wraps the served source; L is the size of what it holds buffered.
 package pb;
 
+import kotlinx.io.Buffer;
+import kotlinx.io.Source;
+
 public class i_2 {
-    private final byte[] data;
-    private int pos;
-    /** Bytes left to read (kotlinx.io.Buffer.size). */
-    public long L;
+    public final Source source;
+    /** Bytes held in the buffer (kotlinx.io.Buffer.size). */
+    public final long L;
 
-    public i_2(byte[] data) {
-        this.data = data;
-        this.L = data.length;
+    public i_2(Source source) {
+        this.source = source;
+        this.L = source instanceof Buffer ? ((Buffer) source).getSize() : 0;
     }
 
-    /** The source's buffer (kotlinx.io.Source.buffer): here the source holds all its bytes itself. */
+    /** The source's buffer (kotlinx.io.Source.buffer). */
     public i_2 v() {
-        return this;
-    }
-
-    byte[] take(int byteCount) {
-        if (byteCount > L) {
-            throw new IllegalStateException("Source exhausted: " + byteCount + " bytes wanted, " + L + " left");
-        }
-        byte[] bytes = java.util.Arrays.copyOfRange(data, pos, pos + byteCount);
-        pos += byteCount;
-        L -= byteCount;
-        return bytes;
+        return new i_2(source.getBuffer());
     }
 }
