@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

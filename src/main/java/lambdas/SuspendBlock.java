@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.Function (a hook handler, cast to its FunctionN when installed).
 package lambdas;
 
-public interface SuspendBlock extends kotlin.Function {
+public interface SuspendBlock extends kotlin.Function<Object> {
 }

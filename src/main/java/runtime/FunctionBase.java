@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0.
 package runtime;
 
-public interface FunctionBase extends kotlin.jvm.functions.Function0 {
+public interface FunctionBase extends kotlin.jvm.functions.Function0<Object> {
 }

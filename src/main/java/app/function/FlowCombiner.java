@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function4.
 package app.function;
 
-public interface FlowCombiner extends kotlin.jvm.functions.Function4 {
+public interface FlowCombiner extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

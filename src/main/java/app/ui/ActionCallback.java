@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0.
 package app.ui;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

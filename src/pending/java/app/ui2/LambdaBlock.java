@@ -493,10 +493,10 @@ public final class LambdaBlock implements ua.c_2 {
             }
 
             case 24: {
-                gb.a0_2 coroutineScope = (gb.a0_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 u0.g1_2 node = (u0.g1_2) this.second;
                 c2.k0_2 effectScope = (c2.k0_2) obj;
-                gb.b0_2 start = gb.b0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = gb.b0_2.DEFAULT;
                 // Launches u0.e1_2 for the node in the coroutine scope through gb.d0_2.w and
                 // returns a fresh u0.f1_2.
                 gb.d0_2.w(coroutineScope, null, new u0.e1_2(node, null), 1);

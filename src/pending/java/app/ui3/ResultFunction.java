@@ -48,7 +48,7 @@ public final class ResultFunction implements ActionCallback {
                 {
                     FieldController controller = (FieldController) target;
                     boolean requested = flag;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (requested) {
                         Signal signal = controller.signal();
                         // When there is no signal nothing is sent, but the call still returns

@@ -1086,7 +1086,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // in order.
                 case 18: {
                     r0_2 manager = (r0_2) this.first;
-                    gb.a0_2 scope = (gb.a0_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     Context context = (Context) this.third;
                     k1.a_2 toolbar = (k1.a_2) input;
                     r0.c0_2 items = toolbar.a;

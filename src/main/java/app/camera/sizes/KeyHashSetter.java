@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (a ComposeUiNode setter: node, value).
 package app.camera.sizes;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

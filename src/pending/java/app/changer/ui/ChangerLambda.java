@@ -545,7 +545,7 @@ public final class ChangerLambda implements ua.e_2 {
         int which = kind;
         o2.o_2 modifier = o2.o_2.a;
         z0_2 empty = c2.n_2.a;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         Object valueRef = value;
         Object holderRef = holder;
         Object dataRef = data;

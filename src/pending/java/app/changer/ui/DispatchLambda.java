@@ -201,7 +201,7 @@ int changed = ((Integer) changedArg).intValue();
 z0_2 emptySlot = c2.n_2.a;
 o2.o_2 modifier = o2.o_2.a;
 // Every case returns this same value.
-ga.a0_2 unit = ga.a0_2.a;
+kotlin.Unit unit = ga.a0_2.a;
 switch (selector) {
 case 0: {
 String label = (String) first;

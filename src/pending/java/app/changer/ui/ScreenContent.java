@@ -1228,7 +1228,7 @@ public final class ScreenContent implements ua.e_2 {
         String dash = "\u2014";
         o2.o_2 base = o2.o_2.a;
         z0_2 emptySlot = c2.n_2.a;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         switch (selected) {
             // List section built from two lists. The change bits in arg2 are not forwarded;
             // c2.b_2.w(1) is passed instead.

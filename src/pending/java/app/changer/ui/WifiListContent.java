@@ -104,7 +104,7 @@ public final class WifiListContent implements ua.e_2 {
     // kind selects which composable this lambda renders
     @Override
     public final Object e(Object composerObj, Object flagsObj) {
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 1 only forward the stored fields to a shared composable and return

@@ -43,28 +43,28 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
             case 0:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -88,12 +88,12 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows when the incoming result carries a failure, before any view-model
                     // call is made.
                     ResultKt.throwOnFailure(result);
@@ -106,21 +106,21 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     AppViewModel.refresh(viewModel, null, null, 3);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     AppViewModel.reload(viewModel);
                     return unit;
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // If the controller is not valid for the current account, the session
                     // selection is cleared and no sync starts.

@@ -44,7 +44,7 @@ public final class BoardStatusLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // One Unit instance is returned from every branch, because invoke must yield a value.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BayRecord bayRecord = this.state;
         switch (kind) {
             case 0:

@@ -56,7 +56,7 @@ public final class ButtonContent2 implements f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Every branch returns this one shared object rather than a per-call result, so callers
         // get nothing back beyond the side effects on the composer.
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Used only as a bit mask: number & i keeps just the lowest flag bit of the Integer passed
         // as obj3.
         int i = 1;

@@ -44,7 +44,7 @@ public final class ChangerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SiteViewModel siteViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -75,7 +75,7 @@ public final class ChangerItemLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.switchingField;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SiteViewModel site = this.locator;
         String currency = this.currency;
         ChangerStatus status = this.status;

@@ -58,7 +58,7 @@ public final class ChangerScreenLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
         EmptyMarker empty = ComposerConstants.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SiteViewModel viewModel = this.siteViewModel;
         switch (this.selector) {
             case 0:

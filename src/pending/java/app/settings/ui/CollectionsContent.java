@@ -90,7 +90,7 @@ public final class CollectionsContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         FinanceModel financeModel = this.callbacks;
         AppViewModel appViewModel = this.viewModel;
         // Only kind 0 has its own case; kind 1 and any other value fall through to the default

@@ -62,7 +62,7 @@ public final class ComposableLambda implements ua.e_2 {
         // is this marker.
         c2.z0_2 empty = c2.n_2.a;
         o2.r_2 fillMaxSize = o2.o_2.a;
-        ga.a0_2 result = ga.a0_2.a;
+        kotlin.Unit result = ga.a0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -335,7 +335,7 @@ public final class ComposableLambda implements ua.e_2 {
                             scopeHolder = c2.b_2.i(composer);
                             composer.j0(scopeHolder);
                         }
-                        gb.a0_2 coroutineScope = (gb.a0_2) scopeHolder;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
                         u0.q0_2 state = (u0.q0_2) third;
                         Object fallback = composer.O();
                         if (fallback == empty) {

@@ -49,7 +49,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
         String noSubtitle = null;
         boolean handled = false;
         boolean isCurrent = true;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         Object target = this.state;
         switch (k) {
             case 0: {
@@ -216,7 +216,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
             case 8: {
                 ob.c_2 mutex = (ob.c_2) target;
                 Throwable cause = (Throwable) first;
-                ga.a0_2 result = (ga.a0_2) second;
+                kotlin.Unit result = (kotlin.Unit) second;
                 ka.h context = (ka.h) third;
                 // The mutex's g field is cleared before f(null) is called, so the cleared field is
                 // already in place when f runs.
@@ -227,7 +227,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
             case 9: {
                 ob.g_2 semaphore = (ob.g_2) target;
                 Throwable cause = (Throwable) first;
-                ga.a0_2 result = (ga.a0_2) second;
+                kotlin.Unit result = (kotlin.Unit) second;
                 ka.h context = (ka.h) third;
                 // Only b() is called; the cause, the result and the context are not read.
                 semaphore.b();

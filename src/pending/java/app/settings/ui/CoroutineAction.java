@@ -38,12 +38,12 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        gb.a0_2 coroutineScope = (gb.a0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ka.c_2 continuation = (ka.c_2) obj2;
         switch (this.stage) {
             case 0:
                 CoroutineAction coroutineAction = (CoroutineAction) o(coroutineScope, continuation);
-                ga.a0_2 unit = ga.a0_2.a;
+                kotlin.Unit unit = ga.a0_2.a;
                 coroutineAction.r(unit);
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
                 return ((CoroutineAction) o(coroutineScope, continuation)).r(ga.a0_2.a);
             default:
                 CoroutineAction coroutineAction2 = (CoroutineAction) o(coroutineScope, continuation);
-                ga.a0_2 unit2 = ga.a0_2.a;
+                kotlin.Unit unit2 = ga.a0_2.a;
                 coroutineAction2.r(unit2);
                 return unit2;
         }
@@ -81,12 +81,12 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
     @Override
     public final Object r(Object obj) {
         int currentStage = this.stage;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (currentStage) {
             case 0:
-                la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+                Object suspended = la.a_2.COROUTINE_SUSPENDED;
                 // A resumed value that carries a failure is rethrown before any branch work
                 // starts.
                 ResultKt.throwOnFailure(obj);
@@ -104,17 +104,17 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
                 }
                 return unit;
             case 1:
-                la.a_2 suspended2 = la.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = la.a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                gb.a0_2 coroutineScope = (gb.a0_2) this.subject;
-                gb.b0_2 coroutineStart = gb.b0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
+                kotlinx.coroutines.CoroutineStart coroutineStart = gb.b0_2.DEFAULT;
                 // Both launches use the same h3.z_2 and i1.x0_2 arguments and differ only in the
                 // last constructor argument, 1 or 2. Both are started in the captured scope
                 // without waiting for each other.
                 gb.d0_2.w(coroutineScope, null, new i1.a0_2((h3.z_2) first, (i1.x0_2) second, null, 1), 1);
                 return gb.d0_2.w(coroutineScope, null, new i1.a0_2((h3.z_2) first, (i1.x0_2) second, null, 2), 1);
             default:
-                la.a_2 suspended3 = la.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = la.a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 BleConnectionViewModel viewModel = (BleConnectionViewModel) this.subject;
                 // This is an identity comparison. A callback tied to a connection that is no

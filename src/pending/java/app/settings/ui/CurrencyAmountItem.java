@@ -72,7 +72,7 @@ public final class CurrencyAmountItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CurrencyFormat format = this.format;
         BalanceInfo balance = this.balance;
         switch (variant) {

@@ -103,7 +103,7 @@ public final class DashboardSectionLambda implements ActionCallback2 {
     Object obj9 = this.summary;
     Object obj10 = this.label;
     Object obj11 = this.state;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (i11) {
       case 0:
         LazyListScope lazyListScope = (LazyListScope) obj;

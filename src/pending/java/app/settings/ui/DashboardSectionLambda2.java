@@ -126,7 +126,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 		// EMPTY marks a remembered slot that has never been written. Each branch compares against
 		// it to build its callbacks on the first composition.
 		EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// noSkip is never reassigned, so the ternaries in kinds 3 and 5 reduce to the plain flag
 		// comparison.
 		boolean noSkip = false;

@@ -346,7 +346,7 @@ public final class LambdaAdapter implements Function1 {
                 c2.a3_2 overrideState = (c2.e1_2) this.previewView;
                 u0.e0_2 timelineState = (u0.e0_2) this.filteredArgs;
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.parsedBase;
-                gb.a0_2 coroutineScope = (gb.a0_2) this.providerFactory;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.providerFactory;
                 long longValue = (Long) obj;
                 c2.a3_2 override = (c2.a3_2) overrideState.getValue();
                 long playTimeNanos = override != null ? ((Number) override.getValue()).longValue() : longValue;

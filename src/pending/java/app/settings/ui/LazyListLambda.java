@@ -46,7 +46,7 @@ public final class LazyListLambda implements ActionCallback2 {
     @Override // functions.ActionCallback2
     public final Object invoke(Object argument) {
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.composeState;
         SessionState sessionState = this.sessionState;
         switch (selector) {

@@ -86,7 +86,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PushController pushController = this.viewModel;
         switch (i) {
             case 0:

@@ -78,7 +78,7 @@ public final class NotificationSectionLambda implements ComposableFunction3 {
         int i = this.kind;
         int i2 = 2;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         FinanceModel financeModel = this.data;
         switch (i) {

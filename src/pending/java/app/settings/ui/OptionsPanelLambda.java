@@ -64,7 +64,7 @@ public final class OptionsPanelLambda implements ua.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      ga.a0_2 unit = ga.a0_2.a;
+      kotlin.Unit unit = ga.a0_2.a;
       switch(currentVariant) {
       case 0: {
          c2.u_2 composer = (c2.u_2)composerArg;

@@ -33,7 +33,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 1:
                 ActionFunction action = new ActionFunction(1, (o1.e_2) this.target, o1.e_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 13);
                 Object b11 = ba_2.b($this$pointerInput, new m1.b_2(action, null, 0), continuation);
-                la.a_2 coroutineSingletons = la.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = la.a_2.COROUTINE_SUSPENDED;
                 Object unit = a0_2.a;
                 // A finished result is replaced by a0_2.a, so the caller only ever sees the
                 // suspension marker or a0_2.a.
@@ -64,7 +64,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 // gb.d0_2.j, not to ba_2.b.
                 Object coroutineAction = new CoroutineAction($this$pointerInput, handlerState, null, 1);
                 Object coroutineAction2 = gb.d0_2.j(coroutineAction, continuation);
-                la.a_2 coroutineSingletons2 = la.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = la.a_2.COROUTINE_SUSPENDED;
                 Object unit2 = a0_2.a;
                 if (coroutineAction2 != coroutineSingletons2) {
                     coroutineAction2 = unit2;

@@ -77,8 +77,8 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         gb.r1_2 job;
         boolean stored = false;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // A failed resume result passed in as obj is thrown before any work is done.

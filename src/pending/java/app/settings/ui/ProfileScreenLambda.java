@@ -65,7 +65,7 @@ public final class ProfileScreenLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.Empty;
         ComposeState state = this.composeState;
         switch (this.selector) {

@@ -126,7 +126,7 @@ public final class ProfileScreenLambda2 implements Function2 {
         int variant = this.switchingField;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Long amountOrId = this.amount;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object cities = this.cities;
         Object loading = this.loading;
         Object error = this.error;

@@ -89,7 +89,7 @@ public final class ProfileSheetActionHandler implements ua.a_2 {
          }
          default: {
             y1.e7_2 sheetState = (y1.e7_2)this.$this_remember;
-            gb.a0_2 scope = (gb.a0_2)this.$resultList;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$resultList;
             u0.c_2 animatable = (u0.c_2)this.$keysByID;
             ua.a_2 onCompleted = (ua.a_2)this.$title;
             // From the expanded state with a partially expanded anchor, launch both jobs and stop here;

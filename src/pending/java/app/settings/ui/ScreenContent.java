@@ -72,7 +72,7 @@ public final class ScreenContent implements ua.e_2 {
         // Always false, so the ternaries in kinds 0 and 1 reduce to the same (flags & 3) != 2 test
         // that the other kinds use.
         boolean conflict$iv = false;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         Object obj4 = this.owner;
         boolean z = this.compact;
         Object obj3 = this.content;

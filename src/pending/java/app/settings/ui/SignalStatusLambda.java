@@ -34,7 +34,7 @@ public final class SignalStatusLambda implements ua.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         app.dashboard.PlcModel plcModel = this.state;
         if (this.kind != 0) {
             c2.u_2 composer = (c2.u_2) composerArg;

@@ -22,7 +22,7 @@ public final class StatusIconLambda implements ua.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      ga.a0_2 unit = ga.a0_2.a;
+      kotlin.Unit unit = ga.a0_2.a;
       boolean flag = this.checked;
       switch(currentVariant) {
       case 0: {

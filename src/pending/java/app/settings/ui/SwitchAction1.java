@@ -18,7 +18,7 @@ public final class SwitchAction1 implements ua.c_2 {
     @Override
     public final Object j(Object lf) {
         int k = this.kind;
-        ga.a0_2 unit = ga.a0_2.a;
+        kotlin.Unit unit = ga.a0_2.a;
         ua.a_2 src = this.source;
         // A kind outside 0 to 6 falls to default, which expects a Float argument and a Number from
         // the source.

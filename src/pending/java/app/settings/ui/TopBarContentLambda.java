@@ -41,7 +41,7 @@ public final class TopBarContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SiteViewModel siteViewModel = this.model;
         switch (i) {
             case 0:
