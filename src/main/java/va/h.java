@@ -8,9 +8,9 @@ import java.util.Objects;
 public abstract class h implements kotlin.jvm.internal.FunctionBase<Object> {
     protected final Object K;
     private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
+    protected final Class owner;
+    protected final String name;
+    protected final String signature;
 
     public h(int arity, Class owner, String name, String signature, int flags) {
         this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);

@@ -4,22 +4,20 @@ package app.settings.ui;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends lang.FunctionReferenceBase implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public class MethodReference extends va.h implements ua.a_2, ua.c_2 {
     public final int kind;
-    private final int arity;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.arity = arity;
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
 
     private Object callMethod(Object... args) {
-        Object receiver = getBoundReceiver();
-        Class<?> owner = receiver != null && receiver != NO_RECEIVER ? receiver.getClass() : null;
+        Object receiver = K;
+        Class<?> owner = receiver != null && receiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER ? receiver.getClass() : null;
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                     try {
                         m.setAccessible(true);
                         Object result = m.invoke(receiver, args);
@@ -35,7 +33,7 @@ public class MethodReference extends lang.FunctionReferenceBase implements kotli
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + " with " + args.length + " arguments for " + getSignature());
+        throw new IllegalStateException("No method " + name + " with " + args.length + " arguments for " + signature);
     }
 
     @Override
@@ -44,7 +42,7 @@ public class MethodReference extends lang.FunctionReferenceBase implements kotli
     }
 
     @Override
-    public Object invoke(Object a) {
+    public Object j(Object a) {
         return callMethod(a);
     }
 }
