@@ -41,8 +41,9 @@ public class k_2 extends StringsKt {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    // lastIndexOf, the other renamed member of this shape (v is indexOf): the default startIndex is the last index.
     public static int A(CharSequence text, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
 
     public static int x(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
