@@ -137,7 +137,7 @@ public final class V4BoardSerializer implements wb.y_2 {
     static {
         V4BoardSerializer serializer = new V4BoardSerializer();
         INSTANCE = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4Board", serializer, 11);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4Board", serializer, 11);
         pluginDescriptor.l("boardId", false);
         pluginDescriptor.l("kind", false);
         pluginDescriptor.l("generation", true);

@@ -80,7 +80,7 @@ public final class V4BoardServiceSerializer implements wb.y_2 {
     static {
         V4BoardServiceSerializer serializer = new V4BoardServiceSerializer();
         instance = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4BoardService", serializer, 4);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4BoardService", serializer, 4);
         pluginDescriptor.l("motorHours", true);
         pluginDescriptor.l("hoursSinceService", true);
         pluginDescriptor.l("nextServiceHours", true);

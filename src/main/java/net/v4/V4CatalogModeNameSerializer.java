@@ -92,7 +92,7 @@ public final class V4CatalogModeNameSerializer implements wb.y_2 {
     static {
         V4CatalogModeNameSerializer serializer = new V4CatalogModeNameSerializer();
         instance = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4CatalogModeName", serializer, 6);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4CatalogModeName", serializer, 6);
         pluginDescriptor.l("name", false);
         pluginDescriptor.l("builtinGen3", true);
         pluginDescriptor.l("builtinGen2", true);

@@ -77,7 +77,7 @@ public final class V4ChangerOpenCommandSerializer implements wb.y_2 {
     static {
         V4ChangerOpenCommandSerializer serializer = new V4ChangerOpenCommandSerializer();
         INSTANCE = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4ChangerOpenCommand", serializer, 4);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4ChangerOpenCommand", serializer, 4);
         pluginDescriptor.l("id", true);
         pluginDescriptor.l("what", true);
         pluginDescriptor.l("state", true);

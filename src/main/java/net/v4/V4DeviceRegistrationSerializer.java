@@ -81,7 +81,7 @@ public final class V4DeviceRegistrationSerializer implements wb.y_2 {
     static {
         V4DeviceRegistrationSerializer serializer = new V4DeviceRegistrationSerializer();
         instance = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4DeviceRegistration", serializer, 5);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4DeviceRegistration", serializer, 5);
         pluginDescriptor.l("platform", false);
         pluginDescriptor.l("pushToken", false);
         pluginDescriptor.l("appVersion", true);

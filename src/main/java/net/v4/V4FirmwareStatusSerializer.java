@@ -85,7 +85,7 @@ public final class V4FirmwareStatusSerializer implements wb.y_2 {
     static {
         V4FirmwareStatusSerializer serializer = new V4FirmwareStatusSerializer();
         instance = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4FirmwareStatus", serializer, 5);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4FirmwareStatus", serializer, 5);
         pluginDescriptor.l("current", true);
         pluginDescriptor.l("latest", true);
         pluginDescriptor.l("updateAvailable", true);

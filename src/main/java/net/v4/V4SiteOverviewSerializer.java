@@ -90,7 +90,7 @@ public final class V4SiteOverviewSerializer implements wb.y_2 {
     static {
         V4SiteOverviewSerializer serializer = new V4SiteOverviewSerializer();
         INSTANCE = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4SiteOverview", serializer, 6);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4SiteOverview", serializer, 6);
         pluginDescriptor.l("siteId", false);
         pluginDescriptor.l("currency", false);
         pluginDescriptor.l("timezone", true);

@@ -56,7 +56,7 @@ public final class V4UnreadCountSerializer implements wb.y_2 {
     static {
         V4UnreadCountSerializer serializer = new V4UnreadCountSerializer();
         INSTANCE = serializer;
-        wb.r0_2 pluginDescriptor = new wb.r0_2("com.vgsgroup.raptor.core.net.v4.V4UnreadCount", serializer, 1);
+        wb.r0_2 pluginDescriptor = new wb.r0_2("net.v4.V4UnreadCount", serializer, 1);
         pluginDescriptor.l("count", true);
         descriptor = pluginDescriptor;
     }
