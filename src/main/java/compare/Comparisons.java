@@ -1,8 +1,5 @@
-// Hands on to kotlin.jvm.internal.Intrinsics.
+// Hands on to kotlin.jvm.internal.Intrinsics (as va.Intrinsics).
 package compare;
 
-public class Comparisons {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Comparisons extends va.Intrinsics {
 }

@@ -1,12 +1,5 @@
-// Hands on to kotlin.jvm.internal.Intrinsics.
+// Hands on to kotlin.jvm.internal.Intrinsics (as va.Intrinsics).
 package lang;
 
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public class Intrinsics extends va.Intrinsics {
 }

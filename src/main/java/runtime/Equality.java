@@ -1,8 +1,5 @@
-// Hands on to kotlin.jvm.internal.Intrinsics.
+// Hands on to kotlin.jvm.internal.Intrinsics (as va.Intrinsics).
 package runtime;
 
-public class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Equality extends va.Intrinsics {
 }

@@ -69,12 +69,12 @@ public final class V4BayCreateSerializer implements GeneratedSerializer {
         dec.endStructure(V4BayCreateSerializer.descriptor);
         // The mask travels with the values, so the constructor can tell an absent field from one
         // whose decoded value happens to be null.
-        return new V4BayCreate(mask, name, type);
+        return new BayCreate(mask, name, type);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        V4BayCreate bayCreate = (V4BayCreate) value;
+        BayCreate bayCreate = (BayCreate) value;
         CompositeEncoder enc = encoder.beginStructure(V4BayCreateSerializer.descriptor);
         enc.encodeStringElement(V4BayCreateSerializer.descriptor, 0, bayCreate.name);
         enc.encodeStringElement(V4BayCreateSerializer.descriptor, 1, bayCreate.type);

@@ -147,12 +147,12 @@ public final class V4CatalogCurrencySerializer implements GeneratedSerializer, s
         }
         dec.endStructure(V4CatalogCurrencySerializer.descriptor);
         // The argument order follows the descriptor indices, with the mask first.
-        return new V4CatalogCurrency(mask, boardCode, iso, symbol, displayDecimals, decimals, minorPerMajor, subunit, minorPerBoardUnit, builtinGen3, builtinGen2, minFirmware, confirmed, availableOnBoard);
+        return new CatalogCurrency(mask, boardCode, iso, symbol, displayDecimals, decimals, minorPerMajor, subunit, minorPerBoardUnit, builtinGen3, builtinGen2, minFirmware, confirmed, availableOnBoard);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        V4CatalogCurrency currency = (V4CatalogCurrency) value;
+        CatalogCurrency currency = (CatalogCurrency) value;
         Boolean availableOnBoard = currency.availableOnBoard;
         CompositeEncoder enc = encoder.beginStructure(V4CatalogCurrencySerializer.descriptor);
         String boardCode = currency.boardCode;
