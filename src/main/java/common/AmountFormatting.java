@@ -47,7 +47,7 @@ public class AmountFormatting {
     }
 
     /** The display symbol of an ISO currency code, or the code itself when it has none here. */
-    public static String symbol(String code) {
+    private static String symbol(String code) {
         switch (code.toUpperCase(Locale.ROOT)) {
             case "USD":
                 return "$";

@@ -240,12 +240,12 @@ public final class SettingsFields {
                 formatted = Localizer.get("settingsField.pulse1");
             }
             String minutesPer = Localizer.format("settingsField.minutesPer", new base.Pair2[]{ListHashing.pair(formatted, "pulse1", "amount", formatted)});
-            // Boards whose modes carry secondsPerPulse get the PercentFormat kind; the
-            // others get CostPerMinuteFormat. formatFieldValue prints both kinds as the raw value.
+            // Boards whose modes carry secondsPerPulse get the BayDetailContinuation kind; the
+            // others get SyncViewModel. formatFieldValue prints both kinds as the raw value.
             if (hasPulseModes(boardSettingsModel)) {
-                unitKind = PercentFormat.INSTANCE;
+                unitKind = BayDetailContinuation.INSTANCE;
             } else {
-                unitKind = CostPerMinuteFormat.INSTANCE;
+                unitKind = SyncViewModel.INSTANCE;
             }
             return new kotlin.Pair(minutesPer, unitKind);
         }
@@ -650,9 +650,9 @@ public final class SettingsFields {
                         string = joined;
                     }
                 }
-            } else if (Checks.same(fieldKind, DecimalMoneyType.INSTANCE)) {
+            } else if (Checks.same(fieldKind, PageViewModel.INSTANCE)) {
                 string = value.concat(" %");
-            } else if (Checks.same(fieldKind, CostPerMinuteFormat.INSTANCE) || Checks.same(fieldKind, PauseMoneyFormat.INSTANCE) || Checks.same(fieldKind, PercentFormat.INSTANCE) || Checks.same(fieldKind, PauseTimeFormat.INSTANCE)) {
+            } else if (Checks.same(fieldKind, SyncViewModel.INSTANCE) || Checks.same(fieldKind, PauseMoneyFormat.INSTANCE) || Checks.same(fieldKind, BayDetailContinuation.INSTANCE) || Checks.same(fieldKind, PauseTimeFormat.INSTANCE)) {
                 string = value;
             } else if (fieldKind instanceof WholeRange) {
                 // A range without a unit shows the bare value. With a unit such as "s", "30"
@@ -724,7 +724,7 @@ public final class SettingsFields {
                     }
                     string = labelText == null ? value : labelText;
                 } else {
-                    if (Checks.same(fieldKind, BoolFormat.INSTANCE)) {
+                    if (Checks.same(fieldKind, ReadingContinuation.INSTANCE)) {
                         // Only the exact string "true" shows the on text. Anything else, including
                         // "TRUE" or "1", shows the off text.
                         if (value.equals("true")) {
@@ -732,7 +732,7 @@ public final class SettingsFields {
                         } else {
                             string = Localizer.get("changer.unitOff");
                         }
-                    } else if (Checks.same(fieldKind, DateType.INSTANCE)) {
+                    } else if (Checks.same(fieldKind, OwnerContinuation.INSTANCE)) {
                         string = value;
                     } else if ((fieldKind instanceof TextLimit) || (fieldKind instanceof CustomName) || (fieldKind instanceof IntroText)) {
                         // Empty text is shown as an em dash, which is why the first check lets
