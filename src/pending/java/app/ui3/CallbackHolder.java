@@ -10,6 +10,7 @@ package app.ui3;
 
 import activity.DispatchRunnable;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.d0_2;
 
 import app.board.ComposeState;
@@ -72,7 +73,7 @@ import threads.Threads;
 
 import transforms.Transform;
 
-public final class CallbackHolder implements CompleteListener, ResultListener, Resolver, AsyncTransform, Transform, d0_2, ImageListener, FrameConsumer {
+public final class CallbackHolder implements ActivityResultCallback, CompleteListener, ResultListener, Resolver, AsyncTransform, Transform, d0_2, ImageListener, FrameConsumer {
     // selects which of the merged bodies runs
     public final int type;
     public final Object target;
