@@ -17,6 +17,6 @@ public abstract class ResultDispatcher {
             taskCompletionSource.task.setResult(obj);
             return;
         }
-        taskCompletionSource.setException(status.L != null ? new ResolvableApiException(status) : new ApiException(status));
+        taskCompletionSource.trySetException(status.L != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 }
