@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under the name some parcelables extend.
+package app.parcel;
+
+public abstract class AbstractSafeParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+}
