@@ -17,7 +17,7 @@ public class Localizer {
         "app.strings.RevenueChartTexts", "app.strings.SharedStrings", "app.strings.SignInStrings",
         "app.strings.WifiStrings", "app.account.AccountStrings", "app.account.DeleteAccountStrings",
         "app.account.ProfileEditStrings", "app.account.ProfileStrings", "app.account.ResetPasswordStrings",
-        "app.account.SignUpStrings",
+        "app.account.SignUpStrings", "app.strings.BoardSettings", "app.strings.ChangerLabels",
     };
     private static volatile boolean loaded;
 
