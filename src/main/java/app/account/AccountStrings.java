@@ -69,4 +69,17 @@ public final class AccountStrings extends StringCatalog {
     public AccountStrings(String name) {
         super(name);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final AccountStrings INSTANCE = shared;
+    public static final AccountStrings Companion = shared;
+    public static final f_2[] delegatedProperties = properties;
+    public static final LocalizedString resendCodeDelegate = resendCode;
+    public static final LocalizedString cancelDelegate = cancel;
+    public static final LocalizedString otherEmailDelegate = otherEmail;
+
+    /** The "not in this build yet" text in the current language. */
+    public static String getNotYet2() {
+        return notYet.getValue(properties[11]);
+    }
 }

@@ -253,4 +253,7 @@ public final class DeleteAccountStrings extends StringCatalog {
     public DeleteAccountStrings(String name) {
         super(name);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final bb.f_2[] properties = java.util.Arrays.copyOf(delegatedProperties, delegatedProperties.length, bb.f_2[].class);
 }

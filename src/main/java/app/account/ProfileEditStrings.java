@@ -154,4 +154,17 @@ public final class ProfileEditStrings extends StringCatalog {
 		f_2 property = properties[5];
 		return country.getValue(property);
 	}
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final ProfileEditStrings INSTANCE = instance;
+    public static final LocalizedString ContentAlpha2 = title;
+
+    /** The country field's label in the current language. */
+    public static String countryLabel() {
+        return country.getValue(properties[5]);
+    }
+
+    public static String getCountryTitle() {
+        return countryLabel();
+    }
 }

@@ -103,4 +103,8 @@ public final class ProfileStrings extends StringCatalog {
 		"Լիցենզիաներ և տվյալների աղբյուրներ",
 		"ლიცენზიები და მონაცემთა წყაროები",
 		"small link at the bottom of About; opens the website page with the licences (GeoNames, Flaticon) and privacy");
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final LocalizedString ContentAlpha2 = email;
+    public static final LocalizedString signOutText = signOut;
 }

@@ -66,4 +66,10 @@ public final class ResetPasswordStrings extends StringCatalog {
       // This text only informs the user of the sign-out; it performs nothing itself.
       done = instance.localized("reset.done", "Password changed. You were signed out on all devices; sign in with the new password.", "Пароль изменён. Выполнен выход на всех устройствах; войдите с новым паролем.", "Գաղտնաբառը փոխված է։ Դուք դուրս եք եկել բոլոր սարքերից․ մուտք գործեք նոր գաղտնաբառով։", "პაროლი შეიცვალა. ყველა მოწყობილობიდან გამოხვედით; შედით ახალი პაროლით.", "web forgot.done");
    }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final LocalizedString usernameLabel = newPassword;
+    public static final LocalizedString passwordLabel = repeatPassword;
+    public static final LocalizedString savePasswordLabel = save;
+    public static final LocalizedString passwordChanged = done;
 }

@@ -51,4 +51,8 @@ public final class SignUpStrings extends StringCatalog {
     public SignUpStrings(String str) {
         super(str);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final SignUpStrings INSTANCE = DEFAULT;
+    public static final LocalizedString codeSentNotice = detailsTitle;
 }

@@ -552,4 +552,12 @@ public final class BayStrings extends StringCatalog {
             "Սերվերը մերժեց փոփոխությունը",
             "სერვერმა ცვლილება უარყო");
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final BayStrings INSTANCE = bay;
+    public static final BayStrings Companion = bay;
+    public static final f_2[] delegatedProperties = properties;
+    public static final LocalizedString minutesLabel = duration;
+    public static final LocalizedString resetServiceDelegate = resetService;
+    public static final LocalizedString boardCaption = board;
 }

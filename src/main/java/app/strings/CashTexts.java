@@ -193,4 +193,22 @@ public final class CashTexts extends StringCatalog {
     public CashTexts(String group) {
         super(group);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final CashTexts COMPANION = INSTANCE;
+    public static final bb.f_2[] properties = PROPERTIES;
+    public static final LocalizedString summaryLabel = CASHLESS_HINT;
+    public static final LocalizedString cashLabel = BANK_CARD;
+    public static final LocalizedString otherLabel = OTHER_CASHLESS;
+    public static final LocalizedString itemsLabel = IN_BAYS_ALL;
+    public static final LocalizedString noDataText = THIS_MONTH;
+
+    public static String cashless() {
+        return cashlessText();
+    }
+
+    /** The label before the estimated cash still in the bays. */
+    public static String estimateLabel() {
+        return IN_BAYS.valueFor(PROPERTIES[7]);
+    }
 }

@@ -397,4 +397,12 @@ public final class ChangerClaimStrings extends StringCatalog {
     public ChangerClaimStrings(final String sourceText) {
         super(sourceText);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final ChangerClaimStrings Companion = instance;
+    public static final ChangerClaimStrings changerClaim = instance;
+    public static final f_2[] properties = delegatedProperties;
+    public static final LocalizedString addButtonLabel = claimTitle;
+    public static final LocalizedString scanPromptDelegate = scanPrompt;
+    public static final LocalizedString removeButtonDelegate = removeButton;
 }

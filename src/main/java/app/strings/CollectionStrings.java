@@ -107,4 +107,13 @@ public final class CollectionStrings extends StringCatalog {
 	public CollectionStrings(final String name) {
 		super(name);
 	}
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final CollectionStrings Companion = collections;
+    public static final CollectionStrings collection = collections;
+    public static final f_2[] delegatedProperties = properties;
+    public static final LocalizedString chooseDatesDelegate = chooseDates;
+    public static final LocalizedString listHeader = none;
+    public static final LocalizedString actionLabel = showMore;
+    public static final LocalizedString doneDelegate = done;
 }

@@ -71,4 +71,8 @@ public final class ControlStrings extends StringCatalog {
 	public ControlStrings(String name) {
 		super(name);
 	}
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final f_2[] delegatedProperties = properties;
+    public static final LocalizedString resetFreeCardDelegate = resetFreeCard;
 }

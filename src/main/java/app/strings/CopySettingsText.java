@@ -304,4 +304,14 @@ public final class CopySettingsText extends StringCatalog {
         // bays".
         super(title);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final CopySettingsText instance = INSTANCE;
+    public static final KProperty[] $$delegatedProperties = properties;
+    public static final LocalizedString firstStatusText = copySent;
+    public static final LocalizedString secondStatusText = copyNothingToChange;
+
+    public static String describe(CopySettingsText catalog, String reason) {
+        return formatNotSent(catalog, reason);
+    }
 }

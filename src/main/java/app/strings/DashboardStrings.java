@@ -153,4 +153,22 @@ public final class DashboardStrings extends StringCatalog {
 	 * once, to create the shared DASHBOARD instance.
 	 */
 	public DashboardStrings( String name ) { super( name ); }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final DashboardStrings INSTANCE = DASHBOARD;
+    public static final DashboardStrings dashboard = DASHBOARD;
+    public static final f_2[] properties = PROPERTIES;
+    public static final f_2[] delegatedProperties = PROPERTIES;
+    public static final f_2[] $$delegatedProperties = PROPERTIES;
+    public static final LocalizedString dropdownDescription = chooseSite;
+    public static final LocalizedString badgeDescription = alerts;
+    public static final LocalizedString actionLabel = collectAllBays;
+    public static final LocalizedString defaultTitle = collectAllTitle;
+    public static final LocalizedString siteTitle = collectAllTitleAt;
+    public static final LocalizedString cashNote = collectOtherSitesUntouched;
+    public static final LocalizedString primaryItemsTitle = carWash;
+    public static final LocalizedString secondaryItemsTitle = vacuum;
+    public static final LocalizedString detailsTitle = changeMachine;
+    public static final LocalizedString emptyTitle = noSite;
+    public static final LocalizedString emptyMessage = noSiteHint;
 }

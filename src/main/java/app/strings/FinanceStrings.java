@@ -117,4 +117,24 @@ public final class FinanceStrings extends StringCatalog {
     public FinanceStrings(String title) {
         super(title);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final FinanceStrings INSTANCE = instance;
+    // The table of the plain (placeholder-free) texts, in their order.
+    public static final bb.f_2[] properties = {
+            new va.p_2(FinanceStrings.class, "totalThisYear", "getTotalThisYear()Ljava/lang/String;", 0),
+            new va.p_2(FinanceStrings.class, "byBayThisMonth", "getByBayThisMonth()Ljava/lang/String;", 0),
+            new va.p_2(FinanceStrings.class, "tapMonth", "getTapMonth()Ljava/lang/String;", 0),
+            new va.p_2(FinanceStrings.class, "backToMonth", "getBackToMonth()Ljava/lang/String;", 0),
+            new va.p_2(FinanceStrings.class, "wholeYear", "getWholeYear()Ljava/lang/String;", 0)};
+    public static final LocalizedString notUpdatedText = byBayThisMonth;
+    public static final LocalizedString enabledLabel = backToMonth;
+    public static final LocalizedString disabledLabel = wholeYear;
+    public static final LocalizedString monthYearTitle = monthYear;
+    public static final LocalizedString monthTitle = byBayMonth;
+    public static final LocalizedString yearTitle = byBayYear;
+
+    public static String yearLabel(FinanceStrings s, Integer year) {
+        return formatTotalYear(s, year);
+    }
 }

@@ -111,4 +111,26 @@ public final class NamesStrings extends StringCatalog {
     public NamesStrings(String title) {
         super(title);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final NamesStrings INSTANCE = instance;
+    public static final NamesStrings names = instance;
+    // The table of the plain (placeholder-free) texts, in their order.
+    public static final bb.f_2[] properties = {
+            new va.p_2(NamesStrings.class, "title", "getTitle()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "rowNote", "getRowNote()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "carWash", "getCarWash()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "bays", "getBays()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "rename", "getRename()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "yourName", "getYourName()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "save", "getSave()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "reset", "getReset()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "onlyYou", "getOnlyYou()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "tooLong", "getTooLong()Ljava/lang/String;", 0),
+            new va.p_2(NamesStrings.class, "badChars", "getBadChars()Ljava/lang/String;", 0)};
+    public static final bb.f_2[] delegatedProperties = properties;
+    public static final bb.f_2[] $$delegatedProperties = properties;
+    public static final LocalizedString screenTitle = title;
+    public static final LocalizedString confirmLabel = save;
+    public static final LocalizedString destructiveLabel = reset;
 }

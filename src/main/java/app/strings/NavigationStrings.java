@@ -57,4 +57,13 @@ public final class NavigationStrings extends StringCatalog {
     public NavigationStrings(String title) {
         super(title);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    // The table of the tab names, in their order.
+    public static final bb.f_2[] properties = {
+            new va.p_2(NavigationStrings.class, "dashboard", "getDashboard()Ljava/lang/String;", 0),
+            new va.p_2(NavigationStrings.class, "finance", "getFinance()Ljava/lang/String;", 0),
+            new va.p_2(NavigationStrings.class, "control", "getControl()Ljava/lang/String;", 0),
+            new va.p_2(NavigationStrings.class, "settings", "getSettings()Ljava/lang/String;", 0),
+            new va.p_2(NavigationStrings.class, "profile", "getProfile()Ljava/lang/String;", 0)};
 }

@@ -284,4 +284,16 @@ public final class NotificationStrings extends StringCatalog {
   public NotificationStrings(String name) {
     super(name);
   }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final NotificationStrings INSTANCE = notifications;
+    public static final NotificationStrings notification = notifications;
+    public static final PropertyHandle[] delegatedProperties = properties;
+    public static final PropertyHandle[] $$delegatedProperties = properties;
+    public static final LocalizedString ContentAlpha2 = title;
+    public static final LocalizedString alternateTextButtonLabel = more;
+    public static final LocalizedString outlinedButtonLabel = openPhoneSettings;
+    public static final LocalizedString buttonLabel = askAllow;
+    public static final LocalizedString textButtonLabel = askLater;
+    public static final LocalizedString alternateOutlinedButtonLabel = tryAgain;
 }

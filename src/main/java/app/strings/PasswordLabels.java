@@ -32,5 +32,6 @@ public final class PasswordLabels extends StringCatalog {
 			new p_2(PasswordLabels.class, "hide", "getHide()Ljava/lang/String;", 0)
 	};
 
-
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final PasswordLabels instance = passwordField;
 }

@@ -1529,4 +1529,27 @@ public final class RegisterStrings extends StringCatalog {
         // itself.
         super(name);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final RegisterStrings INSTANCE = instance;
+    public static final RegisterStrings Companion = instance;
+    public static final f_2[] delegatedProperties = properties;
+    public static final f_2[] $$delegatedProperties = properties;
+    public static final LocalizedString buttonLabel = addBoard;
+    public static final LocalizedString countryHint = chooseCountry;
+    public static final LocalizedString cityHint = chooseCity;
+    public static final LocalizedString timeZoneHint = chooseTimeZone;
+    public static final LocalizedString tryAgainDelegate = tryAgain;
+    public static final LocalizedString boardLabel = boardType;
+    public static final LocalizedString networkHint = orType;
+    public static final LocalizedString typeInsteadDelegate = typeInstead;
+    public static final LocalizedString networkCaption = bayHeader;
+    public static final LocalizedString doneDelegate = done;
+    /** Placeholder of the currency picker, which this catalog had no text for (English only). */
+    public static final LocalizedString currencyHint = instance.define("register.chooseCurrency", "Choose the currency",
+            "", "", "", "currency picker placeholder");
+
+    public static String detailsNote() {
+        return detailsNote.getValue(properties[34]);
+    }
 }

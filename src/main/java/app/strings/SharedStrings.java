@@ -166,4 +166,17 @@ public final class SharedStrings extends StringCatalog {
     public static String getBack2() {
         return back.getValue(accessors[6]);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final SharedStrings INSTANCE = shared;
+    public static final f_2[] properties = accessors;
+    public static final f_2[] delegatedProperties = accessors;
+    public static final LocalizedString checkedDescription = online;
+    public static final LocalizedString uncheckedDescription = offline;
+    public static final LocalizedString refreshDelegate = refresh;
+    public static final LocalizedString discardDelegate = discard;
+
+    public static String getBack() {
+        return getBack2();
+    }
 }

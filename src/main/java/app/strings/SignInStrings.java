@@ -103,4 +103,10 @@ public final class SignInStrings extends StringCatalog {
     public SignInStrings(String name) {
             super(name);
     }
+
+    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    public static final SignInStrings INSTANCE = signIn;
+    public static final f_2[] delegatedProperties = properties;
+    public static final LocalizedString title = appName;
+    public static final LocalizedString subtitle = tagline;
 }

@@ -115,7 +115,7 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
                     core.Pair2[] pairs = new core.Pair2[4];
                     Period todayPeriod = Period.TODAY;
                     BayStrings.bay.getClass();
-                    localization.LocalizedString todayText = BayStrings.today;
+                    i18n.LocalizedString todayText = BayStrings.today;
                     reflection.PropertyHandle[] properties = BayStrings.properties;
                     String todayLabel = todayText.getValue(properties[7]);
                     pairs[0] = new core.Pair2(todayPeriod, todayLabel);
