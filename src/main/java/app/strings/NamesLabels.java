@@ -5,12 +5,7 @@ import app.locale.LocaleProvider;
 
 public final class NamesLabels {
     public static final NamesStrings INSTANCE = NamesStrings.instance;
-    // The property table; only the slot the rules hint reads is filled.
-    public static final bb.f_2[] properties = new bb.f_2[9];
-
-    static {
-        properties[8] = new va.p_2(NamesLabels.class, "rules", "getRules()Ljava/lang/String;", 0);
-    }
+    public static final bb.f_2[] properties = NamesStrings.properties;
 
     /** The hint that the name is seen by this user only. */
     public static final strings.LocalizedString rules = NamesStrings.onlyYou;
