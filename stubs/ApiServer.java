@@ -1,0 +1,1258 @@
+// Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
+// Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
+// Signed-in user: owner@example.com / carwash123. What is created, changed or deleted is what is then listed.
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@SuppressWarnings("unchecked")
+public final class ApiServer {
+    static final String BASE = "/api_v4/";
+    static final String TZ = "UTC";
+    static final String CURRENCY = "EUR";
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        ApiServer api = new ApiServer();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", api::handle);
+        server.start();
+        System.out.println("http://127.0.0.1:" + server.getAddress().getPort() + BASE.substring(0, BASE.length() - 1));
+        System.out.flush();
+    }
+
+    // ---- requests and answers ----
+
+    static final class Req {
+        String method;
+        String[] p; // path segments after the base
+        Map<String, String> query = new HashMap<>();
+        Object body;
+        Map<String, Object> user;
+
+        String q(String name) {
+            return query.get(name);
+        }
+
+        Map<String, Object> obj() {
+            if (!(body instanceof Map)) throw new Fail(400, "bad_request", "a JSON object is expected");
+            return (Map<String, Object>) body;
+        }
+    }
+
+    static final class Res {
+        final int status;
+        final Object body;
+
+        Res(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    static final class Fail extends RuntimeException {
+        final int status;
+        final String code;
+
+        Fail(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    interface Handler {
+        Object run(Req r);
+    }
+
+    record Route(String method, Pattern path, boolean open, Handler handler) {
+    }
+
+    final List<Route> routes = new ArrayList<>();
+
+    void on(String method, String path, Handler h) {
+        routes.add(new Route(method, Pattern.compile(path.replace("{}", "([^/]+)")), false, h));
+    }
+
+    void open(String method, String path, Handler h) {
+        routes.add(new Route(method, Pattern.compile(path.replace("{}", "([^/]+)")), true, h));
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        Res res;
+        try {
+            synchronized (this) {
+                res = dispatch(ex);
+            }
+        } catch (Fail f) {
+            res = error(f.status, f.code, f.getMessage());
+        } catch (RuntimeException e) {
+            res = error(500, "server_error", String.valueOf(e));
+        }
+        byte[] out = res.body == null ? new byte[0] : Json.write(res.body).getBytes(StandardCharsets.UTF_8);
+        if (res.body != null) ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(res.status, res.body == null ? -1 : out.length);
+        if (res.body != null) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    Res dispatch(HttpExchange ex) throws IOException {
+        String raw = ex.getRequestURI().getRawPath();
+        if (!raw.startsWith(BASE)) throw new Fail(404, "not_found", "no such path: " + raw);
+        Req r = new Req();
+        r.method = ex.getRequestMethod();
+        String rest = raw.substring(BASE.length());
+        if (rest.endsWith("/")) rest = rest.substring(0, rest.length() - 1);
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) r.query.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
+            }
+        }
+        byte[] in = readAll(ex.getRequestBody());
+        r.body = in.length == 0 ? null : Json.parse(new String(in, StandardCharsets.UTF_8));
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.path.matcher(rest);
+            if (!m.matches()) continue;
+            pathKnown = true;
+            if (!List.of(route.method.split("\\|")).contains(r.method)) continue;
+            String[] groups = new String[m.groupCount()];
+            for (int i = 0; i < groups.length; i++) groups[i] = dec(m.group(i + 1));
+            r.p = groups;
+            if (!route.open) r.user = authorize(ex.getRequestHeaders().getFirst("Authorization"));
+            Object body = route.handler.run(r);
+            if (body instanceof Res) return (Res) body;
+            return new Res(body == null ? 204 : 200, body);
+        }
+        if (pathKnown) throw new Fail(405, "method_not_allowed", r.method + " is not allowed on " + rest);
+        throw new Fail(404, "not_found", "no such path: " + rest);
+    }
+
+    static Res error(int status, String code, String message) {
+        return new Res(status, map("code", code, "message", message));
+    }
+
+    static String dec(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    static String str(Map<String, Object> m, String key) {
+        Object v = m.get(key);
+        return v == null ? null : String.valueOf(v);
+    }
+
+    static String need(Map<String, Object> m, String key) {
+        String v = str(m, key);
+        if (v == null || v.isBlank()) throw new Fail(400, "validation", key + " is required");
+        return v;
+    }
+
+    static long num(Object v) {
+        if (v instanceof Number) return ((Number) v).longValue();
+        try {
+            return Long.parseLong(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            throw new Fail(400, "bad_request", "not a number: " + v);
+        }
+    }
+
+    // ---- state ----
+
+    long nextId = 100;
+    final Map<String, Map<String, Object>> users = new LinkedHashMap<>(); // by e-mail
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, Map<String, Object>> accessTokens = new HashMap<>();
+    final Map<String, Map<String, Object>> refreshTokens = new HashMap<>();
+    final Map<String, String> otps = new HashMap<>(); // e-mail -> code
+    final Map<String, String> otpTokens = new HashMap<>(); // token -> e-mail
+    final Map<Long, Map<String, Object>> sites = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
+    final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
+    final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
+    final List<Map<String, Object>> sales = new ArrayList<>(); // siteId, bayId, boardId, at, channel, minor, collected
+    final List<Map<String, Object>> collections = new ArrayList<>();
+    final Map<String, Map<String, Object>> changers = new LinkedHashMap<>(); // boardId -> changer state
+    final List<Map<String, Object>> changerCommands = new ArrayList<>();
+    final List<Map<String, Object>> changerCollections = new ArrayList<>();
+    final List<Map<String, Object>> changerErrors = new ArrayList<>();
+    final List<Map<String, Object>> notifications = new ArrayList<>();
+    final List<Map<String, Object>> prefs = new ArrayList<>();
+    final List<Map<String, Object>> devices = new ArrayList<>();
+
+    ApiServer() {
+        Map<String, Object> owner = map("id", 1L, "email", "owner@example.com", "name", "Demo Owner", "phone", "+15550100",
+                "company", "Demo Wash Ltd", "locale", "en", "technician", null, "superAdmin", false, "displayCurrency", CURRENCY,
+                "country", "DE", "cityId", 1L, "cityName", "Berlin", "createdAt", "2024-01-01T00:00:00Z", "globalRole", "user",
+                "capabilities", new ArrayList<>(List.of("sites.write")));
+        users.put("owner@example.com", owner);
+        passwords.put("owner@example.com", "carwash123");
+        Map<String, Object> site = createSite(owner, map("name", "Main Street Wash", "address", "Main Street 1", "country", "DE",
+                "cityId", 1L, "cityName", "Berlin", "timezone", "Europe/Berlin", "currency", CURRENCY));
+        long siteId = (Long) site.get("id");
+        Map<String, Object> bay1 = createBay(siteId, "Bay 1", "car_wash");
+        Map<String, Object> bay2 = createBay(siteId, "Bay 2", "vacuum");
+        attachBoard(bay1, "R7-1001", "r7");
+        attachBoard(bay2, "R7-1002", "r7");
+        // Sales over the last 40 days: a fixed pattern, so each day and bay differ.
+        Instant today = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toInstant(ZoneOffset.UTC);
+        String[] channels = {"coin", "bill", "cashless", "card", "qr"};
+        for (int d = 39; d >= 0; d--) {
+            for (int i = 0; i < 5; i++) {
+                Map<String, Object> bay = i % 2 == 0 ? bay1 : bay2;
+                addSale(bay, today.minus(d, ChronoUnit.DAYS).plus(8 + i * 2, ChronoUnit.HOURS), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
+            }
+            if (d == 7) collect(bay1, "Demo Owner", null); // one earlier collection, so the history is not empty
+        }
+        createChanger(siteId, "CH-2001", "Changer at the entrance");
+        notify(siteId, "board_offline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
+        notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
+        notify(siteId, "collection", "Cash collected", "Bay 1 was collected.", null);
+        routes();
+    }
+
+    Map<String, Object> authorize(String header) {
+        if (header == null || !header.startsWith("Bearer ")) throw new Fail(401, "unauthorized", "missing token");
+        Map<String, Object> user = accessTokens.get(header.substring(7).trim());
+        if (user == null) throw new Fail(401, "unauthorized", "invalid or expired token");
+        return user;
+    }
+
+    Map<String, Object> session(Map<String, Object> user) {
+        String access = "at-" + UUID.randomUUID();
+        String refresh = "rt-" + UUID.randomUUID();
+        accessTokens.put(access, user);
+        refreshTokens.put(refresh, user);
+        Instant t = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return map("accessToken", access, "accessExpiresAt", t.plus(1, ChronoUnit.HOURS).toString(), "refreshToken", refresh,
+                "refreshExpiresAt", t.plus(30, ChronoUnit.DAYS).toString(), "user", user);
+    }
+
+    Map<String, Object> site(Req r, String id) {
+        Map<String, Object> s = sites.get(num(id));
+        if (s == null || !r.user.get("id").equals(s.get("_ownerId"))) throw new Fail(404, "not_found", "no site " + id);
+        return s;
+    }
+
+    Map<String, Object> bay(String id) {
+        Map<String, Object> b = bays.get(id);
+        if (b == null) throw new Fail(404, "not_found", "no bay " + id);
+        return b;
+    }
+
+    Map<String, Object> board(String id) {
+        Map<String, Object> b = boards.get(id);
+        if (b == null) throw new Fail(404, "not_found", "no board " + id);
+        return b;
+    }
+
+    Map<String, Object> changer(String siteId, String boardId) {
+        Map<String, Object> c = changers.get(boardId);
+        if (c == null || num(siteId) != (Long) c.get("siteId")) throw new Fail(404, "not_found", "no changer " + boardId);
+        return c;
+    }
+
+    Map<String, Object> createSite(Map<String, Object> user, Map<String, Object> in) {
+        long id = nextId++;
+        Map<String, Object> s = map("id", id, "name", need(in, "name"), "myName", null, "address", str(in, "address"),
+                "timezone", in.get("timezone") != null ? str(in, "timezone") : TZ, "currency", need(in, "currency"),
+                "country", need(in, "country"), "myRole", "owner", "bayCount", 0, "boardsOnline", 0, "boardsOffline", 0,
+                "capabilities", new ArrayList<>(List.of("bays.write", "bays.delete", "boards.detach", "members.write")),
+                "cityId", in.get("cityId"), "cityName", str(in, "cityName"), "_ownerId", user.get("id"));
+        sites.put(id, s);
+        return s;
+    }
+
+    Map<String, Object> createBay(long siteId, String name, String type) {
+        String id = String.valueOf(nextId++);
+        Map<String, Object> b = map("id", id, "siteId", siteId, "name", name, "type", type, "r7", null, "plc", null, "myName", null);
+        bays.put(id, b);
+        return b;
+    }
+
+    void attachBoard(Map<String, Object> bay, String boardId, String kind) {
+        if (boards.containsKey(boardId)) throw new Fail(409, "board_taken", "board " + boardId + " is attached already");
+        bay.put("r7".equals(kind) || kind == null ? "r7" : "plc", map("boardId", boardId, "kind", kind == null ? "r7" : kind, "online", true));
+        Map<String, Object> board = map("boardId", boardId, "bayId", bay.get("id"), "siteId", bay.get("siteId"), "kind", kind == null ? "r7" : kind,
+                "name", bay.get("name"), "generation", 3, "modes", 6, "firmwareVersion", "3.2.0", "hardwareVersion", "r7-b",
+                "pendingCommands", 0, "status", map("online", true, "lastSeenAt", now(), "lastPollAt", now(), "lastHeartbeatAt", now(),
+                        "rssi", -61, "uptimeS", 86400L, "link", "wifi", "freeMode", map("active", false, "endsAt", null, "source", null),
+                        "service", map("due", false, "hoursSinceService", 12.5, "nextServiceHours", 250.0, "motorHours", 812.0)));
+        boards.put(boardId, board);
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        groups.put("prices", settingsGroup("prices", map("mode1", 100L, "mode2", 150L, "mode3", 200L, "pulse", 10L)));
+        groups.put("card", settingsGroup("card", map("intro", "WELCOME", "language", "en", "currency", CURRENCY)));
+        groups.put("timers", settingsGroup("timers", map("pause", 60L, "freeSeconds", 0L)));
+        boardSettings.put(boardId, groups);
+    }
+
+    static Map<String, Object> settingsGroup(String group, Map<String, Object> values) {
+        return map("group", group, "revision", "1", "values", values, "sync", map("state", "applied", "commandId", null, "requestedAt", null, "appliedAt", now()));
+    }
+
+    void addSale(Map<String, Object> bay, Instant at, String channel, long minor) {
+        Map<String, Object> r7 = (Map<String, Object>) bay.get("r7");
+        sales.add(map("siteId", bay.get("siteId"), "bayId", bay.get("id"), "boardId", r7 == null ? null : r7.get("boardId"), "at", at,
+                "channel", channel, "minor", minor, "collected", false));
+    }
+
+    // Moves the bay's uncollected coin and bill takings into a new collection record.
+    Map<String, Object> collect(Map<String, Object> bay, String requestedBy, String commandId) {
+        long coin = 0, bill = 0, cashless = 0;
+        for (Map<String, Object> s : sales) {
+            if (!bay.get("id").equals(s.get("bayId")) || (Boolean) s.get("collected")) continue;
+            String ch = (String) s.get("channel");
+            long v = (Long) s.get("minor");
+            if (ch.equals("coin")) coin += v;
+            else if (ch.equals("bill")) bill += v;
+            else continue;
+            s.put("collected", true);
+        }
+        Map<String, Object> r7 = (Map<String, Object>) bay.get("r7");
+        Map<String, Object> c = map("id", nextId++, "bayId", bay.get("id"), "bayName", bay.get("name"),
+                "bayDisplayName", bay.get("myName") != null ? bay.get("myName") : bay.get("name"), "boardId", r7 == null ? "" : r7.get("boardId"),
+                "at", now(), "coinMinor", coin, "billMinor", bill, "cashlessMinor", cashless, "cashlessSource", null,
+                "requestedBy", requestedBy, "commandId", commandId, "_siteId", bay.get("siteId"));
+        collections.add(0, c);
+        return c;
+    }
+
+    Map<String, Object> uncollected(String bayId) {
+        long[] m = new long[6];
+        for (Map<String, Object> s : sales) {
+            if (bayId.equals(s.get("bayId")) && !(Boolean) s.get("collected")) m[channel((String) s.get("channel"))] += (Long) s.get("minor");
+        }
+        return money(m);
+    }
+
+    static final String[] CHANNELS = {"coin", "bill", "cashless", "card", "qr", "bonus"};
+
+    static int channel(String c) {
+        for (int i = 0; i < CHANNELS.length; i++) if (CHANNELS[i].equals(c)) return i;
+        return 2;
+    }
+
+    static Map<String, Object> money(long[] m) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        long total = 0;
+        for (int i = 0; i < CHANNELS.length; i++) {
+            out.put(CHANNELS[i], m[i]);
+            total += m[i];
+        }
+        out.put("total", total);
+        return out;
+    }
+
+    void createChanger(long siteId, String boardId, String name) {
+        Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "gen3", "name", name, "online", true,
+                "lastSeenAt", now(), "state", "ready", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
+                "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
+                "cards", 57L, "settingsVersion", 1L);
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("coinValueMinor", settingField("coinValueMinor", "100", "number", 10L, 1000L, null));
+        fields.put("cardPriceMinor", settingField("cardPriceMinor", "500", "number", 0L, 10000L, null));
+        fields.put("language", settingField("language", "en", "option", null, null, List.of("en", "ru", "hy", "ka")));
+        fields.put("serialNumber", map("field", "serialNumber", "value", boardId, "editable", false, "who", "machine", "rule", null,
+                "ruleType", null, "min", null, "max", null, "options", null, "changedAt", null, "changedBy", null, "changedByUserId", null));
+        c.put("fields", fields);
+        changers.put(boardId, c);
+        changerErrors.add(map("id", nextId++, "boardId", boardId, "code", "HOPPER_LOW", "text", "Hopper 2 is low", "raisedAt", now(),
+                "clearedAt", null, "creditHeldMinor", 0L, "clears", true, "open", true, "endedBy", null, "endedAt", null, "_siteId", siteId));
+    }
+
+    static Map<String, Object> settingField(String field, String value, String ruleType, Long min, Long max, List<String> options) {
+        return map("field", field, "value", value, "editable", true, "who", "app", "rule", null, "ruleType", ruleType, "min", min,
+                "max", max, "options", options, "changedAt", null, "changedBy", null, "changedByUserId", null);
+    }
+
+    void notify(long siteId, String type, String title, String body, Map<String, Object> ref) {
+        notifications.add(0, map("id", nextId++, "siteId", siteId, "type", type, "title", title, "body", body, "createdAt", now(),
+                "readAt", null, "ref", ref));
+    }
+
+    List<Map<String, Object>> siteBays(long siteId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : bays.values()) if ((Long) b.get("siteId") == siteId) out.add(b);
+        return out;
+    }
+
+    Map<String, Object> siteView(Map<String, Object> s) {
+        List<Map<String, Object>> bs = siteBays((Long) s.get("id"));
+        int online = 0, offline = 0;
+        for (Map<String, Object> b : bs) {
+            for (String k : new String[] {"r7", "plc"}) {
+                Map<String, Object> ref = (Map<String, Object>) b.get(k);
+                if (ref == null) continue;
+                if (Boolean.TRUE.equals(ref.get("online"))) online++;
+                else offline++;
+            }
+        }
+        Map<String, Object> v = map("id", s.get("id"), "name", s.get("name"), "myName", s.get("myName"), "address", s.get("address"),
+                "timezone", s.get("timezone"), "currency", s.get("currency"), "country", s.get("country"), "myRole", s.get("myRole"),
+                "bayCount", bs.size(), "boardsOnline", online, "boardsOffline", offline, "capabilities", s.get("capabilities"));
+        return v;
+    }
+
+    Map<String, Object> siteLocation(Map<String, Object> s) {
+        return map("id", s.get("id"), "name", s.get("name"), "address", s.get("address"), "timezone", s.get("timezone"),
+                "currency", s.get("currency"), "country", s.get("country"), "myRole", s.get("myRole"), "capabilities", s.get("capabilities"),
+                "cityId", s.get("cityId"), "city", s.get("cityName"), "cityStatus", s.get("cityId") != null ? "known" : "custom",
+                "countrySource", "user", "citySuggestion", null);
+    }
+
+    Map<String, Object> command(String boardId, String kind, Map<String, Object> user, String error) {
+        String id = String.valueOf(nextId++);
+        Map<String, Object> c = map("id", id, "boardId", boardId, "kind", kind, "name", kind, "state", error == null ? "applied" : "failed",
+                "doorbell", null, "createdAt", now(), "sentAt", now(), "appliedAt", error == null ? now() : null, "retries", 0,
+                "createdBy", map("userId", user.get("id"), "name", user.get("name")), "error", error, "snapshot", null);
+        commands.put(id, c);
+        return c;
+    }
+
+    // Runs a board command: cash collection moves the takings, free mode and counters change the board's status.
+    Map<String, Object> runBoardCommand(Map<String, Object> board, Map<String, Object> in, Map<String, Object> user) {
+        String action = need(in, "action");
+        Map<String, Object> status = (Map<String, Object>) board.get("status");
+        Map<String, Object> c = command((String) board.get("boardId"), action, user, null);
+        switch (action.toLowerCase()) {
+            case "cash_collect", "collect" -> {
+                Map<String, Object> bay = bay((String) board.get("bayId"));
+                Map<String, Object> before = uncollected((String) bay.get("id"));
+                collect(bay, (String) user.get("name"), (String) c.get("id"));
+                c.put("snapshot", map("coin", before.get("coin"), "bill", before.get("bill"), "cashless", before.get("cashless"),
+                        "card", before.get("card"), "qr", before.get("qr"), "bonus", before.get("bonus"), "total", before.get("total"),
+                        "currency", sites.get((Long) board.get("siteId")).get("currency")));
+            }
+            case "free_mode_on" -> {
+                long minutes = in.get("freeModeMinutes") == null ? 30 : num(in.get("freeModeMinutes"));
+                status.put("freeMode", map("active", true, "endsAt", Instant.now().plus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString(), "source", "app"));
+            }
+            case "free_mode_off" -> status.put("freeMode", map("active", false, "endsAt", null, "source", null));
+            case "reset_service_counter" -> ((Map<String, Object>) status.get("service")).put("hoursSinceService", 0.0);
+            case "reset_timers", "restart", "reboot" -> status.put("uptimeS", 0L);
+            default -> {
+            }
+        }
+        return c;
+    }
+
+    // Revenue per period: the sales in [from, to) grouped by day, month or hour, per channel and per bay.
+    Map<String, Object> revenue(Map<String, Object> site, Req r) {
+        long siteId = (Long) site.get("id");
+        Instant from = instant(r.q("from"), Instant.now().minus(30, ChronoUnit.DAYS));
+        Instant to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+        if (r.q("to") != null && r.q("to").length() == 10) to = to.plus(1, ChronoUnit.DAYS); // a date is inclusive
+        String groupBy = r.q("groupBy") != null ? r.q("groupBy") : r.q("group") != null ? r.q("group") : "day";
+        String bayFilter = r.q("bayId");
+        Map<String, long[]> points = new java.util.TreeMap<>();
+        Map<String, long[]> perBay = new LinkedHashMap<>();
+        Map<String, Map<String, long[]>> bayPoints = new LinkedHashMap<>();
+        long[] totals = new long[6];
+        for (Map<String, Object> s : sales) {
+            Instant at = (Instant) s.get("at");
+            if ((Long) s.get("siteId") != siteId || at.isBefore(from) || !at.isBefore(to)) continue;
+            if (bayFilter != null && !bayFilter.equals(s.get("bayId"))) continue;
+            String key = bucket(at, groupBy);
+            int ch = channel((String) s.get("channel"));
+            long v = (Long) s.get("minor");
+            points.computeIfAbsent(key, k -> new long[6])[ch] += v;
+            perBay.computeIfAbsent((String) s.get("bayId"), k -> new long[6])[ch] += v;
+            bayPoints.computeIfAbsent((String) s.get("bayId"), k -> new java.util.TreeMap<>()).computeIfAbsent(key, k -> new long[6])[ch] += v;
+            totals[ch] += v;
+        }
+        List<Object> pts = new ArrayList<>();
+        points.forEach((k, v) -> pts.add(map("start", k, "revenue", money(v))));
+        List<Object> byBay = new ArrayList<>();
+        perBay.forEach((bayId, v) -> {
+            Map<String, Object> bay = bays.get(bayId);
+            Map<String, Object> r7 = bay == null ? null : (Map<String, Object>) bay.get("r7");
+            List<Object> bp = new ArrayList<>();
+            bayPoints.get(bayId).forEach((k, m) -> bp.add(map("start", k, "revenue", money(m))));
+            byBay.add(map("bayId", bayId, "bayName", bay == null ? null : bay.get("name"), "bayMyName", bay == null ? null : bay.get("myName"),
+                    "boardId", r7 == null ? null : r7.get("boardId"), "totals", money(v), "points", bp));
+        });
+        return map("currency", site.get("currency"), "timezone", site.get("timezone"), "generatedAt", now(), "groupBy", groupBy,
+                "points", pts, "totals", money(totals), "bays", byBay, "converted", null);
+    }
+
+    static Instant instant(String s, Instant dflt) {
+        if (s == null || s.isBlank()) return dflt;
+        if (s.length() == 10) return LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC);
+        if (s.length() == 7) return LocalDate.parse(s + "-01").atStartOfDay().toInstant(ZoneOffset.UTC);
+        try {
+            return Instant.parse(s);
+        } catch (RuntimeException e) {
+            return Instant.ofEpochSecond(Long.parseLong(s));
+        }
+    }
+
+    static String bucket(Instant at, String groupBy) {
+        String iso = at.truncatedTo(ChronoUnit.HOURS).toString();
+        return switch (groupBy) {
+            case "month" -> iso.substring(0, 7) + "-01T00:00:00Z";
+            case "hour" -> iso;
+            default -> iso.substring(0, 10) + "T00:00:00Z";
+        };
+    }
+
+    // ---- changers ----
+
+    Map<String, Object> box(Map<String, Object> c, String prefix) {
+        return map("amountMinor", c.get(prefix + "Minor"), "testAmountMinor", 0L, "since", c.get(prefix + "Since"));
+    }
+
+    Map<String, Object> openCommand(Map<String, Object> c) {
+        for (Map<String, Object> cmd : changerCommands) {
+            if (cmd.get("boardId").equals(c.get("boardId")) && !"done".equals(cmd.get("state")) && !"failed".equals(cmd.get("state"))) {
+                return map("id", cmd.get("id"), "what", cmd.get("what"), "state", cmd.get("state"), "createdAt", cmd.get("createdAt"));
+            }
+        }
+        return null;
+    }
+
+    Map<String, Object> changerItem(Map<String, Object> c) {
+        return map("boardId", c.get("boardId"), "gen", c.get("gen"), "name", c.get("name"), "online", c.get("online"),
+                "lastSeenAt", c.get("lastSeenAt"), "state", c.get("state"), "fwVersion", c.get("fwVersion"), "noteBox", box(c, "notes"),
+                "coinBox", box(c, "coins"), "openCommand", openCommand(c));
+    }
+
+    Map<String, Object> changerDetail(Map<String, Object> c) {
+        List<Object> errors = new ArrayList<>();
+        for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e);
+        return map("boardId", c.get("boardId"), "gen", c.get("gen"), "siteId", c.get("siteId"), "currency", CURRENCY, "timezone", TZ,
+                "online", c.get("online"), "lastSeenAt", c.get("lastSeenAt"), "fwVersion", c.get("fwVersion"), "state", c.get("state"),
+                "creditHeldMinor", 0L, "queueLen", 0L, "queueLost", 0L, "rssi", -58, "settingsVersion", c.get("settingsVersion"),
+                "settingsServerVersion", c.get("settingsVersion"), "recentErrors", errors,
+                "hopper1", map("status", "ok", "coins", c.get("hopper1"), "coinValueMinor", 100L, "cards", null),
+                "hopper2", map("status", (Long) c.get("hopper2") < 100 ? "low" : "ok", "coins", c.get("hopper2"), "coinValueMinor", 200L, "cards", null),
+                "cardStock", map("status", "ok", "coins", null, "coinValueMinor", null, "cards", c.get("cards")),
+                "billValidator", "ok", "reader", "ok", "noteBox", box(c, "notes"), "coinBox", box(c, "coins"),
+                "day", map("since", LocalDate.now(ZoneOffset.UTC) + "T00:00:00Z", "coinsMinor", 0L, "changePaidMinor", 0L, "cardsSold", 0L,
+                        "cardPricesMinor", 0L, "newCardBalanceMinor", 0L, "topupPaidMinor", 0L, "bonusGivenMinor", 0L),
+                "openCommand", openCommand(c));
+    }
+
+    Map<String, Object> changerSettings(Map<String, Object> c, Boolean changed) {
+        return map("siteId", c.get("siteId"), "boardId", c.get("boardId"), "version", c.get("settingsVersion"),
+                "machineVersion", c.get("settingsVersion"), "inSync", true, "waitingForMachine", false,
+                "fields", new ArrayList<>(((Map<String, Object>) c.get("fields")).values()), "changed", changed);
+    }
+
+    // A changer command: collect empties the note and/or coin box into a collection record; other actions are recorded as done.
+    Map<String, Object> runChangerCommand(Map<String, Object> c, String action, Map<String, Object> in, Map<String, Object> user) {
+        String what = in != null && in.get("what") != null ? str(in, "what") : "all";
+        Map<String, Object> result = null;
+        if (action.toLowerCase().contains("collect")) {
+            long notes = what.equals("coins") ? 0 : (Long) c.get("notesMinor");
+            long coins = what.equals("notes") ? 0 : (Long) c.get("coinsMinor");
+            String t = now();
+            result = map("what", what, "notesMinor", notes, "coinsMinor", coins, "testNotesMinor", 0L, "testCoinsMinor", 0L,
+                    "dayCoinsMinor", 0L, "currency", CURRENCY, "boardTime", t, "receivedAt", t);
+            Map<String, Object> col = map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
+                    "byName", user.get("name"), "commandId", null, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
+                    "notes", map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)), "testTotalMinor", 0L),
+                    "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId"));
+            if (notes > 0 || !what.equals("coins")) {
+                c.put("notesMinor", 0L);
+                c.put("notesSince", t);
+            }
+            if (!what.equals("notes")) {
+                c.put("coinsMinor", 0L);
+                c.put("coinsSince", t);
+            }
+            changerCollections.add(0, col);
+            result.put("id", col.get("id"));
+        }
+        String t = now();
+        Map<String, Object> cmd = map("id", String.valueOf(nextId++), "boardId", c.get("boardId"), "siteId", c.get("siteId"), "action", action,
+                "what", what, "state", "done", "reason", in == null ? null : in.get("reason"), "note", null,
+                "snapshot", map("notesMinor", result == null ? c.get("notesMinor") : result.get("notesMinor"), "testNotesMinor", 0L,
+                        "coinsMinor", result == null ? c.get("coinsMinor") : result.get("coinsMinor"), "testCoinsMinor", 0L, "dayCoinsMinor", 0L,
+                        "currency", CURRENCY, "lastCollection", c.get("notesSince"), "lastCoinsCollection", c.get("coinsSince"), "heartbeatAt", t),
+                "createdByUserId", user.get("id"), "createdAt", t, "sentAt", t, "finishedAt", t, "collection", result);
+        if (result != null) {
+            for (Map<String, Object> col : changerCollections) if (col.get("id").equals(result.get("id"))) col.put("commandId", cmd.get("id"));
+            result.remove("id");
+        }
+        changerCommands.add(0, cmd);
+        return cmd;
+    }
+
+    // ---- routes ----
+
+    void routes() {
+        open("GET", "health", r -> map("ok", true, "env", "stub", "version", "4.0.0", "routes", "v4", "features", List.of("changers", "notifications")));
+        open("POST", "auth/login", r -> {
+            Map<String, Object> in = r.obj();
+            String email = need(in, "email").trim().toLowerCase();
+            if (!users.containsKey(email) || !passwords.get(email).equals(str(in, "password"))) {
+                return error(401, "invalid_credentials", "Wrong e-mail or password");
+            }
+            return session(users.get(email));
+        });
+        open("POST", "auth/refresh", r -> {
+            Map<String, Object> user = refreshTokens.remove(need(r.obj(), "refreshToken"));
+            if (user == null) throw new Fail(401, "unauthorized", "invalid refresh token");
+            return session(user);
+        });
+        on("POST", "auth/logout", r -> {
+            accessTokens.values().removeIf(u -> u == r.user);
+            refreshTokens.values().removeIf(u -> u == r.user);
+            return null;
+        });
+        open("POST", "auth/otp/request", r -> {
+            String email = need(r.obj(), "email").trim().toLowerCase();
+            // No mail is sent here: the code is printed where the server runs.
+            String code = String.valueOf(100000 + (int) (Math.random() * 900000));
+            otps.put(email, code);
+            System.out.println("one-time code for " + email + ": " + code);
+            return null;
+        });
+        open("POST", "auth/otp/verify", r -> {
+            Map<String, Object> in = r.obj();
+            String email = need(in, "email").trim().toLowerCase();
+            if (!need(in, "code").equals(otps.get(email))) throw new Fail(400, "otpInvalid", "wrong code");
+            otps.remove(email);
+            String token = "ot-" + UUID.randomUUID();
+            otpTokens.put(token, email);
+            return map("otpToken", token);
+        });
+        open("POST", "auth/signup", r -> {
+            Map<String, Object> in = r.obj();
+            String email = otpTokens.remove(need(in, "otpToken"));
+            if (email == null) throw new Fail(400, "otpExpired", "the code is no longer valid");
+            if (users.containsKey(email)) throw new Fail(409, "email_taken", "an account with this e-mail exists");
+            Map<String, Object> u = map("id", nextId++, "email", email, "name", need(in, "name"), "phone", in.get("phone"),
+                    "company", in.get("company"), "locale", in.get("locale"), "technician", null, "superAdmin", false,
+                    "displayCurrency", null, "country", null, "cityId", null, "cityName", null, "createdAt", now(), "globalRole", "user",
+                    "capabilities", new ArrayList<>());
+            users.put(email, u);
+            passwords.put(email, need(in, "password"));
+            return session(u);
+        });
+        open("POST", "auth/password-reset", r -> {
+            Map<String, Object> in = r.obj();
+            String email = otpTokens.remove(need(in, "otpToken"));
+            if (email == null || !users.containsKey(email)) throw new Fail(400, "otpExpired", "the code is no longer valid");
+            passwords.put(email, need(in, "newPassword"));
+            return null;
+        });
+
+        on("GET", "me", r -> r.user);
+        on("PATCH|PUT", "me", r -> {
+            for (Map.Entry<String, Object> e : r.obj().entrySet()) {
+                if (!e.getKey().equals("id") && !e.getKey().equals("email")) r.user.put(e.getKey(), e.getValue());
+            }
+            return r.user;
+        });
+        on("GET", "me/deletion-preview", r -> {
+            List<Object> sole = new ArrayList<>();
+            for (Map<String, Object> s : sites.values()) {
+                if (r.user.get("id").equals(s.get("_ownerId"))) sole.add(map("siteId", s.get("id"), "name", s.get("name"), "otherMembers", 0));
+            }
+            return map("soleOwnedSites", sole, "coOwnedSites", List.of(), "otherMemberships", 0, "oldAppAccount", false,
+                    "needsDeleteOwnedSites", !sole.isEmpty());
+        });
+        on("DELETE", "me", r -> {
+            Map<String, Object> in = r.obj();
+            String email = (String) r.user.get("email");
+            if (!passwords.get(email).equals(str(in, "password"))) throw new Fail(403, "passwordWrong", "wrong password");
+            users.remove(email);
+            accessTokens.values().removeIf(u -> u == r.user);
+            refreshTokens.values().removeIf(u -> u == r.user);
+            if (Boolean.TRUE.equals(in.get("deleteOwnedSites"))) sites.values().removeIf(s -> r.user.get("id").equals(s.get("_ownerId")));
+            return null;
+        });
+
+        on("GET", "me/notifications", r -> {
+            int limit = r.q("limit") == null ? 20 : Integer.parseInt(r.q("limit"));
+            int start = r.q("cursor") == null || r.q("cursor").isEmpty() ? 0 : Integer.parseInt(r.q("cursor"));
+            List<Object> items = new ArrayList<>();
+            List<Map<String, Object>> visible = visibleNotifications(r, r.q("siteId"));
+            for (int i = start; i < Math.min(visible.size(), start + limit); i++) items.add(visible.get(i));
+            return map("items", items, "nextCursor", start + limit < visible.size() ? String.valueOf(start + limit) : null);
+        });
+        on("GET", "me/notifications/unread-count", r -> {
+            int n = 0;
+            for (Map<String, Object> m : visibleNotifications(r, r.q("siteId"))) if (m.get("readAt") == null) n++;
+            return map("count", n);
+        });
+        on("POST", "me/notifications/read", r -> {
+            Map<String, Object> in = r.obj();
+            boolean all = Boolean.TRUE.equals(in.get("all"));
+            List<Object> ids = in.get("ids") instanceof List ? (List<Object>) in.get("ids") : List.of();
+            for (Map<String, Object> m : visibleNotifications(r, null)) {
+                if (m.get("readAt") == null && (all || ids.stream().anyMatch(id -> num(id) == (Long) m.get("id")))) m.put("readAt", now());
+            }
+            return null;
+        });
+        on("GET", "me/notification-preferences", r -> prefsOf(r));
+        on("PUT|PATCH", "me/notification-preferences", r -> {
+            List<Object> in = r.body instanceof List ? (List<Object>) r.body : List.of(r.obj());
+            for (Object o : in) {
+                Map<String, Object> p = (Map<String, Object>) o;
+                prefs.removeIf(x -> x.get("userId").equals(r.user.get("id")) && String.valueOf(x.get("siteId")).equals(String.valueOf(p.get("siteId")))
+                        && x.get("type").equals(p.get("type")));
+                prefs.add(map("siteId", p.get("siteId"), "type", need(p, "type"), "push", p.get("push"), "email", p.get("email"),
+                        "isDefault", false, "userId", r.user.get("id")));
+            }
+            return prefsOf(r);
+        });
+        on("POST", "me/devices", r -> {
+            Map<String, Object> in = r.obj();
+            devices.removeIf(d -> d.get("pushToken").equals(in.get("pushToken")));
+            Map<String, Object> d = map("id", nextId++, "platform", need(in, "platform"), "lastSeenAt", now(), "pushToken", need(in, "pushToken"),
+                    "userId", r.user.get("id"));
+            devices.add(d);
+            return map("id", d.get("id"), "platform", d.get("platform"), "lastSeenAt", d.get("lastSeenAt"));
+        });
+        on("DELETE", "me/devices/{}", r -> {
+            devices.removeIf(d -> String.valueOf(d.get("id")).equals(r.p[0]));
+            return null;
+        });
+
+        on("GET", "catalog/currencies", r -> List.of(
+                map("boardCode", "EUR", "iso", "EUR", "symbol", "\u20ac", "displayDecimals", 2, "decimals", 2, "minorPerMajor", 100, "subunit", "cent",
+                        "minorPerBoardUnit", 10, "builtinGen3", true, "builtinGen2", true, "minFirmware", null, "confirmed", true, "availableOnBoard", true),
+                map("boardCode", "AMD", "iso", "AMD", "symbol", "\u058f", "displayDecimals", 0, "decimals", 2, "minorPerMajor", 100, "subunit", "luma",
+                        "minorPerBoardUnit", 100, "builtinGen3", true, "builtinGen2", false, "minFirmware", "3.0.0", "confirmed", true, "availableOnBoard", true),
+                map("boardCode", "GEL", "iso", "GEL", "symbol", "\u20be", "displayDecimals", 2, "decimals", 2, "minorPerMajor", 100, "subunit", "tetri",
+                        "minorPerBoardUnit", 10, "builtinGen3", true, "builtinGen2", false, "minFirmware", "3.0.0", "confirmed", true, "availableOnBoard", true)));
+        on("GET", "catalog/countries", r -> List.of(
+                map("code", "DE", "name", "Germany", "defaultCurrency", "EUR", "timezones", List.of("Europe/Berlin")),
+                map("code", "AM", "name", "Armenia", "defaultCurrency", "AMD", "timezones", List.of("Asia/Yerevan")),
+                map("code", "GE", "name", "Georgia", "defaultCurrency", "GEL", "timezones", List.of("Asia/Tbilisi"))));
+        on("GET", "catalog/cities", r -> {
+            List<Object> out = new ArrayList<>();
+            List<Map<String, Object>> all = List.of(map("id", 1L, "name", "Berlin", "region", "Berlin", "timezone", "Europe/Berlin", "country", "DE"),
+                    map("id", 2L, "name", "Yerevan", "region", "Yerevan", "timezone", "Asia/Yerevan", "country", "AM"),
+                    map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"));
+            String q = r.q("q") != null ? r.q("q") : r.q("query");
+            for (Map<String, Object> c : all) {
+                if (r.q("country") != null && !r.q("country").equalsIgnoreCase((String) c.get("country"))) continue;
+                if (q != null && !((String) c.get("name")).toLowerCase().contains(q.toLowerCase())) continue;
+                out.add(map("id", c.get("id"), "name", c.get("name"), "region", c.get("region"), "timezone", c.get("timezone")));
+            }
+            return out;
+        });
+
+        on("GET", "summary", r -> {
+            List<Object> out = new ArrayList<>();
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            for (Map<String, Object> s : sites.values()) {
+                if (!r.user.get("id").equals(s.get("_ownerId"))) continue;
+                long id = (Long) s.get("id");
+                Map<String, Object> v = siteView(s);
+                long todayM = 0, yesterday = 0, month = 0, uncollected = 0;
+                for (Map<String, Object> sale : sales) {
+                    if ((Long) sale.get("siteId") != id) continue;
+                    LocalDate d = ((Instant) sale.get("at")).atZone(ZoneOffset.UTC).toLocalDate();
+                    long m = (Long) sale.get("minor");
+                    if (d.equals(today)) todayM += m;
+                    if (d.equals(today.minusDays(1))) yesterday += m;
+                    if (d.getMonth() == today.getMonth() && d.getYear() == today.getYear()) month += m;
+                    if (!(Boolean) sale.get("collected") && ("coin".equals(sale.get("channel")) || "bill".equals(sale.get("channel")))) uncollected += m;
+                }
+                int alerts = 0;
+                for (Map<String, Object> n : notifications) if (n.get("siteId").equals(id) && n.get("readAt") == null) alerts++;
+                out.add(map("siteId", id, "name", s.get("name"), "myName", s.get("myName"), "myRole", s.get("myRole"), "currency", s.get("currency"),
+                        "timezone", s.get("timezone"), "todayMinor", todayM, "yesterdayMinor", yesterday, "monthMinor", month,
+                        "prevMonthSameTimeMinor", null, "uncollectedMinor", uncollected, "converted", null, "boardsOnline", v.get("boardsOnline"),
+                        "boardsOffline", v.get("boardsOffline"), "freeModeActive", List.of(), "alerts", alerts));
+            }
+            return map("generatedAt", now(), "sites", out);
+        });
+
+        on("GET", "sites", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> s : sites.values()) if (r.user.get("id").equals(s.get("_ownerId"))) out.add(siteView(s));
+            return out;
+        });
+        on("POST", "sites", r -> siteView(createSite(r.user, r.obj())));
+        on("GET", "sites/{}", r -> siteLocation(site(r, r.p[0])));
+        Handler editSite = r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            for (String k : new String[] {"name", "myName", "address", "country", "cityId", "cityName", "timezone", "currency"}) {
+                if (r.obj().containsKey(k)) s.put(k, r.obj().get(k));
+            }
+            return siteLocation(s);
+        };
+        on("PATCH|PUT", "sites/{}", editSite);
+        on("PATCH|PUT", "sites/{}/location", editSite);
+        on("DELETE", "sites/{}", r -> {
+            long id = num(site(r, r.p[0]).get("id"));
+            sites.remove(id);
+            for (Iterator<Map<String, Object>> it = bays.values().iterator(); it.hasNext(); ) {
+                Map<String, Object> b = it.next();
+                if ((Long) b.get("siteId") == id) {
+                    detach(b);
+                    it.remove();
+                }
+            }
+            changers.values().removeIf(c -> (Long) c.get("siteId") == id);
+            return null;
+        });
+        on("GET", "sites/{}/bays", r -> siteBays((Long) site(r, r.p[0]).get("id")));
+        on("POST", "sites/{}/bays", r -> {
+            Map<String, Object> in = r.obj();
+            return createBay((Long) site(r, r.p[0]).get("id"), need(in, "name"), need(in, "type"));
+        });
+        on("GET", "sites/{}/overview", r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
+                Map<String, Object> board = r7 == null ? null : boards.get(r7.get("boardId"));
+                out.add(map("bay", b, "status", board == null ? null : board.get("status"), "uncollected", uncollected((String) b.get("id")),
+                        "firmwareUpdateAvailable", false, "cashStale", false, "staleSince", null,
+                        "pendingCommands", board == null ? 0 : board.get("pendingCommands"), "alerts", List.of()));
+            }
+            return map("siteId", s.get("id"), "currency", s.get("currency"), "timezone", s.get("timezone"), "myRole", s.get("myRole"),
+                    "staleAfterDays", 14, "bays", out);
+        });
+        on("GET", "sites/{}/revenue", r -> revenue(site(r, r.p[0]), r));
+        on("GET", "sites/{}/usage", r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
+                long revenue = (Long) uncollected((String) b.get("id")).get("total");
+                out.add(map("bayId", b.get("id"), "boardId", r7 == null ? null : r7.get("boardId"),
+                        "modes", List.of(map("index", 1, "name", "Wash", "paidSeconds", revenue / 10, "freeSeconds", 0L, "freeSinceResetSeconds", 0L,
+                                "revenueMinor", revenue, "revenueIsEstimate", false))));
+            }
+            return map("currency", s.get("currency"), "timezone", s.get("timezone"), "generatedAt", now(), "note", null, "freeSince", null, "bays", out);
+        });
+        on("GET", "sites/{}/collections", r -> {
+            long id = (Long) site(r, r.p[0]).get("id");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> c : collections) {
+                if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
+                if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
+                out.add(c);
+            }
+            return out;
+        });
+        on("POST", "sites/{}/commands", r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            Map<String, Object> in = r.obj();
+            List<Object> wanted = in.get("bayIds") instanceof List ? (List<Object>) in.get("bayIds") : null;
+            List<Object> done = new ArrayList<>(), skipped = new ArrayList<>();
+            for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                if (wanted != null && !wanted.contains(b.get("id"))) continue;
+                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
+                if (r7 == null) {
+                    skipped.add(map("boardId", "", "bayId", b.get("id"), "code", "no_board", "detail", "the bay has no board"));
+                    continue;
+                }
+                done.add(runBoardCommand(board((String) r7.get("boardId")), map("action", need(in, "action")), r.user));
+            }
+            return map("commands", done, "skipped", skipped, "trimmed", List.of());
+        });
+
+        on("PATCH", "bays/{}", r -> {
+            Map<String, Object> b = bay(r.p[0]);
+            for (String k : new String[] {"name", "myName", "type"}) if (r.obj().containsKey(k)) b.put(k, r.obj().get(k));
+            return b;
+        });
+        on("DELETE", "bays/{}", r -> {
+            detach(bay(r.p[0]));
+            bays.remove(r.p[0]);
+            return null;
+        });
+        on("POST", "bays/{}/boards", r -> {
+            Map<String, Object> in = r.obj();
+            Map<String, Object> b = bay(r.p[0]);
+            String boardId = need(in, "boardId");
+            if (need(in, "passkey").length() < 4) throw new Fail(400, "passkey_invalid", "wrong passkey");
+            attachBoard(b, boardId, str(in, "kind"));
+            return b;
+        });
+        on("DELETE", "bays/{}/boards/{}", r -> {
+            Map<String, Object> b = bay(r.p[0]);
+            for (String k : new String[] {"r7", "plc"}) {
+                Map<String, Object> ref = (Map<String, Object>) b.get(k);
+                if (ref != null && ref.get("boardId").equals(r.p[1])) {
+                    boards.remove(r.p[1]);
+                    b.put(k, null);
+                }
+            }
+            return b;
+        });
+
+        on("GET", "boards/{}", r -> board(r.p[0]));
+        on("GET", "boards/{}/status", r -> board(r.p[0]).get("status"));
+        on("GET", "boards/{}/settings", r -> {
+            Map<String, Object> b = board(r.p[0]);
+            return map("boardId", b.get("boardId"), "kind", b.get("kind"), "modes", b.get("modes"), "currency", CURRENCY, "boardCurrency", CURRENCY,
+                    "minorPerBoardUnit", 10L, "groups", new ArrayList<>(boardSettings.get(r.p[0]).values()));
+        });
+        on("GET", "boards/{}/settings/{}", r -> {
+            board(r.p[0]);
+            Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
+            if (g == null) throw new Fail(404, "not_found", "no settings group " + r.p[1]);
+            return g;
+        });
+        on("PUT|PATCH|POST", "boards/{}/settings/{}", r -> {
+            board(r.p[0]);
+            Map<String, Object> in = r.obj();
+            Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
+            if (g == null) throw new Fail(404, "not_found", "no settings group " + r.p[1]);
+            if (in.get("revision") != null && !String.valueOf(in.get("revision")).equals(g.get("revision"))) {
+                throw new Fail(409, "revision_conflict", "the settings changed meanwhile");
+            }
+            Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : in;
+            ((Map<String, Object>) g.get("values")).putAll(values);
+            ((Map<String, Object>) g.get("values")).remove("revision");
+            g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
+            Map<String, Object> c = command(r.p[0], "apply_settings", r.user, null);
+            g.put("sync", map("state", "applied", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", c.get("appliedAt")));
+            return g;
+        });
+        on("POST", "boards/{}/commands", r -> runBoardCommand(board(r.p[0]), r.obj(), r.user));
+        on("GET", "commands/{}", r -> {
+            Map<String, Object> c = commands.get(r.p[0]);
+            if (c == null) throw new Fail(404, "not_found", "no command " + r.p[0]);
+            return c;
+        });
+
+        on("GET", "sites/{}/changers", r -> {
+            long id = (Long) site(r, r.p[0]).get("id");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> c : changers.values()) if ((Long) c.get("siteId") == id) out.add(changerItem(c));
+            return out;
+        });
+        on("POST", "sites/{}/changers", r -> {
+            long id = (Long) site(r, r.p[0]).get("id");
+            Map<String, Object> in = r.obj();
+            String boardId = need(in, "boardId");
+            if (need(in, "passkey").length() < 4) throw new Fail(400, "passkey_invalid", "wrong passkey");
+            Map<String, Object> c = changers.get(boardId);
+            if (c != null && (Long) c.get("siteId") == id) return changerItem(c); // already here: 200 with the same changer
+            if (c != null) throw new Fail(409, "changer_taken", "the changer belongs to another site");
+            createChanger(id, boardId, in.get("name") != null ? str(in, "name") : "Changer " + boardId);
+            return new Res(201, changerItem(changers.get(boardId)));
+        });
+        on("GET", "sites/{}/changers/{}", r -> changerDetail(changer(r.p[0], r.p[1])));
+        on("DELETE", "sites/{}/changers/{}", r -> {
+            changer(r.p[0], r.p[1]);
+            changers.remove(r.p[1]);
+            return null;
+        });
+        on("GET", "sites/{}/changers/{}/settings", r -> changerSettings(changer(r.p[0], r.p[1]), null));
+        on("PATCH|PUT", "sites/{}/changers/{}/settings", r -> {
+            Map<String, Object> c = changer(r.p[0], r.p[1]);
+            Map<String, Object> in = r.obj();
+            if (in.get("baseVersion") != null && num(in.get("baseVersion")) != (Long) c.get("settingsVersion")) {
+                throw new Fail(409, "version_conflict", "the settings changed meanwhile");
+            }
+            Map<String, Object> values = in.get("settings") instanceof Map ? (Map<String, Object>) in.get("settings") : Map.of();
+            Map<String, Object> fields = (Map<String, Object>) c.get("fields");
+            boolean changed = false;
+            for (Map.Entry<String, Object> e : values.entrySet()) {
+                Map<String, Object> f = (Map<String, Object>) fields.get(e.getKey());
+                if (f == null || !Boolean.TRUE.equals(f.get("editable"))) throw new Fail(422, "field_read_only", e.getKey() + " cannot be changed");
+                String v = String.valueOf(e.getValue());
+                if ("number".equals(f.get("ruleType"))) {
+                    long n = num(v);
+                    if ((f.get("min") != null && n < (Long) f.get("min")) || (f.get("max") != null && n > (Long) f.get("max"))) {
+                        throw new Fail(422, "out_of_range", e.getKey() + " is out of range");
+                    }
+                }
+                if (!v.equals(f.get("value"))) {
+                    f.put("value", v);
+                    f.put("changedAt", now());
+                    f.put("changedBy", r.user.get("name"));
+                    f.put("changedByUserId", r.user.get("id"));
+                    changed = true;
+                }
+            }
+            if (changed) c.put("settingsVersion", (Long) c.get("settingsVersion") + 1);
+            return changerSettings(c, changed);
+        });
+        on("GET", "sites/{}/changers/{}/collections", r -> {
+            Map<String, Object> c = changer(r.p[0], r.p[1]);
+            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> col : changerCollections) {
+                Instant at = Instant.parse((String) col.get("at"));
+                if (!col.get("_boardId").equals(c.get("boardId")) || at.isBefore(from) || !at.isBefore(to)) continue;
+                if (r.q("what") != null && !r.q("what").equals(col.get("what"))) continue;
+                items.add(col);
+            }
+            return map("currency", CURRENCY, "timezone", TZ, "countersApproximate", false, "items", items);
+        });
+        on("GET", "sites/{}/changers/{}/commands", r -> {
+            changer(r.p[0], r.p[1]);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> cmd : changerCommands) if (cmd.get("boardId").equals(r.p[1])) out.add(cmd);
+            return out;
+        });
+        on("POST", "sites/{}/changers/{}/commands", r -> runChangerCommand(changer(r.p[0], r.p[1]), need(r.obj(), "action"), r.obj(), r.user));
+        on("POST", "sites/{}/changers/{}/commands/{}", r -> runChangerCommand(changer(r.p[0], r.p[1]), r.p[2], r.body instanceof Map ? r.obj() : null, r.user));
+        on("GET", "sites/{}/changers/{}/commands/{}", r -> {
+            changer(r.p[0], r.p[1]);
+            for (Map<String, Object> cmd : changerCommands) if (cmd.get("id").equals(r.p[2])) return cmd;
+            throw new Fail(404, "not_found", "no command " + r.p[2]);
+        });
+        on("POST", "sites/{}/changers/{}/reset", r -> {
+            Map<String, Object> c = changer(r.p[0], r.p[1]);
+            c.put("state", "ready");
+            changerErrors.removeIf(e -> e.get("boardId").equals(c.get("boardId")));
+            return null;
+        });
+        on("GET", "sites/{}/changer-events", r -> {
+            long id = (Long) site(r, r.p[0]).get("id");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> e : changerErrors) {
+                if (!e.get("_siteId").equals(id) || (r.q("boardId") != null && !r.q("boardId").equals(e.get("boardId")))) continue;
+                items.add(e);
+            }
+            return map("items", items);
+        });
+    }
+
+    void detach(Map<String, Object> bay) {
+        for (String k : new String[] {"r7", "plc"}) {
+            Map<String, Object> ref = (Map<String, Object>) bay.get(k);
+            if (ref != null) {
+                boards.remove(ref.get("boardId"));
+                boardSettings.remove(ref.get("boardId"));
+            }
+        }
+    }
+
+    List<Map<String, Object>> visibleNotifications(Req r, String siteId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> n : notifications) {
+            Map<String, Object> s = sites.get((Long) n.get("siteId"));
+            if (s == null || !r.user.get("id").equals(s.get("_ownerId"))) continue;
+            if (siteId != null && !siteId.equals(String.valueOf(n.get("siteId")))) continue;
+            out.add(n);
+        }
+        return out;
+    }
+
+    List<Object> prefsOf(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (String type : new String[] {"board_offline", "cash_full", "collection"}) {
+            Map<String, Object> own = null;
+            for (Map<String, Object> p : prefs) if (p.get("userId").equals(r.user.get("id")) && p.get("siteId") == null && type.equals(p.get("type"))) own = p;
+            out.add(own != null ? map("siteId", null, "type", type, "push", own.get("push"), "email", own.get("email"), "isDefault", false)
+                    : map("siteId", null, "type", type, "push", true, "email", false, "isDefault", true));
+        }
+        for (Map<String, Object> p : prefs) {
+            if (p.get("userId").equals(r.user.get("id")) && p.get("siteId") != null) {
+                out.add(map("siteId", p.get("siteId"), "type", p.get("type"), "push", p.get("push"), "email", p.get("email"), "isDefault", false));
+            }
+        }
+        return out;
+    }
+
+    // ---- JSON ----
+
+    static final class Json {
+        final String s;
+        int i;
+
+        Json(String s) {
+            this.s = s;
+        }
+
+        static Object parse(String text) {
+            Json j = new Json(text);
+            Object v = j.value();
+            j.ws();
+            if (j.i != text.length()) throw new Fail(400, "bad_json", "unexpected text at " + j.i);
+            return v;
+        }
+
+        void ws() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+        }
+
+        Object value() {
+            ws();
+            if (i >= s.length()) throw new Fail(400, "bad_json", "unexpected end");
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> m = new LinkedHashMap<>();
+                i++;
+                ws();
+                if (s.charAt(i) == '}') {
+                    i++;
+                    return m;
+                }
+                while (true) {
+                    ws();
+                    String k = string();
+                    ws();
+                    expect(':');
+                    m.put(k, value());
+                    ws();
+                    if (s.charAt(i) == ',') {
+                        i++;
+                        continue;
+                    }
+                    expect('}');
+                    return m;
+                }
+            }
+            if (c == '[') {
+                List<Object> l = new ArrayList<>();
+                i++;
+                ws();
+                if (s.charAt(i) == ']') {
+                    i++;
+                    return l;
+                }
+                while (true) {
+                    l.add(value());
+                    ws();
+                    if (s.charAt(i) == ',') {
+                        i++;
+                        continue;
+                    }
+                    expect(']');
+                    return l;
+                }
+            }
+            if (c == '"') return string();
+            if (s.startsWith("true", i)) {
+                i += 4;
+                return true;
+            }
+            if (s.startsWith("false", i)) {
+                i += 5;
+                return false;
+            }
+            if (s.startsWith("null", i)) {
+                i += 4;
+                return null;
+            }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            String n = s.substring(start, i);
+            if (n.isEmpty()) throw new Fail(400, "bad_json", "unexpected character at " + start);
+            return n.contains(".") || n.contains("e") || n.contains("E") ? (Object) Double.parseDouble(n) : (Object) Long.parseLong(n);
+        }
+
+        void expect(char c) {
+            if (i >= s.length() || s.charAt(i) != c) throw new Fail(400, "bad_json", "expected " + c + " at " + i);
+            i++;
+        }
+
+        String string() {
+            expect('"');
+            StringBuilder b = new StringBuilder();
+            while (s.charAt(i) != '"') {
+                char c = s.charAt(i++);
+                if (c != '\\') {
+                    b.append(c);
+                    continue;
+                }
+                char e = s.charAt(i++);
+                switch (e) {
+                    case 'n' -> b.append('\n');
+                    case 't' -> b.append('\t');
+                    case 'r' -> b.append('\r');
+                    case 'b' -> b.append('\b');
+                    case 'f' -> b.append('\f');
+                    case 'u' -> {
+                        b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+                        i += 4;
+                    }
+                    default -> b.append(e);
+                }
+            }
+            i++;
+            return b.toString();
+        }
+
+        static String write(Object v) {
+            StringBuilder b = new StringBuilder();
+            write(b, v);
+            return b.toString();
+        }
+
+        static void write(StringBuilder b, Object v) {
+            if (v == null) {
+                b.append("null");
+            } else if (v instanceof String || v instanceof Instant) {
+                b.append('"');
+                for (char c : v.toString().toCharArray()) {
+                    if (c == '"' || c == '\\') b.append('\\').append(c);
+                    else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+                    else b.append(c);
+                }
+                b.append('"');
+            } else if (v instanceof Map) {
+                b.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                    // Fields the server keeps for itself (named with a leading _) are not sent.
+                    if (String.valueOf(e.getKey()).startsWith("_")) continue;
+                    if (!first) b.append(',');
+                    first = false;
+                    write(b, String.valueOf(e.getKey()));
+                    b.append(':');
+                    write(b, e.getValue());
+                }
+                b.append('}');
+            } else if (v instanceof List) {
+                b.append('[');
+                boolean first = true;
+                for (Object o : (List<?>) v) {
+                    if (!first) b.append(',');
+                    first = false;
+                    write(b, o);
+                }
+                b.append(']');
+            } else {
+                b.append(v);
+            }
+        }
+    }
+}
