@@ -1,0 +1,9 @@
+// The app's one Json setup for the v4 API: unknown keys are skipped and absent optionals stay at their defaults.
+package app.network
+
+import kotlinx.serialization.json.Json
+
+val appJson: Json = Json {
+    ignoreUnknownKeys = true
+    explicitNulls = false
+}
