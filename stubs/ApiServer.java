@@ -49,13 +49,14 @@ public final class ApiServer {
         Map<String, String> query = new HashMap<>();
         Object body;
         Map<String, Object> user;
+        String token;
 
         String q(String name) {
             return query.get(name);
         }
 
         Map<String, Object> obj() {
-            if (!(body instanceof Map)) throw new Fail(400, "bad_request", "a JSON object is expected");
+            if (!(body instanceof Map)) throw new Fail(400, "badRequest", "a JSON object is expected");
             return (Map<String, Object>) body;
         }
     }
@@ -107,7 +108,7 @@ public final class ApiServer {
         } catch (Fail f) {
             res = error(f.status, f.code, f.getMessage());
         } catch (RuntimeException e) {
-            res = error(500, "server_error", String.valueOf(e));
+            res = error(500, "serverError", String.valueOf(e));
         }
         byte[] out = res.body == null ? new byte[0] : Json.write(res.body).getBytes(StandardCharsets.UTF_8);
         if (res.body != null) ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -122,7 +123,7 @@ public final class ApiServer {
 
     Res dispatch(HttpExchange ex) throws IOException {
         String raw = ex.getRequestURI().getRawPath();
-        if (!raw.startsWith(BASE)) throw new Fail(404, "not_found", "no such path: " + raw);
+        if (!raw.startsWith(BASE)) throw new Fail(404, "notFound", "no such path: " + raw);
         Req r = new Req();
         r.method = ex.getRequestMethod();
         String rest = raw.substring(BASE.length());
@@ -145,17 +146,22 @@ public final class ApiServer {
             String[] groups = new String[m.groupCount()];
             for (int i = 0; i < groups.length; i++) groups[i] = dec(m.group(i + 1));
             r.p = groups;
-            if (!route.open) r.user = authorize(ex.getRequestHeaders().getFirst("Authorization"));
+            if (!route.open) {
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                r.user = authorize(auth);
+                r.token = auth.substring(7).trim();
+            }
             Object body = route.handler.run(r);
             if (body instanceof Res) return (Res) body;
             return new Res(body == null ? 204 : 200, body);
         }
-        if (pathKnown) throw new Fail(405, "method_not_allowed", r.method + " is not allowed on " + rest);
-        throw new Fail(404, "not_found", "no such path: " + rest);
+        if (pathKnown) throw new Fail(405, "methodNotAllowed", r.method + " is not allowed on " + rest);
+        throw new Fail(404, "notFound", "no such path: " + rest);
     }
 
+    // Errors are problem documents (the app's V4Problem).
     static Res error(int status, String code, String message) {
-        return new Res(status, map("code", code, "message", message));
+        return new Res(status, map("status", status, "code", code, "title", code, "detail", message));
     }
 
     static String dec(String s) {
@@ -194,7 +200,7 @@ public final class ApiServer {
         try {
             return Long.parseLong(String.valueOf(v));
         } catch (NumberFormatException e) {
-            throw new Fail(400, "bad_request", "not a number: " + v);
+            throw new Fail(400, "badRequest", "not a number: " + v);
         }
     }
 
@@ -204,11 +210,14 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> users = new LinkedHashMap<>(); // by e-mail
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, Map<String, Object>> accessTokens = new HashMap<>();
-    final Map<String, Map<String, Object>> refreshTokens = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> its access token
     final Map<String, String> otps = new HashMap<>(); // e-mail -> code
     final Map<String, String> otpTokens = new HashMap<>(); // token -> e-mail
     final Map<Long, Map<String, Object>> sites = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
+    final Map<String, String> bayKeys = new HashMap<>(); // idempotency key -> bay id
+    // Boards and changers not yet attached anywhere, with the passkey printed on each.
+    final Map<String, String> passkeys = new HashMap<>(Map.of("R7-1003", "1234", "R7-1004", "5678", "CH-2002", "4321"));
     final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
     final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
@@ -232,7 +241,7 @@ public final class ApiServer {
         Map<String, Object> site = createSite(owner, map("name", "Main Street Wash", "address", "Main Street 1", "country", "DE",
                 "cityId", 1L, "cityName", "Berlin", "timezone", "Europe/Berlin", "currency", CURRENCY));
         long siteId = (Long) site.get("id");
-        Map<String, Object> bay1 = createBay(siteId, "Bay 1", "car_wash");
+        Map<String, Object> bay1 = createBay(siteId, "Bay 1", "carWash");
         Map<String, Object> bay2 = createBay(siteId, "Bay 2", "vacuum");
         attachBoard(bay1, "R7-1001", "r7");
         attachBoard(bay2, "R7-1002", "r7");
@@ -264,7 +273,7 @@ public final class ApiServer {
         String access = "at-" + UUID.randomUUID();
         String refresh = "rt-" + UUID.randomUUID();
         accessTokens.put(access, user);
-        refreshTokens.put(refresh, user);
+        refreshTokens.put(refresh, access);
         Instant t = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         return map("accessToken", access, "accessExpiresAt", t.plus(1, ChronoUnit.HOURS).toString(), "refreshToken", refresh,
                 "refreshExpiresAt", t.plus(30, ChronoUnit.DAYS).toString(), "user", user);
@@ -272,25 +281,25 @@ public final class ApiServer {
 
     Map<String, Object> site(Req r, String id) {
         Map<String, Object> s = sites.get(num(id));
-        if (s == null || !r.user.get("id").equals(s.get("_ownerId"))) throw new Fail(404, "not_found", "no site " + id);
+        if (s == null || !r.user.get("id").equals(s.get("_ownerId"))) throw new Fail(404, "notFound", "no site " + id);
         return s;
     }
 
     Map<String, Object> bay(String id) {
         Map<String, Object> b = bays.get(id);
-        if (b == null) throw new Fail(404, "not_found", "no bay " + id);
+        if (b == null) throw new Fail(404, "notFound", "no bay " + id);
         return b;
     }
 
     Map<String, Object> board(String id) {
         Map<String, Object> b = boards.get(id);
-        if (b == null) throw new Fail(404, "not_found", "no board " + id);
+        if (b == null) throw new Fail(404, "notFound", "no board " + id);
         return b;
     }
 
     Map<String, Object> changer(String siteId, String boardId) {
         Map<String, Object> c = changers.get(boardId);
-        if (c == null || num(siteId) != (Long) c.get("siteId")) throw new Fail(404, "not_found", "no changer " + boardId);
+        if (c == null || num(siteId) != (Long) c.get("siteId")) throw new Fail(404, "notFound", "no changer " + boardId);
         return c;
     }
 
@@ -313,7 +322,7 @@ public final class ApiServer {
     }
 
     void attachBoard(Map<String, Object> bay, String boardId, String kind) {
-        if (boards.containsKey(boardId)) throw new Fail(409, "board_taken", "board " + boardId + " is attached already");
+        if (boards.containsKey(boardId)) throw new Fail(409, "alreadyAttached", "board " + boardId + " is attached already");
         bay.put("r7".equals(kind) || kind == null ? "r7" : "plc", map("boardId", boardId, "kind", kind == null ? "r7" : kind, "online", true));
         Map<String, Object> board = map("boardId", boardId, "bayId", bay.get("id"), "siteId", bay.get("siteId"), "kind", kind == null ? "r7" : kind,
                 "name", bay.get("name"), "generation", 3, "modes", 6, "firmwareVersion", "3.2.0", "hardwareVersion", "r7-b",
@@ -389,7 +398,7 @@ public final class ApiServer {
         Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "gen3", "name", name, "online", true,
                 "lastSeenAt", now(), "state", "ready", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
                 "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
-                "cards", 57L, "settingsVersion", 1L);
+                "cards", 57L, "settingsVersion", 1L, "machineVersion", 1L);
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("coinValueMinor", settingField("coinValueMinor", "100", "number", 10L, 1000L, null));
         fields.put("cardPriceMinor", settingField("cardPriceMinor", "500", "number", 0L, 10000L, null));
@@ -442,22 +451,38 @@ public final class ApiServer {
                 "countrySource", "user", "citySuggestion", null);
     }
 
-    Map<String, Object> command(String boardId, String kind, Map<String, Object> user, String error) {
+    // A board command waits queued until the board takes it (here: when the app next reads it).
+    Map<String, Object> command(String boardId, String action, Map<String, Object> user) {
         String id = String.valueOf(nextId++);
-        Map<String, Object> c = map("id", id, "boardId", boardId, "kind", kind, "name", kind, "state", error == null ? "applied" : "failed",
-                "doorbell", null, "createdAt", now(), "sentAt", now(), "appliedAt", error == null ? now() : null, "retries", 0,
-                "createdBy", map("userId", user.get("id"), "name", user.get("name")), "error", error, "snapshot", null);
+        Map<String, Object> c = map("id", id, "boardId", boardId, "kind", "action", "name", action, "state", "queued",
+                "doorbell", null, "createdAt", now(), "sentAt", null, "appliedAt", null, "retries", 0,
+                "createdBy", map("userId", user.get("id"), "name", user.get("name")), "error", null, "snapshot", null);
         commands.put(id, c);
+        Map<String, Object> board = boards.get(boardId);
+        if (board != null) board.put("pendingCommands", (Integer) board.get("pendingCommands") + 1);
         return c;
+    }
+
+    void applied(Map<String, Object> c) {
+        if (!"queued".equals(c.get("state"))) return;
+        c.put("state", "applied");
+        c.put("sentAt", now());
+        c.put("appliedAt", now());
+        Map<String, Object> board = boards.get(c.get("boardId"));
+        if (board != null) board.put("pendingCommands", Math.max(0, (Integer) board.get("pendingCommands") - 1));
     }
 
     // Runs a board command: cash collection moves the takings, free mode and counters change the board's status.
     Map<String, Object> runBoardCommand(Map<String, Object> board, Map<String, Object> in, Map<String, Object> user) {
         String action = need(in, "action");
         Map<String, Object> status = (Map<String, Object>) board.get("status");
-        Map<String, Object> c = command((String) board.get("boardId"), action, user, null);
-        switch (action.toLowerCase()) {
-            case "cash_collect", "collect" -> {
+        String kind = action.replace("_", "").toLowerCase();
+        if (!List.of("cashcollect", "freemodeon", "freemodeoff", "resetservicecounter", "resettimers").contains(kind)) {
+            throw new Fail(400, "unknownAction", "unknown action " + action);
+        }
+        Map<String, Object> c = command((String) board.get("boardId"), action, user);
+        switch (kind) {
+            case "cashcollect" -> {
                 Map<String, Object> bay = bay((String) board.get("bayId"));
                 Map<String, Object> before = uncollected((String) bay.get("id"));
                 collect(bay, (String) user.get("name"), (String) c.get("id"));
@@ -465,15 +490,13 @@ public final class ApiServer {
                         "card", before.get("card"), "qr", before.get("qr"), "bonus", before.get("bonus"), "total", before.get("total"),
                         "currency", sites.get((Long) board.get("siteId")).get("currency")));
             }
-            case "free_mode_on" -> {
+            case "freemodeon" -> {
                 long minutes = in.get("freeModeMinutes") == null ? 30 : num(in.get("freeModeMinutes"));
                 status.put("freeMode", map("active", true, "endsAt", Instant.now().plus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString(), "source", "app"));
             }
-            case "free_mode_off" -> status.put("freeMode", map("active", false, "endsAt", null, "source", null));
-            case "reset_service_counter" -> ((Map<String, Object>) status.get("service")).put("hoursSinceService", 0.0);
-            case "reset_timers", "restart", "reboot" -> status.put("uptimeS", 0L);
-            default -> {
-            }
+            case "freemodeoff" -> status.put("freeMode", map("active", false, "endsAt", null, "source", null));
+            case "resetservicecounter" -> ((Map<String, Object>) status.get("service")).put("hoursSinceService", 0.0);
+            default -> status.put("uptimeS", 0L);
         }
         return c;
     }
@@ -574,48 +597,43 @@ public final class ApiServer {
                 "openCommand", openCommand(c));
     }
 
+    // The changer takes new settings on its next poll: here, after the app has read them once.
     Map<String, Object> changerSettings(Map<String, Object> c, Boolean changed) {
-        return map("siteId", c.get("siteId"), "boardId", c.get("boardId"), "version", c.get("settingsVersion"),
-                "machineVersion", c.get("settingsVersion"), "inSync", true, "waitingForMachine", false,
+        boolean inSync = c.get("machineVersion").equals(c.get("settingsVersion"));
+        Map<String, Object> out = map("siteId", c.get("siteId"), "boardId", c.get("boardId"), "version", c.get("settingsVersion"),
+                "machineVersion", c.get("machineVersion"), "inSync", inSync, "waitingForMachine", !inSync,
                 "fields", new ArrayList<>(((Map<String, Object>) c.get("fields")).values()), "changed", changed);
+        if (changed == null) c.put("machineVersion", c.get("settingsVersion"));
+        return out;
     }
 
-    // A changer command: collect empties the note and/or coin box into a collection record; other actions are recorded as done.
-    Map<String, Object> runChangerCommand(Map<String, Object> c, String action, Map<String, Object> in, Map<String, Object> user) {
-        String what = in != null && in.get("what") != null ? str(in, "what") : "all";
-        Map<String, Object> result = null;
-        if (action.toLowerCase().contains("collect")) {
-            long notes = what.equals("coins") ? 0 : (Long) c.get("notesMinor");
-            long coins = what.equals("notes") ? 0 : (Long) c.get("coinsMinor");
-            String t = now();
-            result = map("what", what, "notesMinor", notes, "coinsMinor", coins, "testNotesMinor", 0L, "testCoinsMinor", 0L,
-                    "dayCoinsMinor", 0L, "currency", CURRENCY, "boardTime", t, "receivedAt", t);
-            Map<String, Object> col = map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
-                    "byName", user.get("name"), "commandId", null, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
-                    "notes", map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)), "testTotalMinor", 0L),
-                    "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId"));
-            if (notes > 0 || !what.equals("coins")) {
-                c.put("notesMinor", 0L);
-                c.put("notesSince", t);
-            }
-            if (!what.equals("notes")) {
-                c.put("coinsMinor", 0L);
-                c.put("coinsSince", t);
-            }
-            changerCollections.add(0, col);
-            result.put("id", col.get("id"));
-        }
+    // A changer collect command: empties the note and/or coin box into a collection record. It stays "sent" until the app reads it back.
+    Map<String, Object> runChangerCommand(Map<String, Object> c, Map<String, Object> in, Map<String, Object> user) {
+        String what = in.get("what") != null ? str(in, "what") : "all";
+        if (!List.of("notes", "coins", "all").contains(what)) throw new Fail(400, "validation", "what must be notes, coins or all");
+        long notes = what.equals("coins") ? 0 : (Long) c.get("notesMinor");
+        long coins = what.equals("notes") ? 0 : (Long) c.get("coinsMinor");
         String t = now();
-        Map<String, Object> cmd = map("id", String.valueOf(nextId++), "boardId", c.get("boardId"), "siteId", c.get("siteId"), "action", action,
-                "what", what, "state", "done", "reason", in == null ? null : in.get("reason"), "note", null,
-                "snapshot", map("notesMinor", result == null ? c.get("notesMinor") : result.get("notesMinor"), "testNotesMinor", 0L,
-                        "coinsMinor", result == null ? c.get("coinsMinor") : result.get("coinsMinor"), "testCoinsMinor", 0L, "dayCoinsMinor", 0L,
-                        "currency", CURRENCY, "lastCollection", c.get("notesSince"), "lastCoinsCollection", c.get("coinsSince"), "heartbeatAt", t),
-                "createdByUserId", user.get("id"), "createdAt", t, "sentAt", t, "finishedAt", t, "collection", result);
-        if (result != null) {
-            for (Map<String, Object> col : changerCollections) if (col.get("id").equals(result.get("id"))) col.put("commandId", cmd.get("id"));
-            result.remove("id");
+        String id = String.valueOf(nextId++);
+        Map<String, Object> result = map("what", what, "notesMinor", notes, "coinsMinor", coins, "testNotesMinor", 0L, "testCoinsMinor", 0L,
+                "dayCoinsMinor", 0L, "currency", CURRENCY, "boardTime", t, "receivedAt", t);
+        changerCollections.add(0, map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
+                "byName", user.get("name"), "commandId", id, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
+                "notes", map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)), "testTotalMinor", 0L),
+                "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
+        if (!what.equals("coins")) {
+            c.put("notesMinor", 0L);
+            c.put("notesSince", t);
         }
+        if (!what.equals("notes")) {
+            c.put("coinsMinor", 0L);
+            c.put("coinsSince", t);
+        }
+        Map<String, Object> cmd = map("id", id, "boardId", c.get("boardId"), "siteId", c.get("siteId"), "action", "collect",
+                "what", what, "state", "sent", "reason", null, "note", null,
+                "snapshot", map("notesMinor", notes, "testNotesMinor", 0L, "coinsMinor", coins, "testCoinsMinor", 0L, "dayCoinsMinor", 0L,
+                        "currency", CURRENCY, "lastCollection", c.get("notesSince"), "lastCoinsCollection", c.get("coinsSince"), "heartbeatAt", t),
+                "createdByUserId", user.get("id"), "createdAt", t, "sentAt", t, "finishedAt", null, "collection", null, "_result", result);
         changerCommands.add(0, cmd);
         return cmd;
     }
@@ -623,23 +641,24 @@ public final class ApiServer {
     // ---- routes ----
 
     void routes() {
-        open("GET", "health", r -> map("ok", true, "env", "stub", "version", "4.0.0", "routes", "v4", "features", List.of("changers", "notifications")));
+        open("GET", "health", r -> map("ok", true, "env", "stub", "version", "1", "routes", "full", "features", List.of("changers", "notifications")));
         open("POST", "auth/login", r -> {
             Map<String, Object> in = r.obj();
             String email = need(in, "email").trim().toLowerCase();
             if (!users.containsKey(email) || !passwords.get(email).equals(str(in, "password"))) {
-                return error(401, "invalid_credentials", "Wrong e-mail or password");
+                return error(401, "wrongCredentials", "Wrong e-mail or password");
             }
             return session(users.get(email));
         });
         open("POST", "auth/refresh", r -> {
-            Map<String, Object> user = refreshTokens.remove(need(r.obj(), "refreshToken"));
+            String access = refreshTokens.remove(need(r.obj(), "refreshToken"));
+            Map<String, Object> user = access == null ? null : accessTokens.remove(access);
             if (user == null) throw new Fail(401, "unauthorized", "invalid refresh token");
             return session(user);
         });
         on("POST", "auth/logout", r -> {
-            accessTokens.values().removeIf(u -> u == r.user);
-            refreshTokens.values().removeIf(u -> u == r.user);
+            accessTokens.remove(r.token);
+            refreshTokens.values().remove(r.token);
             return null;
         });
         open("POST", "auth/otp/request", r -> {
@@ -653,7 +672,7 @@ public final class ApiServer {
         open("POST", "auth/otp/verify", r -> {
             Map<String, Object> in = r.obj();
             String email = need(in, "email").trim().toLowerCase();
-            if (!need(in, "code").equals(otps.get(email))) throw new Fail(400, "otpInvalid", "wrong code");
+            if (!need(in, "code").equals(otps.get(email))) throw new Fail(400, "wrongCode", "wrong code");
             otps.remove(email);
             String token = "ot-" + UUID.randomUUID();
             otpTokens.put(token, email);
@@ -663,7 +682,7 @@ public final class ApiServer {
             Map<String, Object> in = r.obj();
             String email = otpTokens.remove(need(in, "otpToken"));
             if (email == null) throw new Fail(400, "otpExpired", "the code is no longer valid");
-            if (users.containsKey(email)) throw new Fail(409, "email_taken", "an account with this e-mail exists");
+            if (users.containsKey(email)) throw new Fail(409, "emailTaken", "an account with this e-mail exists");
             Map<String, Object> u = map("id", nextId++, "email", email, "name", need(in, "name"), "phone", in.get("phone"),
                     "company", in.get("company"), "locale", in.get("locale"), "technician", null, "superAdmin", false,
                     "displayCurrency", null, "country", null, "cityId", null, "cityName", null, "createdAt", now(), "globalRole", "user",
@@ -698,10 +717,10 @@ public final class ApiServer {
         on("DELETE", "me", r -> {
             Map<String, Object> in = r.obj();
             String email = (String) r.user.get("email");
-            if (!passwords.get(email).equals(str(in, "password"))) throw new Fail(403, "passwordWrong", "wrong password");
+            if (!passwords.get(email).equals(str(in, "password"))) throw new Fail(403, "wrongPassword", "wrong password");
             users.remove(email);
             accessTokens.values().removeIf(u -> u == r.user);
-            refreshTokens.values().removeIf(u -> u == r.user);
+            refreshTokens.values().removeIf(a -> !accessTokens.containsKey(a));
             if (Boolean.TRUE.equals(in.get("deleteOwnedSites"))) sites.values().removeIf(s -> r.user.get("id").equals(s.get("_ownerId")));
             return null;
         });
@@ -724,7 +743,7 @@ public final class ApiServer {
             boolean all = Boolean.TRUE.equals(in.get("all"));
             List<Object> ids = in.get("ids") instanceof List ? (List<Object>) in.get("ids") : List.of();
             for (Map<String, Object> m : visibleNotifications(r, null)) {
-                if (m.get("readAt") == null && (all || ids.stream().anyMatch(id -> num(id) == (Long) m.get("id")))) m.put("readAt", now());
+                if (m.get("readAt") == null && (all || ids.stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(m.get("id")))))) m.put("readAt", now());
             }
             return null;
         });
@@ -810,7 +829,7 @@ public final class ApiServer {
             for (Map<String, Object> s : sites.values()) if (r.user.get("id").equals(s.get("_ownerId"))) out.add(siteView(s));
             return out;
         });
-        on("POST", "sites", r -> siteView(createSite(r.user, r.obj())));
+        on("POST", "sites", r -> new Res(201, siteView(createSite(r.user, r.obj()))));
         on("GET", "sites/{}", r -> siteLocation(site(r, r.p[0])));
         Handler editSite = r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -837,7 +856,12 @@ public final class ApiServer {
         on("GET", "sites/{}/bays", r -> siteBays((Long) site(r, r.p[0]).get("id")));
         on("POST", "sites/{}/bays", r -> {
             Map<String, Object> in = r.obj();
-            return createBay((Long) site(r, r.p[0]).get("id"), need(in, "name"), need(in, "type"));
+            long siteId = (Long) site(r, r.p[0]).get("id");
+            String key = r.q("idempotencyKey");
+            if (key != null && bays.get(bayKeys.get(key)) != null) return new Res(201, bays.get(bayKeys.get(key)));
+            Map<String, Object> bay = createBay(siteId, need(in, "name"), need(in, "type"));
+            if (key != null) bayKeys.put(key, (String) bay.get("id"));
+            return new Res(201, bay);
         });
         on("GET", "sites/{}/overview", r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -883,11 +907,20 @@ public final class ApiServer {
             for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
                 if (wanted != null && !wanted.contains(b.get("id"))) continue;
                 Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
-                if (r7 == null) {
-                    skipped.add(map("boardId", "", "bayId", b.get("id"), "code", "no_board", "detail", "the bay has no board"));
+                if (r7 == null) continue;
+                String boardId = (String) r7.get("boardId");
+                Map<String, Object> board = board(boardId);
+                String skip = null;
+                boolean collectAction = need(in, "action").replace("_", "").equalsIgnoreCase("cashCollect");
+                if (!Boolean.TRUE.equals(((Map<String, Object>) board.get("status")).get("online"))) skip = "offline";
+                else if (collectAction && commands.values().stream().anyMatch(c -> c.get("boardId").equals(boardId) && "queued".equals(c.get("state"))
+                        && String.valueOf(c.get("name")).replace("_", "").equalsIgnoreCase("cashCollect"))) skip = "collectPending";
+                else if (collectAction && (Long) uncollected((String) b.get("id")).get("coin") + (Long) uncollected((String) b.get("id")).get("bill") == 0) skip = "nothingToCollect";
+                if (skip != null) {
+                    skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", skip, "detail", null));
                     continue;
                 }
-                done.add(runBoardCommand(board((String) r7.get("boardId")), map("action", need(in, "action")), r.user));
+                done.add(runBoardCommand(board, map("action", need(in, "action")), r.user));
             }
             return map("commands", done, "skipped", skipped, "trimmed", List.of());
         });
@@ -902,24 +935,26 @@ public final class ApiServer {
             bays.remove(r.p[0]);
             return null;
         });
-        on("POST", "bays/{}/boards", r -> {
+        on("POST", "bays/{}/board", r -> {
             Map<String, Object> in = r.obj();
             Map<String, Object> b = bay(r.p[0]);
-            String boardId = need(in, "boardId");
-            if (need(in, "passkey").length() < 4) throw new Fail(400, "passkey_invalid", "wrong passkey");
+            String boardId = claim(need(in, "boardId"), need(in, "passkey"));
             attachBoard(b, boardId, str(in, "kind"));
-            return b;
+            passkeys.remove(boardId);
+            return boards.get(boardId);
         });
-        on("DELETE", "bays/{}/boards/{}", r -> {
+        on("DELETE", "bays/{}/board/{}", r -> {
             Map<String, Object> b = bay(r.p[0]);
             for (String k : new String[] {"r7", "plc"}) {
                 Map<String, Object> ref = (Map<String, Object>) b.get(k);
                 if (ref != null && ref.get("boardId").equals(r.p[1])) {
                     boards.remove(r.p[1]);
+                    boardSettings.remove(r.p[1]);
                     b.put(k, null);
+                    passkeys.put(r.p[1], "0000");
                 }
             }
-            return b;
+            return null;
         });
 
         on("GET", "boards/{}", r -> board(r.p[0]));
@@ -932,29 +967,39 @@ public final class ApiServer {
         on("GET", "boards/{}/settings/{}", r -> {
             board(r.p[0]);
             Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
-            if (g == null) throw new Fail(404, "not_found", "no settings group " + r.p[1]);
+            if (g == null) throw new Fail(404, "notFound", "no settings group " + r.p[1]);
             return g;
         });
         on("PUT|PATCH|POST", "boards/{}/settings/{}", r -> {
             board(r.p[0]);
             Map<String, Object> in = r.obj();
             Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
-            if (g == null) throw new Fail(404, "not_found", "no settings group " + r.p[1]);
+            if (g == null) throw new Fail(404, "notFound", "no settings group " + r.p[1]);
             if (in.get("revision") != null && !String.valueOf(in.get("revision")).equals(g.get("revision"))) {
-                throw new Fail(409, "revision_conflict", "the settings changed meanwhile");
+                throw new Fail(409, "revisionConflict", "the settings changed meanwhile");
             }
             Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : in;
             ((Map<String, Object>) g.get("values")).putAll(values);
             ((Map<String, Object>) g.get("values")).remove("revision");
             g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
-            Map<String, Object> c = command(r.p[0], "apply_settings", r.user, null);
-            g.put("sync", map("state", "applied", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", c.get("appliedAt")));
+            Map<String, Object> c = command(r.p[0], "applySettings", r.user);
+            g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
             return g;
         });
-        on("POST", "boards/{}/commands", r -> runBoardCommand(board(r.p[0]), r.obj(), r.user));
+        on("POST", "boards/{}/commands", r -> new Res(201, runBoardCommand(board(r.p[0]), r.obj(), r.user)));
         on("GET", "commands/{}", r -> {
             Map<String, Object> c = commands.get(r.p[0]);
-            if (c == null) throw new Fail(404, "not_found", "no command " + r.p[0]);
+            if (c == null) throw new Fail(404, "notFound", "no command " + r.p[0]);
+            applied(c);
+            for (Map<String, Map<String, Object>> groups : boardSettings.values()) {
+                for (Map<String, Object> g : groups.values()) {
+                    Map<String, Object> sync = (Map<String, Object>) g.get("sync");
+                    if (c.get("id").equals(sync.get("commandId"))) {
+                        sync.put("state", "applied");
+                        sync.put("appliedAt", c.get("appliedAt"));
+                    }
+                }
+            }
             return c;
         });
 
@@ -968,17 +1013,19 @@ public final class ApiServer {
             long id = (Long) site(r, r.p[0]).get("id");
             Map<String, Object> in = r.obj();
             String boardId = need(in, "boardId");
-            if (need(in, "passkey").length() < 4) throw new Fail(400, "passkey_invalid", "wrong passkey");
             Map<String, Object> c = changers.get(boardId);
             if (c != null && (Long) c.get("siteId") == id) return changerItem(c); // already here: 200 with the same changer
-            if (c != null) throw new Fail(409, "changer_taken", "the changer belongs to another site");
+            claim(boardId, need(in, "passkey"));
+            passkeys.remove(boardId);
             createChanger(id, boardId, in.get("name") != null ? str(in, "name") : "Changer " + boardId);
+            if (r.q("gameType") != null) changers.get(boardId).put("_gameType", r.q("gameType"));
             return new Res(201, changerItem(changers.get(boardId)));
         });
         on("GET", "sites/{}/changers/{}", r -> changerDetail(changer(r.p[0], r.p[1])));
         on("DELETE", "sites/{}/changers/{}", r -> {
             changer(r.p[0], r.p[1]);
             changers.remove(r.p[1]);
+            passkeys.put(r.p[1], "0000");
             return null;
         });
         on("GET", "sites/{}/changers/{}/settings", r -> changerSettings(changer(r.p[0], r.p[1]), null));
@@ -986,19 +1033,19 @@ public final class ApiServer {
             Map<String, Object> c = changer(r.p[0], r.p[1]);
             Map<String, Object> in = r.obj();
             if (in.get("baseVersion") != null && num(in.get("baseVersion")) != (Long) c.get("settingsVersion")) {
-                throw new Fail(409, "version_conflict", "the settings changed meanwhile");
+                throw new Fail(409, "versionConflict", "the settings changed meanwhile");
             }
             Map<String, Object> values = in.get("settings") instanceof Map ? (Map<String, Object>) in.get("settings") : Map.of();
             Map<String, Object> fields = (Map<String, Object>) c.get("fields");
             boolean changed = false;
             for (Map.Entry<String, Object> e : values.entrySet()) {
                 Map<String, Object> f = (Map<String, Object>) fields.get(e.getKey());
-                if (f == null || !Boolean.TRUE.equals(f.get("editable"))) throw new Fail(422, "field_read_only", e.getKey() + " cannot be changed");
+                if (f == null || !Boolean.TRUE.equals(f.get("editable"))) throw new Fail(422, "readOnly", e.getKey() + " cannot be changed");
                 String v = String.valueOf(e.getValue());
                 if ("number".equals(f.get("ruleType"))) {
                     long n = num(v);
                     if ((f.get("min") != null && n < (Long) f.get("min")) || (f.get("max") != null && n > (Long) f.get("max"))) {
-                        throw new Fail(422, "out_of_range", e.getKey() + " is out of range");
+                        throw new Fail(422, "outOfRange", e.getKey() + " is out of range");
                     }
                 }
                 if (!v.equals(f.get("value"))) {
@@ -1030,12 +1077,20 @@ public final class ApiServer {
             for (Map<String, Object> cmd : changerCommands) if (cmd.get("boardId").equals(r.p[1])) out.add(cmd);
             return out;
         });
-        on("POST", "sites/{}/changers/{}/commands", r -> runChangerCommand(changer(r.p[0], r.p[1]), need(r.obj(), "action"), r.obj(), r.user));
-        on("POST", "sites/{}/changers/{}/commands/{}", r -> runChangerCommand(changer(r.p[0], r.p[1]), r.p[2], r.body instanceof Map ? r.obj() : null, r.user));
+        on("POST", "sites/{}/changers/{}/commands", r -> new Res(201, runChangerCommand(changer(r.p[0], r.p[1]), r.obj(), r.user)));
+        // The command's result: reading it finishes the command.
         on("GET", "sites/{}/changers/{}/commands/{}", r -> {
             changer(r.p[0], r.p[1]);
-            for (Map<String, Object> cmd : changerCommands) if (cmd.get("id").equals(r.p[2])) return cmd;
-            throw new Fail(404, "not_found", "no command " + r.p[2]);
+            for (Map<String, Object> cmd : changerCommands) {
+                if (!cmd.get("id").equals(r.p[2]) || !cmd.get("boardId").equals(r.p[1])) continue;
+                if ("sent".equals(cmd.get("state"))) {
+                    cmd.put("state", "done");
+                    cmd.put("finishedAt", now());
+                    cmd.put("collection", cmd.get("_result"));
+                }
+                return cmd.get("_result");
+            }
+            throw new Fail(404, "notFound", "no command " + r.p[2]);
         });
         on("POST", "sites/{}/changers/{}/reset", r -> {
             Map<String, Object> c = changer(r.p[0], r.p[1]);
@@ -1052,6 +1107,14 @@ public final class ApiServer {
             }
             return map("items", items);
         });
+    }
+
+    // A board or changer can be claimed with the passkey printed on it; one that is attached already cannot.
+    String claim(String boardId, String passkey) {
+        if (boards.containsKey(boardId) || changers.containsKey(boardId)) throw new Fail(409, "alreadyAttached", boardId + " is attached already");
+        if (!passkeys.containsKey(boardId)) throw new Fail(404, "notFound", "no board " + boardId);
+        if (!passkeys.get(boardId).equals(passkey)) throw new Fail(403, "wrongPasskey", "wrong passkey");
+        return boardId;
     }
 
     void detach(Map<String, Object> bay) {
@@ -1105,7 +1168,7 @@ public final class ApiServer {
             Json j = new Json(text);
             Object v = j.value();
             j.ws();
-            if (j.i != text.length()) throw new Fail(400, "bad_json", "unexpected text at " + j.i);
+            if (j.i != text.length()) throw new Fail(400, "badJson", "unexpected text at " + j.i);
             return v;
         }
 
@@ -1115,7 +1178,7 @@ public final class ApiServer {
 
         Object value() {
             ws();
-            if (i >= s.length()) throw new Fail(400, "bad_json", "unexpected end");
+            if (i >= s.length()) throw new Fail(400, "badJson", "unexpected end");
             char c = s.charAt(i);
             if (c == '{') {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -1175,12 +1238,12 @@ public final class ApiServer {
             int start = i;
             while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
             String n = s.substring(start, i);
-            if (n.isEmpty()) throw new Fail(400, "bad_json", "unexpected character at " + start);
+            if (n.isEmpty()) throw new Fail(400, "badJson", "unexpected character at " + start);
             return n.contains(".") || n.contains("e") || n.contains("E") ? (Object) Double.parseDouble(n) : (Object) Long.parseLong(n);
         }
 
         void expect(char c) {
-            if (i >= s.length() || s.charAt(i) != c) throw new Fail(400, "bad_json", "expected " + c + " at " + i);
+            if (i >= s.length() || s.charAt(i) != c) throw new Fail(400, "badJson", "expected " + c + " at " + i);
             i++;
         }
 
