@@ -1,5 +1,8 @@
-// The app's own ledger load failure, passed back to start a new request.
+// The app's own date-range request under the ledger name: a app.loading.LoadFailure.
 package ledger;
 
-public final class LoadFailure {
+public class LoadFailure extends app.loading.LoadFailure {
+    public LoadFailure(calendar.CalendarDay from, calendar.CalendarDay to) {
+        super(from, to);
+    }
 }
