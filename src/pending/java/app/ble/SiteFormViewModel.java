@@ -30,7 +30,7 @@ import app.changer.ReportParser;
 
 import q8.Localizer;
 
-import s8.ServiceType;
+import model.ServiceType;
 
 import va.Intrinsics;
 
