@@ -29,6 +29,11 @@ public final class AttributeStore implements Attributes {
         return value;
     }
 
+    // find under its R8 name.
+    public Object d(TypedKey key) {
+        return find(key);
+    }
+
     @Override
     public <T> T getOrNull(AttributeKey<T> key) {
         return attributes.getOrNull(key);

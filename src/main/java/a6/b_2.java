@@ -1,0 +1,15 @@
+// Stand-in for the transport runtime's Encoding (com.google.android.datatransport.Encoding, not served here): the name of a payload encoding.
+package a6;
+
+public final class b_2 {
+    public final String a;
+
+    public b_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Encoding{name=\"" + a + "\"}";
+    }
+}

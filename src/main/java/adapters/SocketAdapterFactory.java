@@ -1,0 +1,8 @@
+// Stand-in for OkHttp's DeferredSocketAdapter.Factory (Android only, not served here): builds the adapter for a socket's class.
+package adapters;
+
+import javax.net.ssl.SSLSocket;
+
+public interface SocketAdapterFactory {
+    SocketAdapter createSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+}
