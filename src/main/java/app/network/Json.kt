@@ -1,4 +1,4 @@
-// The app's one Json setup for the v4 API: unknown keys are skipped and absent optionals stay at their defaults.
+// The app's one Json setup for the v4 API: unknown keys are skipped, absent optionals and nulls for non-null fields take their defaults.
 package app.network
 
 import kotlinx.serialization.json.Json
@@ -6,4 +6,5 @@ import kotlinx.serialization.json.Json
 val appJson: Json = Json {
     ignoreUnknownKeys = true
     explicitNulls = false
+    coerceInputValues = true
 }

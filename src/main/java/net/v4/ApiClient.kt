@@ -276,13 +276,19 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     }
 
     /** Marks the notifications with [ids] read, or all of them when [all]. */
-    suspend fun markNotificationsRead(ids: List<String>?, all: Boolean): ApiResult<Unit> =
+    suspend fun markNotificationsRead(ids: List<Long>?, all: Boolean): ApiResult<Unit> =
         send(Request.POST, "me/notifications/read", json(MarkReadSerializer.INSTANCE, V4MarkRead(ids, all)), UNIT)
 
     suspend fun fetchUnreadCount(): ApiResult<V4UnreadCount> =
         getJson("me/notifications/unread-count", ser(V4UnreadCountSerializer.INSTANCE))
 
     // ---- sites, bays, boards ----
+
+    /** Registers a site; a repeated [idempotencyKey] gives back the site made the first time. */
+    suspend fun createSite(site: SiteCreate, idempotencyKey: String): ApiResult<V4Site> = request(
+        Request.POST, "sites", mapOf("idempotencyKey" to idempotencyKey),
+        json(SiteCreateSerializer.INSTANCE, site), ser(V4SiteSerializer.INSTANCE), true,
+    )
 
     suspend fun deleteSite(siteId: Long): ApiResult<Unit> = request(Request.DELETE, "sites/$siteId")
 
@@ -300,10 +306,10 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
 
     /** Attaches a board to a bay with the board's passkey (from its QR code). */
     suspend fun fetchBoards(bayId: String, attach: V4BoardAttach): ApiResult<V4Board> =
-        send(Request.POST, "bays/${bayId.encodeURLPathPart()}/board", json(BoardAttachSerializer.INSTANCE, attach), ser(V4BoardSerializer.INSTANCE))
+        send(Request.POST, "bays/${bayId.encodeURLPathPart()}/boards", json(BoardAttachSerializer.INSTANCE, attach), ser(V4BoardSerializer.INSTANCE))
 
     suspend fun deleteBoard(bayId: String, boardId: String): ApiResult<Unit> =
-        request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}/board/${boardId.encodeURLPathPart()}")
+        request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}/boards/${boardId.encodeURLPathPart()}")
 
     /** Writes one settings group of a board, based on the [revision] it was read at. */
     suspend fun updateBoardSettings(boardId: String, group: String, revision: Long?, values: JsonObject): ApiResult<V4SettingsGroup> {
@@ -344,7 +350,9 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     }
 
     suspend fun postChangerCommand(siteId: Long, boardId: String, what: String, password: String): ApiResult<ChangerCommand> {
+        // A changer command is a collect of [what] (notes, coins or all).
         val body = buildJsonObject {
+            put("action", "collect")
             put("what", what)
             put("password", password)
         }
