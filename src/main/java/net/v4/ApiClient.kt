@@ -54,9 +54,6 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     @JvmField
     val authEvents = AuthEvents()
 
-    @JvmField
-    var userAgent: String? = null
-
     // Only one refresh runs at a time; calls that failed with the same stale token wait for it.
     private val refreshLock = Mutex()
 
@@ -78,7 +75,6 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
                     if (value != null) url.parameters.append(name, value)
                 }
                 header(HttpHeaders.Accept, "application/json")
-                userAgent?.let { header(HttpHeaders.UserAgent, it) }
                 if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
                 if (body != null) setBody(TextContent(body.toString(), ContentType.Application.Json))
             }

@@ -10,6 +10,9 @@ import app.api.ApiResult;
 import app.api.HttpError;
 import app.api.NetworkError;
 import app.api.SessionExpiredError;
+import app.config.EngineSettings;
+import app.http.HttpEngine;
+import app.net.UserAgentProvider;
 import app.storage.Storage;
 import java.io.BufferedReader;
 import java.io.File;
@@ -61,7 +64,8 @@ public class ApiClientTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, baseUrl);
         storage = new Storage(RuntimeEnvironment.getApplication());
         storage.prefs.edit().clear().commit();
-        api = new ApiClient(new V4Config(null), storage, null);
+        // Built the way the app's view model builds it.
+        api = new app.dashboard.ApiClient(new UserAgentProvider("Test/1.0 (android 15)"), storage, new HttpEngine(new EngineSettings(3))).http;
     }
 
     /** One suspend call of the client, given the continuation. */
