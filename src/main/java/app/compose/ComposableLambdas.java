@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposableLambdaKt under the name app.compose.ComposableLambdas: rememberComposableLambda.
+package app.compose;
+
+public final class ComposableLambdas {
+    public static k2.d_2 d(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+
+    public static k2.d_2 lambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+
+    public static k2.d_2 rememberLambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+}

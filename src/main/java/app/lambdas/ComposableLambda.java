@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda under the name app.lambdas.ComposableLambda (k2.d_2 is the one class).
+package app.lambdas;
+
+public interface ComposableLambda {
+    Object invoke(Object p1, c2.u_2 composer, int changed);
+}

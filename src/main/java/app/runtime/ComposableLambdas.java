@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt under the name app.runtime.ComposableLambdas: rememberComposableLambda.
+package app.runtime;
+
+public final class ComposableLambdas {
+    public static k2.d_2 composableLambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt under the name app.ui.ComposableLambdas: rememberComposableLambda.
+package app.ui;
+
+public final class ComposableLambdas {
+    public static k2.d_2 rememberComposableLambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScopeImpl: d is the restart block; endRestartGroup gives none, as the whole tree recomposes.
+package c2;
+
+import kotlin.jvm.functions.Function2;
+
+public class z1_2 extends app.board.ScopeUpdate {
+    public Function2 d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name composable.ComposableLambda (k2.d_2 is the one class).
+package composable;
+
+public interface ComposableLambda {
+}

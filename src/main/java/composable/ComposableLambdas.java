@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdas: rememberComposableLambda.
+package composable;
+
+public final class ComposableLambdas {
+    public static k2.d_2 rememberComposableLambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+
+    public static k2.d_2 rememberLambda(int key, Object block, c2.u_2 composer) {
+        return k2.d_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt: d is rememberComposableLambda.
+package k2;
+
+public final class i_2 {
+    public static d_2 d(int key, Object block, c2.u_2 composer) {
+        return d_2.remember(key, block, composer);
+    }
+}
