@@ -1,0 +1,14 @@
+// Stand-in for the material icon Filled.ArrowDropDown: an ImageVector that keeps its name only (icons are not drawn).
+package app.icons;
+import app.graphics.VectorIcon;
+
+public final class ArrowDropDownIcon {
+    static VectorIcon icon;
+
+    public static VectorIcon get() {
+        if (icon == null) {
+            icon = VectorIcon.named("Filled.ArrowDropDown");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for Compose's TextStyle (see y3.o0_2); one link of the chain of its names, so a style passes as each.
+package app.text;
+import typography.TextAppearance;
+
+public class TextStyle extends app.codec.TextStyleValue {
+    public TextStyle(long color, long fontSize, c4.k_2 fontWeight, j4.l_2 textDecoration) {
+        super(color, fontSize, fontWeight, textDecoration);
+    }
+
+    /** TextStyle.copy (see y3.o0_2.a). */
+    public static TextAppearance copy(y3.o0_2 style, long color, long fontSize, c4.k_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, j4.l_2 textDecoration, int mask) {
+        return y3.o0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+}

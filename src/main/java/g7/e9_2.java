@@ -1,0 +1,14 @@
+// Stand-in for the material icon Filled.Refresh: an ImageVector that keeps its name only (icons are not drawn).
+package g7;
+import app.graphics.VectorIcon;
+
+public final class e9_2 {
+    static VectorIcon icon;
+
+    public static VectorIcon a() {
+        if (icon == null) {
+            icon = VectorIcon.named("Filled.Refresh");
+        }
+        return icon;
+    }
+}

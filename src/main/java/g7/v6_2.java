@@ -1,0 +1,14 @@
+// Stand-in for the material icon Filled.Notifications: an ImageVector that keeps its name only (icons are not drawn).
+package g7;
+import app.graphics.VectorIcon;
+
+public final class v6_2 {
+    static VectorIcon icon;
+
+    public static VectorIcon a() {
+        if (icon == null) {
+            icon = VectorIcon.named("Filled.Notifications");
+        }
+        return icon;
+    }
+}

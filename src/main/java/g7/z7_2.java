@@ -1,0 +1,14 @@
+// Stand-in for the material icon Filled.VisibilityOff: an ImageVector that keeps its name only (icons are not drawn).
+package g7;
+import app.graphics.VectorIcon;
+
+public final class z7_2 {
+    static VectorIcon icon;
+
+    public static VectorIcon a() {
+        if (icon == null) {
+            icon = VectorIcon.named("Filled.VisibilityOff");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material icon Outlined.Delete: an ImageVector that keeps its name only (icons are not drawn).
+package icons;
+import app.graphics.VectorIcon;
+
+public final class Icons {
+    static VectorIcon icon;
+
+    public static VectorIcon get() {
+        if (icon == null) {
+            icon = VectorIcon.named("Outlined.Delete");
+        }
+        return icon;
+    }
+}

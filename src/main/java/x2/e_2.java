@@ -1,0 +1,4 @@
+// Stand-in for Compose's DrawStyle.
+package x2;
+public abstract class e_2 {
+}

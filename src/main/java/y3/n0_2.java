@@ -1,0 +1,25 @@
+// Stand-in for Compose's TextRange: start and end packed in a long (start in the upper half), boxed; c is Zero.
+package y3;
+public final class n0_2 {
+    public static final int c = 0;
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** getMax. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** getMin. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+}
