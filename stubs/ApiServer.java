@@ -935,7 +935,7 @@ public final class ApiServer {
             bays.remove(r.p[0]);
             return null;
         });
-        on("POST", "bays/{}/board", r -> {
+        on("POST", "bays/{}/boards?", r -> {
             Map<String, Object> in = r.obj();
             Map<String, Object> b = bay(r.p[0]);
             String boardId = claim(need(in, "boardId"), need(in, "passkey"));
@@ -943,7 +943,7 @@ public final class ApiServer {
             passkeys.remove(boardId);
             return boards.get(boardId);
         });
-        on("DELETE", "bays/{}/board/{}", r -> {
+        on("DELETE", "bays/{}/boards?/{}", r -> {
             Map<String, Object> b = bay(r.p[0]);
             for (String k : new String[] {"r7", "plc"}) {
                 Map<String, Object> ref = (Map<String, Object>) b.get(k);

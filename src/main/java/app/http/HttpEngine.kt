@@ -6,7 +6,6 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
-import okhttp3.OkHttpClient
 
 class HttpEngine(settings: EngineSettings) : HttpClientEngine by OkHttpEngine(config(settings)) {
     companion object {
@@ -14,10 +13,9 @@ class HttpEngine(settings: EngineSettings) : HttpClientEngine by OkHttpEngine(co
         @JvmField
         val DEFAULT: Any = OkHttp
 
-        @Suppress("UNCHECKED_CAST")
         private fun config(settings: EngineSettings): OkHttpConfig = OkHttpConfig().apply {
             clientCacheSize = settings.maxConnections
-            settings.callback?.let { config(it as OkHttpClient.Builder.() -> Unit) }
+            settings.callback?.let { callback -> config { callback.j(this) } }
         }
     }
 }
