@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name the screens use: the policy keeps the arrangement and alignment.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static b1.n1_2 rowMeasurePolicy(Object arrangement, Object alignment, c2.u_2 composer, int changed) {
+        return new b1.n1_2(arrangement, alignment);
+    }
+}

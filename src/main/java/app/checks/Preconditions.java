@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation.layout's InlineClassHelperKt under the name the screens use: throws IllegalArgumentException.
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        c1.a_2.a(message);
+    }
+
+    public static void check(String message) {
+        c1.a_2.a(message);
+    }
+}

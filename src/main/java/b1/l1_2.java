@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the name the screens use: the policy keeps the arrangement and alignment.
+package b1;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static b1.n1_2 a(Object arrangement, Object alignment, c2.u_2 composer, int changed) {
+        return new b1.n1_2(arrangement, alignment);
+    }
+}
