@@ -1,0 +1,11 @@
+// Stand-in for Compose's SpacerKt under the name the screens use: Spacer(modifier) is an empty node.
+package app.ui2;
+
+public final class SpacerBlock {
+    private SpacerBlock() {
+    }
+
+    public static void render(c2.u_2 composer, o2.r_2 modifier) {
+        b1.d_2.c(composer, modifier);
+    }
+}

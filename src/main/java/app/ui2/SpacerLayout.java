@@ -1,0 +1,11 @@
+// Stand-in for Compose's SpacerKt under the name the screens use: Spacer(modifier) is an empty node.
+package app.ui2;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(c2.u_2 composer, o2.r_2 modifier) {
+        b1.d_2.c(composer, modifier);
+    }
+}

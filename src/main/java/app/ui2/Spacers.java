@@ -1,0 +1,21 @@
+// Stand-in for Compose's SpacerKt under the name the screens use: Spacer(modifier) is an empty node. insetsPadding is WindowInsets' safeDrawingPadding.
+package app.ui2;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(c2.u_2 composer, o2.r_2 modifier) {
+        b1.d_2.c(composer, modifier);
+    }
+
+    // safeDrawingPadding(modifier).
+    public static o2.Modifier insetsPadding(o2.r_2 modifier) {
+        return b1.d_2.j(modifier);
+    }
+
+    // Spacer(modifier) in Compose's argument order.
+    public static void spacer(o2.r_2 modifier, c2.u_2 composer, int changed) {
+        b1.d_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SpacerKt under the name the screens use: Spacer(modifier) is an empty node. insetPadding is WindowInsets' safeDrawingPadding.
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void spacer(c2.u_2 composer, o2.r_2 modifier) {
+        b1.d_2.c(composer, modifier);
+    }
+
+    // safeDrawingPadding(modifier).
+    public static o2.Modifier insetPadding(o2.r_2 modifier) {
+        return b1.d_2.j(modifier);
+    }
+}
