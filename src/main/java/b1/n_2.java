@@ -18,7 +18,8 @@ public class n_2 {
     }
 
     // Compose's BoxMeasurePolicy: nothing is measured, it keeps where the children go.
-    public static final class Policy implements l3.o0_2 {
+    public static final class Policy implements app.layout.LayoutPolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy,
+            measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, app.ui2.MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

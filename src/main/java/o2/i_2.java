@@ -2,7 +2,8 @@
 package o2;
 
 public final class i_2 implements androidx.compose.ui.Alignment.Vertical, modifier.VerticalAlignment, ui.VerticalAlignment,
-        app.ui.VerticalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.modifier.CrossAxisAlignment {
+        app.ui.VerticalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.modifier.CrossAxisAlignment,
+        app.modifier.Vertical {
     public final float bias;
 
     public i_2(float bias) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a name the screens give a layout's policy: h4's policies are all of these.
+package app.layout;
+
+public interface LayoutPolicy extends l3.o0_2 {
+}
