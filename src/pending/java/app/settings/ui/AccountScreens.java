@@ -1,0 +1,93 @@
+// The app's own shared account and settings composables that the screens call: texts, hints, error lines, the
+// primary action button, a selectable option row and money formatting. Written from their callers on the Material
+// stand-ins (y1); the screens' other AccountScreens members are not written yet (see the README).
+package app.settings.ui;
+
+import app.support.LocaleFormatHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    // showText(text, modifier, composer, changed, defaults): a plain line of text; bit 1 of defaults leaves the
+    // modifier out.
+    public static void showText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        y1.r7_2.b(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    public static void ShowText(String text, c2.u_2 composer, int changed) {
+        showText(text, null, composer, changed, 2);
+    }
+
+    // A caption above a section.
+    public static void CaptionText(String text, c2.u_2 composer, int changed) {
+        showText(text, null, composer, changed, 2);
+    }
+
+    // A hint under a field or a row.
+    public static void Hint(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        showText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void HintText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        showText(text, modifier, composer, changed, defaults);
+    }
+
+    // The error line of a form: shown only while there is a message.
+    public static void showErrorMessage(String message, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        if (message != null) {
+            showText(message, modifier, composer, changed, defaults);
+        }
+    }
+
+    public static void renderLabel(String text, c2.u_2 composer, int changed) {
+        showText(text, null, composer, changed, 2);
+    }
+
+    // ActionButton(label, busy, enabled, testTag, destructive, onClick, composer, changed, defaults): the form's main
+    // button, tagged for tests; while busy it shows a progress indicator instead of its label and takes no clicks.
+    public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
+            Function0 onClick, c2.u_2 composer, int changed, int defaults) {
+        o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
+        Function2 content = (c, ch) -> {
+            if (busy) {
+                y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
+            } else {
+                showText(label, null, (c2.u_2) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        if (destructive) {
+            y1.a6_2.i(onClick, modifier, enabled && !busy, null, null, null, null, content, composer, 0, 0);
+        } else {
+            y1.a6_2.b(onClick, modifier, enabled && !busy, null, null, null, null, null, content, composer, 0, 0);
+        }
+    }
+
+    // ActionButton(title, subtitle, selected, onClick, composer, changed): one choice of a picker list, its title and
+    // the optional subtitle under it; tapping it picks it.
+    public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
+            c2.u_2 composer, int changed) {
+        Function2 content = (c, ch) -> {
+            showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
+            if (subtitle != null) {
+                showText(subtitle, null, (c2.u_2) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        y1.a6_2.l(onClick, null, true, null, null, null, content, composer, 0, 2);
+    }
+
+    // An amount in minor units with its currency, in the current locale.
+    public static String formatAmount(long amountMinor, String currency) {
+        return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
+    }
+
+    public static String formatMoney(long amountMinor, String currency) {
+        return formatAmount(amountMinor, currency);
+    }
+}
