@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -45,6 +46,7 @@ public class ApiClientTest {
     private static String baseUrl;
 
     private Storage storage;
+    private app.dashboard.ApiClient client;
     private ApiClient api;
 
     @BeforeClass
@@ -65,7 +67,8 @@ public class ApiClientTest {
         storage = new Storage(RuntimeEnvironment.getApplication());
         storage.prefs.edit().clear().commit();
         // Built the way the app's view model builds it.
-        api = new app.dashboard.ApiClient(new UserAgentProvider("Test/1.0 (android 15)"), storage, new HttpEngine(new EngineSettings(3))).http;
+        client = new app.dashboard.ApiClient(new UserAgentProvider("Test/1.0 (android 15)"), storage, new HttpEngine(new EngineSettings(3)));
+        api = client.http;
     }
 
     /** One suspend call of the client, given the continuation. */
@@ -109,6 +112,22 @@ public class ApiClientTest {
         assertEquals(session.accessToken, storage.getString("token"));
         assertEquals(session.refreshToken, storage.getString("refreshToken"));
         assertEquals(EMAIL, session.user.email);
+    }
+
+    @Test
+    public void signOutDropsTheSessionAndRevokesTheToken() throws Exception {
+        signIn();
+        String token = storage.getString("token");
+        client.logout();
+        assertNull(storage.getString("token"));
+
+        // The revoke runs in the background: soon the old token is refused.
+        long deadline = System.currentTimeMillis() + 5000;
+        ApiResult<?> answer;
+        do {
+            answer = await(c -> api.executeRequest(http.Request.GET, "sites", Collections.emptyMap(), null, token, c));
+        } while (!(answer instanceof HttpError) && System.currentTimeMillis() < deadline);
+        assertEquals(401, ((HttpError) answer).status);
     }
 
     @Test
