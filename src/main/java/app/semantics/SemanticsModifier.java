@@ -1,0 +1,9 @@
+// Stand-in name for Compose's SemanticsModifierKt.semantics (see v3.n_2).
+package app.semantics;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifier {
+    public static o2.Modifier semantics(app.ui.Modifier modifier, boolean mergeDescendants, Function1 block) {
+        return v3.n_2.b(modifier, mergeDescendants, block);
+    }
+}
