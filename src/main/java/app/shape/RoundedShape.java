@@ -13,4 +13,10 @@ public final class RoundedShape implements app.graphics.OutlineShape {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    // createOutline: nothing draws the corners here, so the outline is the shape's bounds.
+    @Override
+    public v2.f0_2 a(long size, k4.m_2 layoutDirection, k4.c_2 density) {
+        return new v2.b0_2(size);
+    }
 }
