@@ -1,0 +1,9 @@
+// The app's semantic-colour local (app.palette.SemanticColors).
+package app.palette;
+
+public final class SurfaceKt {
+    public static final c2.x1_2 LocalSemanticColors = new c2.x1_2(() -> new app.palette.SemanticColors());
+
+    private SurfaceKt() {
+    }
+}

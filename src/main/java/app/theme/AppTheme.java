@@ -1,0 +1,9 @@
+// The app's extra-colour local (app.theme.AppColors).
+package app.theme;
+
+public final class AppTheme {
+    public static final c2.x1_2 LocalAppColors = new c2.x1_2(() -> new app.theme.AppColors());
+
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's LocalTypography under another readable name (material.Typography).
+package material;
+
+public final class TypographyLocals {
+    public static final c2.x1_2 LOCAL_TYPOGRAPHY = TypographyKt.LOCAL_TYPOGRAPHY;
+    public static final c2.x1_2 LocalTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+    public static final c2.x1_2 localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// The app's status-colour local (theme.StatusColors).
+package theme;
+
+public final class AppThemeLocals {
+    public static final c2.x1_2 statusColors = new c2.x1_2(() -> new theme.StatusColors());
+
+    private AppThemeLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// The app's extra-colour local (theme.ExtraColors).
+package theme;
+
+public final class ExtraColorLocals {
+    public static final c2.x1_2 LocalExtraColors = new c2.x1_2(() -> new theme.ExtraColors());
+
+    private ExtraColorLocals() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's SegmentedButtonDefaults: itemShape(index, count) for a segment (nothing is drawn, so every
+// segment takes the plain rectangle).
+package y1;
+
+public final class m6_2 {
+    private m6_2() {
+    }
+
+    public static v2.i0_2 c(int index, int count, c2.u_2 composer) {
+        return RECTANGLE;
+    }
+}
