@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SingleChoiceSegmentedButtonRowScope: the receiver of a segmented row's buttons.
 package y1;
 
-public final class g7_2 {
+public class g7_2 {
 }

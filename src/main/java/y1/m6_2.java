@@ -7,6 +7,6 @@ public final class m6_2 {
     }
 
     public static v2.i0_2 c(int index, int count, c2.u_2 composer) {
-        return RECTANGLE;
+        return app.graphics.GeoMath.RECTANGLE;
     }
 }

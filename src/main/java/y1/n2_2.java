@@ -5,8 +5,8 @@ package y1;
 import java.util.Locale;
 
 public class n2_2 {
-    private final c2.e1_2 start;
-    private final c2.e1_2 end;
+    private final c2.n1_2 start;
+    private final c2.n1_2 end;
     public final Long displayedMonthMillis;
     public final Object yearRange;
     public final int displayMode;
@@ -15,8 +15,8 @@ public class n2_2 {
 
     public n2_2(Long selectedStartDateMillis, Long selectedEndDateMillis, Long displayedMonthMillis, Object yearRange,
             int displayMode, u6_2 selectableDates, Locale locale) {
-        this.start = MUTABLESTATE(selectedStartDateMillis);
-        this.end = MUTABLESTATE(selectedEndDateMillis);
+        this.start = c2.b_2.p(selectedStartDateMillis);
+        this.end = c2.b_2.p(selectedEndDateMillis);
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;

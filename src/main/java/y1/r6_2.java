@@ -31,7 +31,7 @@ public final class r6_2 {
     public static void c(o2.r_2 modifier, float space, Object content, c2.u_2 composer, int changed) {
         r7_2.open(composer, null, modifier);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(new g7_2(), composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new app.material.SegmentedRowScope(), composer, 0);
         }
         r7_2.close(composer);
     }

@@ -16,7 +16,7 @@ public final class r7_2 {
     }
 
     // Starts a node with the given role and modifier on the composer; the caller fills it and closes it.
-    static n3.i0_2 open(c2.u_2 composer, String role, o2.r_2 modifier) {
+    public static n3.i0_2 open(c2.u_2 composer, String role, o2.r_2 modifier) {
         n3.i0_2 node = composer.openNode(role);
         if (modifier != null) {
             n3.j_2.d.invoke(node, modifier);
@@ -24,12 +24,12 @@ public final class r7_2 {
         return node;
     }
 
-    static void close(c2.u_2 composer) {
+    public static void close(c2.u_2 composer) {
         composer.endNode();
     }
 
     // Runs a slot lambda (content(composer, changed)) when there is one.
-    static void run(Object content, c2.u_2 composer) {
+    public static void run(Object content, c2.u_2 composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ButtonKt, DividerKt and AlertDialogKt under R8's merged names: each hands on to the y1 stand-in, which emits the node.
+// Stand-in for Material 3's ButtonKt, DividerKt, AlertDialogKt, CardKt and MaterialTheme under R8's merged names: each
+// hands on to the y1 stand-in, which emits the node.
 package app.material;
 
 public final class ModalHost {
@@ -77,5 +78,30 @@ public final class ModalHost {
             Object shape, Object colors, Object contentPadding, Object content, c2.u_2 composer, int changed,
             int defaults) {
         y1.a6_2.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    // MaterialTheme.colorScheme: the current colour scheme under its readable names.
+    public static material.ColorScheme colorScheme(c2.u_2 composer) {
+        return new material.ColorScheme((y1.t0_2) composer.j(y1.u0_2.a));
+    }
+
+    // MaterialTheme.typography: the current typography under its readable names.
+    public static material.Typography typography(c2.u_2 composer) {
+        return new material.Typography((y1.g8_2) composer.j(y1.h8_2.a));
+    }
+
+    // CardDefaults.cardColors(containerColor).
+    public static y1.e3_2 colors(long containerColor, c2.u_2 composer) {
+        return new y1.e3_2(containerColor);
+    }
+
+    // Card(modifier, shape, colors, elevation, content, composer, changed): a card node that runs its column content.
+    public static void card(o2.r_2 modifier, v2.i0_2 shape, y1.e3_2 colors, Object elevation, Object content,
+            c2.u_2 composer, int changed) {
+        y1.r7_2.open(composer, "card", modifier);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(COLUMNSCOPE, composer, 0);
+        }
+        y1.r7_2.close(composer);
     }
 }

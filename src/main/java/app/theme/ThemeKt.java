@@ -5,20 +5,21 @@ import typography.TextAppearance;
 
 public final class ThemeKt {
     // Packed Color longs of the app's palette (Compose's Color(argb): the ARGB int in the high 32 bits).
-    static final long BLUE = color(0xFF1565C0);
-    static final long WHITE = color(0xFFFFFFFF);
-    static final long BLUE_CONTAINER = color(0xFFD3E4FF);
-    static final long ON_BLUE_CONTAINER = color(0xFF001C3A);
-    static final long TEAL = color(0xFF00838F);
-    static final long BACKGROUND = color(0xFFF8F9FC);
-    static final long TEXT = color(0xFF1A1C1E);
-    static final long SURFACE_VARIANT = color(0xFFE0E2EC);
-    static final long TEXT_MUTED = color(0xFF44474E);
-    static final long RED = color(0xFFBA1A1A);
-    static final long OUTLINE = color(0xFF74777F);
-    static final long OUTLINE_VARIANT = color(0xFFC4C6D0);
-    static final long GREEN = color(0xFF2E7D32);
-    static final long ORANGE = color(0xFFE65100);
+    public static final long BLUE = color(0xFF1565C0);
+    public static final long WHITE = color(0xFFFFFFFF);
+    public static final long BLUE_CONTAINER = color(0xFFD3E4FF);
+    public static final long ON_BLUE_CONTAINER = color(0xFF001C3A);
+    public static final long TEAL = color(0xFF00838F);
+    public static final long BACKGROUND = color(0xFFF8F9FC);
+    public static final long TEXT = color(0xFF1A1C1E);
+    public static final long SURFACE_VARIANT = color(0xFFE0E2EC);
+    public static final long TEXT_MUTED = color(0xFF44474E);
+    public static final long RED = color(0xFFBA1A1A);
+    public static final long OUTLINE = color(0xFF74777F);
+    public static final long OUTLINE_VARIANT = color(0xFFC4C6D0);
+    public static final long GREEN = color(0xFF2E7D32);
+    public static final long ORANGE = color(0xFFE65100);
+    public static final long PURPLE = color(0xFF6A1B9A);
 
     public static final y1.t0_2 LightColors = new y1.t0_2(BLUE, WHITE, BLUE_CONTAINER, ON_BLUE_CONTAINER, TEAL,
             BACKGROUND, WHITE, TEXT, SURFACE_VARIANT, TEXT_MUTED, RED, OUTLINE, OUTLINE_VARIANT);
@@ -43,6 +44,6 @@ public final class ThemeKt {
     }
 
     static TextAppearance style(int sp, boolean medium) {
-        return new TextAppearance(16L, SP(sp), medium ? MEDIUM : NORMAL, null);
+        return new TextAppearance(16L, components.Units.sp(sp), medium ? app.fonts.FontWeights.medium : c4.k_2.L, null);
     }
 }
