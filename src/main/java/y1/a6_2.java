@@ -80,7 +80,7 @@ public final class a6_2 {
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(ROWSCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(b1.o1_2.a, composer, 0);
         }
         r7_2.close(composer);
     }

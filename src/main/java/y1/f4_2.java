@@ -3,7 +3,7 @@ package y1;
 
 import kotlin.coroutines.Continuation;
 
-public final class f4_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class f4_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final e7_2 state;
     private final int kind;
 

@@ -25,7 +25,7 @@ public final class h6_2 {
             Object contentWindowInsets, Object bottomBar, c2.u_2 composer, int changed) {
         r7_2.run(topBar, composer);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(PADDING, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new b1.g1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         }
         r7_2.run(snackbar, composer);
         r7_2.run(fab, composer);

@@ -26,7 +26,7 @@ public final class j4_2 {
         node.onClick = onDismissRequest;
         r7_2.run(dragHandle, composer);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(COLUMNSCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(b1.u_2.a, composer, 0);
         }
         r7_2.close(composer);
     }

@@ -19,7 +19,7 @@ public final class n_2 {
         n3.i0_2 node = r7_2.open(composer, "menu", modifier);
         node.onClick = onDismissRequest;
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(COLUMNSCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(b1.u_2.a, composer, 0);
         }
         r7_2.close(composer);
     }

@@ -22,7 +22,7 @@ public final class t_2 {
         }
         r7_2.run(title, composer);
         if ((defaults & 8) == 0 && actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(ROWSCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) actions).invoke(b1.o1_2.a, composer, 0);
         }
         r7_2.close(composer);
     }

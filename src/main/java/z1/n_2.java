@@ -1,5 +1,5 @@
-// Stand-in for Material 3's AnchoredDraggableState: the current value (g), the anchors (d()) and the drag
-// scope (m); a drag moves the offset and settles on the nearest anchor.
+// Stand-in for Material 3's AnchoredDraggableState: the current value (g), the offset (f()), the anchors (d()) and the drag
+// scope (m); a drag moves the offset and the current value follows the nearest anchor.
 package z1;
 
 public final class n_2 {
@@ -19,8 +19,25 @@ public final class n_2 {
 
     // dispatchRawDelta: the new offset after a drag by delta.
     public float e(float delta) {
-        offset += delta;
+        return offset + delta;
+    }
+
+    // The offset now, and the value whose anchor is nearest to it.
+    public float f() {
         return offset;
+    }
+
+    void moveTo(float newOffset) {
+        offset = newOffset;
+        Object nearest = null;
+        for (java.util.Map.Entry<Object, Float> anchor : anchors.a.entrySet()) {
+            if (nearest == null || Math.abs(anchor.getValue() - newOffset) < Math.abs(anchors.a.get(nearest) - newOffset)) {
+                nearest = anchor.getKey();
+            }
+        }
+        if (nearest != null) {
+            g.setValue(nearest);
+        }
     }
 
     // updateAnchors(newAnchors)

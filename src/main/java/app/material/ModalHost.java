@@ -100,7 +100,7 @@ public final class ModalHost {
             c2.u_2 composer, int changed) {
         y1.r7_2.open(composer, "card", modifier);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(COLUMNSCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(b1.u_2.a, composer, 0);
         }
         y1.r7_2.close(composer);
     }
