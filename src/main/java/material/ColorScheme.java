@@ -7,6 +7,7 @@ public final class ColorScheme {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long mutedText;
+    public final long error;
 
     public ColorScheme(y1.t0_2 s) {
         primary = s.a;
@@ -14,5 +15,6 @@ public final class ColorScheme {
         onSurface = s.q;
         onSurfaceVariant = s.s;
         mutedText = s.s;
+        error = s.w;
     }
 }

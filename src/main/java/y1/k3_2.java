@@ -1,4 +1,5 @@
-// Stand-in for Material 3's IconKt (Icon): emits an icon node carrying its content description.
+// Stand-in for Material 3's IconKt (Icon): emits an icon node carrying its content description and the
+// icon's name.
 package y1;
 
 public final class k3_2 {
@@ -10,6 +11,7 @@ public final class k3_2 {
             int changed, int defaults) {
         n3.i0_2 node = r7_2.open(composer, "icon", (defaults & 4) != 0 ? null : modifier);
         node.contentDescription = contentDescription;
+        node.value = imageVector == null ? null : imageVector.name;
         r7_2.close(composer);
     }
 }

@@ -1,0 +1,16 @@
+// The initial values of the sign-in screen's saveable states (R8-merged remember initializers): kinds 14 and 16 give an
+// empty e-mail and password, kind 17 the "login" mode.
+package widgets;
+
+public final class StateInit implements functions.Function0 {
+    private final int kind;
+
+    public StateInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return c2.b_2.p(kind == 17 ? "login" : "");
+    }
+}
