@@ -42,11 +42,11 @@ public final class j4_2 {
     }
 
     // Predictive-back scale of the sheet's layer along x and y.
-    public static float d(v2.g0_2 layer, float progress) {
+    public static float d(Object layer, float progress) {
         return 1.0F;
     }
 
-    public static float e(v2.g0_2 layer, float progress) {
+    public static float e(Object layer, float progress) {
         return 1.0F;
     }
 }
