@@ -25,4 +25,11 @@ public class i_2 extends ComposeUpdater {
     public static void q(StringBuilder sb, Object part, Object part2, Object part3, Object part4) {
         appendStrings(sb, part, part2, part3, part4);
     }
+
+    // A vector path that starts with moveTo(x, y), outlined from the icon builders.
+    public static ac.o_2 g(float x, float y) {
+        ac.o_2 path = new ac.o_2(1);
+        path.l(x, y);
+        return path;
+    }
 }
