@@ -1,0 +1,8 @@
+// Stand-in for Compose's PointerEventPass.
+package h3;
+
+public enum o_2 {
+    Initial,
+    Main,
+    Final
+}
