@@ -21,6 +21,10 @@ public final class Alignments {
     public static final b1.f_2 spaceBetween = SpaceBetween;
     public static final b1.f_2 SPACE_BETWEEN = SpaceBetween;
 
+    // Two alignments (not arrangements) CurrencyAmountItem reads from here: Alignment.CenterVertically and Alignment.End.
+    public static final o2.i_2 CENTER_VERTICALLY = o2.c_2.T;
+    public static final o2.h END = o2.c_2.X;
+
     private Alignments() {
     }
 
