@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static final c2.x1_2 LOCAL_COLOR_SCHEME = new c2.x1_2(() -> new material.ColorScheme(app.theme.ThemeKt.LightColors));
+    public static final c2.b3_2 LOCAL_COLOR_SCHEME = new c2.b3_2(() -> new material.ColorScheme(app.theme.ThemeKt.LightColors));
 
     private ColorSchemeKt() {
     }

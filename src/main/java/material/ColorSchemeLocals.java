@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final c2.x1_2 LOCAL_COLOR_SCHEME = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+    public static final c2.b3_2 LOCAL_COLOR_SCHEME = ColorSchemeKt.LOCAL_COLOR_SCHEME;
 
     private ColorSchemeLocals() {
     }

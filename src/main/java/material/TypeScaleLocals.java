@@ -2,7 +2,7 @@
 package material;
 
 public final class TypeScaleLocals {
-    public static final c2.x1_2 local = new c2.x1_2(() -> new material.TypeScale(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 local = new c2.b3_2(() -> new material.TypeScale(app.theme.ThemeKt.Typography));
 
     private TypeScaleLocals() {
     }

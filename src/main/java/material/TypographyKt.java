@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final c2.x1_2 LOCAL_TYPOGRAPHY = new c2.x1_2(() -> new material.Typography(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 LOCAL_TYPOGRAPHY = new c2.b3_2(() -> new material.Typography(app.theme.ThemeKt.Typography));
 
     private TypographyKt() {
     }

@@ -2,9 +2,9 @@
 package material;
 
 public final class TypographyLocals {
-    public static final c2.x1_2 LOCAL_TYPOGRAPHY = TypographyKt.LOCAL_TYPOGRAPHY;
-    public static final c2.x1_2 LocalTypography = TypographyKt.LOCAL_TYPOGRAPHY;
-    public static final c2.x1_2 localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+    public static final c2.b3_2 LOCAL_TYPOGRAPHY = TypographyKt.LOCAL_TYPOGRAPHY;
+    public static final c2.b3_2 LocalTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+    public static final c2.b3_2 localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

@@ -2,8 +2,8 @@
 package material;
 
 public final class V4OtpVerifyRequest {
-    public static final c2.x1_2 LOCAL_TYPOGRAPHY = TypeScaleLocals.local;
-    public static final c2.x1_2 typography = TypeScaleLocals.local;
+    public static final c2.b3_2 LOCAL_TYPOGRAPHY = TypeScaleLocals.local;
+    public static final c2.b3_2 typography = TypeScaleLocals.local;
 
     private V4OtpVerifyRequest() {
     }

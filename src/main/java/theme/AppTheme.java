@@ -2,8 +2,8 @@
 package theme;
 
 public final class AppTheme {
-    public static final c2.x1_2 LOCAL_COLORS = new c2.x1_2(() -> new ColorValue());
-    public static final c2.x1_2 LocalExtendedColors = new c2.x1_2(() -> new ExtendedColors());
+    public static final c2.b3_2 LOCAL_COLORS = new c2.b3_2(() -> new ColorValue());
+    public static final c2.b3_2 LocalExtendedColors = new c2.b3_2(() -> new ExtendedColors());
 
     private AppTheme() {
     }

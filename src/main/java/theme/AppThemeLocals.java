@@ -2,7 +2,7 @@
 package theme;
 
 public final class AppThemeLocals {
-    public static final c2.x1_2 statusColors = new c2.x1_2(() -> new theme.StatusColors());
+    public static final c2.b3_2 statusColors = new c2.b3_2(() -> new theme.StatusColors());
 
     private AppThemeLocals() {
     }

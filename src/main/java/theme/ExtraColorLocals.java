@@ -2,7 +2,7 @@
 package theme;
 
 public final class ExtraColorLocals {
-    public static final c2.x1_2 LocalExtraColors = new c2.x1_2(() -> new theme.ExtraColors());
+    public static final c2.b3_2 LocalExtraColors = new c2.b3_2(() -> new theme.ExtraColors());
 
     private ExtraColorLocals() {
     }

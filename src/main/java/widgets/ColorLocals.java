@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ColorLocals {
-    public static final c2.x1_2 COLORS = new c2.x1_2(() -> new widgets.ThemeColors(app.theme.ThemeKt.LightColors));
+    public static final c2.b3_2 COLORS = new c2.b3_2(() -> new widgets.ThemeColors(app.theme.ThemeKt.LightColors));
 
     private ColorLocals() {
     }

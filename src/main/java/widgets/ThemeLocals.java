@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ThemeLocals {
-    public static final c2.x1_2 TYPOGRAPHY = new c2.x1_2(() -> new widgets.ThemeTypography(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 TYPOGRAPHY = new c2.b3_2(() -> new widgets.ThemeTypography(app.theme.ThemeKt.Typography));
 
     private ThemeLocals() {
     }

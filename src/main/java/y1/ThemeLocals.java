@@ -2,7 +2,7 @@
 package y1;
 
 public final class ThemeLocals {
-    public static final c2.x1_2 COLORS = new c2.x1_2(() -> new ThemeColors(app.theme.ThemeKt.LightColors));
+    public static final c2.b3_2 COLORS = new c2.b3_2(() -> new ThemeColors(app.theme.ThemeKt.LightColors));
 
     private ThemeLocals() {
     }

@@ -3,7 +3,7 @@
 package y1;
 
 public final class h8_2 {
-    public static final c2.x1_2 a = new c2.x1_2(() -> app.theme.ThemeKt.Typography);
+    public static final c2.b3_2 a = new c2.b3_2(() -> app.theme.ThemeKt.Typography);
 
     private h8_2() {
     }

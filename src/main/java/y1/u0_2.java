@@ -3,7 +3,7 @@
 package y1;
 
 public final class u0_2 {
-    public static final c2.x1_2 a = new c2.x1_2(() -> app.theme.ThemeKt.LightColors);
+    public static final c2.b3_2 a = new c2.b3_2(() -> app.theme.ThemeKt.LightColors);
 
     private u0_2() {
     }

@@ -2,7 +2,7 @@
 package app.material;
 
 public final class TypographyLocal {
-    public static final c2.x1_2 typography = new c2.x1_2(() -> new app.material.Typography(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 typography = new c2.b3_2(() -> new app.material.Typography(app.theme.ThemeKt.Typography));
 
     private TypographyLocal() {
     }

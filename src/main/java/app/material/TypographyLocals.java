@@ -2,8 +2,8 @@
 package app.material;
 
 public final class TypographyLocals {
-    public static final c2.x1_2 localTypography = TypographyLocal.typography;
-    public static final c2.x1_2 typography = localTypography;
+    public static final c2.b3_2 localTypography = TypographyLocal.typography;
+    public static final c2.b3_2 typography = localTypography;
 
     private TypographyLocals() {
     }

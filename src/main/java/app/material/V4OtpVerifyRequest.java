@@ -2,7 +2,7 @@
 package app.material;
 
 public final class V4OtpVerifyRequest {
-    public static final c2.x1_2 LOCAL = new c2.x1_2(() -> new app.material.TextStyles(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 LOCAL = new c2.b3_2(() -> new app.material.TextStyles(app.theme.ThemeKt.Typography));
 
     private V4OtpVerifyRequest() {
     }

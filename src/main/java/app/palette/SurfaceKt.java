@@ -2,7 +2,7 @@
 package app.palette;
 
 public final class SurfaceKt {
-    public static final c2.x1_2 LocalSemanticColors = new c2.x1_2(() -> new app.palette.SemanticColors());
+    public static final c2.b3_2 LocalSemanticColors = new c2.b3_2(() -> new app.palette.SemanticColors());
 
     private SurfaceKt() {
     }

@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class AppTheme {
-    public static final c2.x1_2 LocalAppColors = new c2.x1_2(() -> new app.theme.AppColors());
+    public static final c2.b3_2 LocalAppColors = new c2.b3_2(() -> new app.theme.AppColors());
 
     private AppTheme() {
     }

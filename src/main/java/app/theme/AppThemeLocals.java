@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class AppThemeLocals {
-    public static final c2.x1_2 colors = AppTheme.LocalAppColors;
+    public static final c2.b3_2 colors = AppTheme.LocalAppColors;
 
     private AppThemeLocals() {
     }

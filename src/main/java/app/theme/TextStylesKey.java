@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class TextStylesKey {
-    public static final c2.x1_2 KEY = new c2.x1_2(() -> new app.theme.TextStyles());
+    public static final c2.b3_2 KEY = new c2.b3_2(() -> new app.theme.TextStyles());
 
     private TextStylesKey() {
     }

@@ -4,11 +4,11 @@
 package app.theme;
 
 public final class ThemeLocals {
-    public static final c2.x1_2 colors = new c2.x1_2(() -> new ThemeColors(ThemeKt.LightColors));
-    public static final c2.x1_2 Colors = colors;
-    public static final c2.x1_2 COLORS = colors;
-    public static final c2.x1_2 colorScheme = colors;
-    public static final c2.x1_2 localColors = AppTheme.LocalAppColors;
+    public static final c2.b3_2 colors = new c2.b3_2(() -> new ThemeColors(ThemeKt.LightColors));
+    public static final c2.b3_2 Colors = colors;
+    public static final c2.b3_2 COLORS = colors;
+    public static final c2.b3_2 colorScheme = colors;
+    public static final c2.b3_2 localColors = AppTheme.LocalAppColors;
 
     private ThemeLocals() {
     }

@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class TypographyLocals {
-    public static final c2.x1_2 Styles = TextStylesKey.KEY;
+    public static final c2.b3_2 Styles = TextStylesKey.KEY;
 
     private TypographyLocals() {
     }

@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class V4OtpVerifyRequest {
-    public static final c2.x1_2 typography = new c2.x1_2(() -> new app.theme.ThemeTypography(app.theme.ThemeKt.Typography));
+    public static final c2.b3_2 typography = new c2.b3_2(() -> new app.theme.ThemeTypography(app.theme.ThemeKt.Typography));
 
     private V4OtpVerifyRequest() {
     }

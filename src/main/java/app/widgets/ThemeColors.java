@@ -1,10 +1,13 @@
-// Stand-in for Material 3's ColorScheme under the app's names: the content colour, from a y1 colour scheme.
+// Stand-in for Material 3's Typography under an R8-confused name: contentColor is a text style (bodyMedium), read where
+// the sign-up screen passes it as a Text's style.
 package app.widgets;
 
-public final class ThemeColors {
-    public final long contentColor;
+import typography.TextAppearance;
 
-    public ThemeColors(y1.t0_2 s) {
-        contentColor = s.q;
+public final class ThemeColors {
+    public final TextAppearance contentColor;
+
+    public ThemeColors(y1.g8_2 t) {
+        contentColor = t.k;
     }
 }
