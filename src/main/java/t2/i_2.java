@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusManager: there is no keyboard or cursor here, so nothing holds focus and clearing it has nothing to move.
 package t2;
 
-public class i_2 {
+public class i_2 implements focus.FocusController {
     public i_2() {
     }
 
