@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (final there): J is element.
 package va;
 
-public final class t_2 {
+public class t_2 {
     public Object J;
 }
