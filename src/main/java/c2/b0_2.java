@@ -24,6 +24,11 @@ public class b0_2 implements x_2 {
         locals = locals.with(values);
     }
 
+    // The host's values: LocalContext and a LocalUriHandler that opens links from it.
+    public final void host(android.content.Context context) {
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context), o3.q1_2.r.a(new o3.q1_2.Opener(context)));
+    }
+
     public final void setContent(Function2 content) {
         this.content = content;
         if (!LIVE.contains(this)) {
@@ -56,6 +61,7 @@ public class b0_2 implements x_2 {
 
     // A state changed: recompose every live root once, on the main looper.
     public static void invalidate() {
+        FramesKt.stateChanged();
         if (LIVE.isEmpty() || !SCHEDULED.compareAndSet(false, true)) {
             return;
         }

@@ -33,11 +33,7 @@ public class b_2 {
     public static void e(u_2 composer, Object key, Function2 block) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == n_2.a) {
-            composer.updateRememberedValue(new Launched(block));
-        } else {
-            composer.updateRememberedValue(remembered);
-        }
+        composer.updateRememberedValue(changed || remembered == n_2.a ? new Launched(block) : remembered);
     }
 
     // rememberUpdatedState: one state per call site that holds the value of the latest pass.
@@ -55,6 +51,81 @@ public class b_2 {
     // The coroutine scope of rememberCoroutineScope: runs on the main looper, cancelled when the composition forgets it.
     public static CoroutineScope i(u_2 composer) {
         return new Scope();
+    }
+
+    // The frame clock (MonotonicFrameClock) of a coroutine context.
+    public static a1_2 n(kotlin.coroutines.CoroutineContext context) {
+        return FramesKt.frameClock(context, Frames.INSTANCE);
+    }
+
+    // The frame clock where the context has none: a frame every 16 ms.
+    public static final class Frames implements a1_2 {
+        static final Frames INSTANCE = new Frames();
+
+        @Override
+        public Object u(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+            return FramesKt.nextFrame(block, continuation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
+    }
+
+    // snapshotFlow: the block's value now and after each state write that changes it.
+    public static jb.e_2 u(kotlin.jvm.functions.Function0 block) {
+        return FramesKt.snapshotFlow(block);
+    }
+
+    // DisposableEffect(key): runs effect when remembered (again when key changes) and the result's cleanUp when forgotten.
+    public static void disposableEffect(u_2 composer, Object key, kotlin.jvm.functions.Function1 effect) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        composer.updateRememberedValue(changed || remembered == n_2.a ? new Disposable(effect) : remembered);
+    }
+
+    // SideEffect: runs after the pass.
+    public static void sideEffect(u_2 composer, kotlin.jvm.functions.Function0 effect) {
+        composer.afterPass(effect);
+    }
+
+    // A DisposableEffect: its block runs when remembered, the result's cleanUp when forgotten.
+    public static final class Disposable implements u_2.Observer {
+        private final kotlin.jvm.functions.Function1 effect;
+        private app.board.DisposeHandle result;
+
+        Disposable(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (app.board.DisposeHandle) effect.invoke(k0_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.cleanUp();
+                result = null;
+            }
+        }
     }
 
     // A LaunchedEffect's coroutine, started when remembered and cancelled when forgotten.

@@ -204,12 +204,12 @@ public class u_2 implements androidx.compose.runtime.Composer {
     }
 
     // Restart scopes are not kept: the whole tree recomposes from the root, so there is nothing to restart.
-    public z1_2 endRestartGroup() {
+    public app.board.z1_2 endRestartGroup() {
         close(false);
         return null;
     }
 
-    public z1_2 t() {
+    public app.board.z1_2 t() {
         return endRestartGroup();
     }
 

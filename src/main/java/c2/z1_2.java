@@ -3,6 +3,6 @@ package c2;
 
 import kotlin.jvm.functions.Function2;
 
-public class z1_2 extends app.board.ScopeUpdate {
+public class z1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public Function2 d;
 }
