@@ -147,7 +147,7 @@ public final class AppViewModel extends a_2 {
             this.deviceState = c2.b_2.p(null);
             this.submitting = c2.b_2.p(false);
             this.core.client.authEvents.listener = new ViewModelAction(this, 14);
-            this.notificationRouter.openLink = new BoundFunction2(2, this.browserLauncher, BleConnectionViewModel.class, "open", "open(Ljava/lang/String;Z)V", 0, 0, 1);
+            this.notificationRouter.scrollListener = new BoundFunction2(2, this.browserLauncher, BleConnectionViewModel.class, "open", "open(Ljava/lang/String;Z)V", 0, 0, 1);
             Object value = this.loggedIn.getValue();
             // Push setup runs here only for a session restored from storage. It is not repeated
             // when login succeeds later in this class.

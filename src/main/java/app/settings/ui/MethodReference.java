@@ -12,7 +12,7 @@ public class MethodReference extends va.h implements ua.a_2, ua.c_2 {
         this.kind = kind;
     }
 
-    private Object callMethod(Object... args) {
+    protected final Object callMethod(Object... args) {
         Object receiver = K;
         Class<?> owner = receiver != null && receiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER ? receiver.getClass() : null;
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
