@@ -50,4 +50,51 @@ public class ComposeUpdater {
         sb.append(part3);
         sb.append(part4);
     }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash) as R8 outlined it: remembers the hash and sets it on the node
+    // being built. Each name below is one of the names the screens call it by.
+    public static void applyKeyHash(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void set(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void m(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void init(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKey(int hash, c2.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }
