@@ -12,6 +12,17 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
+    // The search field's placeholder and its leading search icon.
+    public static final k2.d_2 textFieldPlaceholder = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        showText(app.strings.RegisterStrings.search.getValue(app.strings.RegisterStrings.properties[14]), null,
+                (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 textFieldLeadingIcon = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.h9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+
     // showText(text, modifier, composer, changed, defaults): a plain line of text; bit 1 of defaults leaves the
     // modifier out.
     public static void showText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
