@@ -1,5 +1,8 @@
-// R8-outlined compose helper under the name app.updates.ComposeUpdater: the composite-key-hash step of compose.ComposeUpdater.
+// Stand-in for the outlined setCompositeKeyHash step under the name app.updates.ComposeUpdater (see app.updater.ComposeUpdater).
 package app.updates;
 
-public class ComposeUpdater extends compose.ComposeUpdater {
+public class ComposeUpdater extends app.updater.ComposeUpdater {
+    public static void init(int key, c2.u_2 composer, int hash, kotlin.jvm.functions.Function2 block) {
+        set(key, composer, hash, block);
+    }
 }
