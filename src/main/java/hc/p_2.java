@@ -1,4 +1,4 @@
-// Plain stand-in for OkHttp's Http2Connection (its members are internal to OkHttp): name L, listener J, streams K, settings a0, writer f0, task queue S; d closes it with error codes.
+// Plain stand-in for OkHttp's Http2Connection (its members are internal to OkHttp), also named app.http.MultiplexedConnection: name L, listener J, streams K, settings a0, writer f0, task queue S; d (fail) closes it with error codes.
 package hc;
 
 import java.io.IOException;
@@ -21,6 +21,15 @@ public final class p_2 {
         this.L = name;
         this.J = listener;
         this.S = new dc.c_2(name);
+    }
+
+    public final Writer getWriter() {
+        return f0;
+    }
+
+    // d under the name app.http.MultiplexedConnection's caller uses.
+    public final void fail(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        d(connectionCode, streamCode, cause);
     }
 
     public final void d(b_2 connectionCode, b_2 streamCode, IOException cause) {
@@ -56,12 +65,17 @@ public final class p_2 {
         }
     }
 
-    // The frame writer: d sends our settings.
+    // The frame writer: d sends our settings, sendControlFrame a ping (type 2 here carries the ping's payload words).
     public static final class Writer {
         public b0_2 sent;
+        public int pings;
 
         public synchronized void d(b0_2 settings) throws IOException {
             sent = settings;
+        }
+
+        public synchronized void sendControlFrame(int type, int payload, boolean ack) throws IOException {
+            pings++;
         }
     }
 }
