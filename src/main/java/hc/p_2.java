@@ -65,7 +65,7 @@ public final class p_2 {
         }
     }
 
-    // The frame writer: d sends our settings, sendControlFrame a ping (type 2 here carries the ping's payload words).
+    // The frame writer: d sends our settings, sendControlFrame a control frame (counted; nothing goes on a wire here).
     public static final class Writer {
         public b0_2 sent;
         public int pings;
