@@ -2,10 +2,9 @@
 package r5;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements app.scope.CoroutineScope, AutoCloseable {
     public final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

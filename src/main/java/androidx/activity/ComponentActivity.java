@@ -28,6 +28,8 @@ public class ComponentActivity extends Activity implements u_2 {
     // The view-model store: kept across a configuration change, cleared when the activity finishes.
     public HashMap<String, a_2> viewModels = new HashMap<>();
     final AtomicInteger nextLocalKey = new AtomicInteger();
+    // The composition setContent made, disposed with the activity.
+    public c2.b0_2 composition;
 
     public final BayModelContinuation onBackPressedDispatcher = new BayModelContinuation(new Runnable() {
         @Override
@@ -71,6 +73,9 @@ public class ComponentActivity extends Activity implements u_2 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (composition != null) {
+            composition.dispose();
+        }
         if (!isChangingConfigurations()) {
             for (a_2 viewModel : viewModels.values()) {
                 viewModel.clear();
