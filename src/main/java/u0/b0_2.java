@@ -1,10 +1,8 @@
-// Stand-in for Compose's TwoWayConverterImpl.
+// Stand-in for the animation spec an infinite transition's animation is built with (ProfileSheetActionHandler hands it to
+// TargetBasedAnimation as its spec): animations jump to their target, so it only says which kind of spec it is.
 package u0;
 
-import kotlin.jvm.functions.Function1;
-
-public final class b0_2 extends l1_2 {
-    public b0_2(Function1 convertToVector, Function1 convertFromVector) {
-        super(convertToVector, convertFromVector);
+public final class b0_2 implements j_2 {
+    public b0_2() {
     }
 }

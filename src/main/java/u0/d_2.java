@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static final l1_2 j = new b0_2(value -> value, vector -> vector);
+    public static final l1_2 j = new l1_2(value -> value, vector -> vector);
 
     private d_2() {
     }
