@@ -14,6 +14,7 @@ public final class ComponentActivityKt {
         c2.b0_2 root = activity.composition;
         if (root == null) {
             root = new c2.b0_2();
+            root.host(activity);
             root.provide(LocalActivity.a(activity));
             activity.composition = root;
         }

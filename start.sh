@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# The start: the stand-in API server (stubs/ApiServer.java) on loopback, then the app's MainActivity under Robolectric (the
+# Android host here), pointed at it with carwash.api.url. It prints the screen, reads commands from standard input
+# (tap TEXT, type FIELD TEXT, back, show, quit) and prints the screen after each.
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -B -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt >&2
+java stubs/ApiServer.java 0 > target/api-server.log 2>&1 &
+server=$!
+trap 'kill $server 2>/dev/null || true' EXIT
+url=""
+for _ in $(seq 1 100); do
+    url=$(head -n 1 target/api-server.log 2>/dev/null || true)
+    case "$url" in http*) break ;; esac
+    sleep 0.2
+done
+echo "API server stand-in: $url" >&2
+java -Dcarwash.api.url="$url" -Drobolectric.usePreinstrumentedJars=false \
+    -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt):target/androidx-test-monitor/classes.jar" \
+    app.start.AppConsole
