@@ -2,5 +2,6 @@
 package paths;
 public final class IconPathBuilder extends app.path.PathBuilder {
     public IconPathBuilder(int classId) {
+        super(classId);
     }
 }

@@ -2,5 +2,6 @@
 package app.common;
 public final class PathBuilder extends app.path.PathBuilder {
     public PathBuilder(int classId) {
+        super(classId);
     }
 }

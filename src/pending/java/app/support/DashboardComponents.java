@@ -914,7 +914,7 @@ public abstract class DashboardComponents {
             barHeight = 6;
             float height = 6;
             // The same height value 6 feeds the bar's modifier here and every segment below.
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(fillElement, height);
+            o2.Modifier sized = androidx.compose.foundation.layout.c_2.e(fillElement, height);
             RoundedShape circle = ShapeDefaults.CIRCLE;
             CornerSize corner = new CornerSize(50);
             // Every corner uses CornerSize(50), giving the bar rounded ends; segments get no shape
