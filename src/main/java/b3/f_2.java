@@ -1,5 +1,6 @@
 // Stand-in for Compose's ImageVector.Builder: keeps the name, sizes and added paths, and builds the ImageVector.
 package b3;
+
 import app.graphics.VectorIcon;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ImageVector: a vector icon kept as data (name, sizes, paths), never drawn.
 package b3;
+
 import java.util.List;
 
 public class g_2 {

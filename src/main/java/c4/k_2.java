@@ -1,5 +1,6 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000; L is Normal (400). Base of the chain of its names.
 package c4;
+
 public class k_2 {
     public static final app.fonts.FontWeights L = new app.fonts.FontWeights(400);
     public final int weight;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextFieldValue: the text (a), the packed selection (b) and the composition range (c).
 package d4;
+
 public final class x_2 {
     public final y3.g_2 a;
     public final long b;

@@ -1,5 +1,6 @@
 // Hands on to kotlin.collections.CollectionsKt: listOf(array) and throwIndexOverflow.
 package f7;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 

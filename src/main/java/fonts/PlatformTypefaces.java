@@ -1,5 +1,6 @@
 // Stand-in for Compose's PlatformTypefaces: makes Android typefaces for the default and the generic font families.
 package fonts;
+
 import android.graphics.Typeface;
 
 public interface PlatformTypefaces {

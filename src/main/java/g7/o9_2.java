@@ -1,5 +1,6 @@
 // Stand-in for the material icon Outlined.Settings: an ImageVector that keeps its name only (icons are not drawn).
 package g7;
+
 import app.graphics.VectorIcon;
 
 public final class o9_2 {

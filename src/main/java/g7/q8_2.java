@@ -1,5 +1,6 @@
 // Stand-in for the material icon Outlined.GridView's cache: the caller builds the ImageVector on first use and keeps it here.
 package g7;
+
 public final class q8_2 {
     public static b3.g_2 a;
 }

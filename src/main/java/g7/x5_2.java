@@ -1,5 +1,6 @@
 // Stand-in for the material icon AutoMirrored.Filled.OpenInNew: an ImageVector that keeps its name only (icons are not drawn).
 package g7;
+
 import app.graphics.VectorIcon;
 
 public final class x5_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's IntRect: an int rectangle (anchor and popup bounds).
 package geometry;
+
 public final class Bounds {
     public final int left;
     public final int top;

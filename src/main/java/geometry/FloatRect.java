@@ -1,5 +1,6 @@
 // Stand-in for Compose's Rect: a float rectangle.
 package geometry;
+
 public class FloatRect {
     public final float left;
     public final float top;

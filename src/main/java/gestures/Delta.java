@@ -1,5 +1,6 @@
 // Stand-in name for Compose's Offset (see u2.a_2): a drag delta with plus.
 package gestures;
+
 public final class Delta {
     public final long packed;
 

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's Color: Black and copy(alpha) on packed colours (see v2.r_2).
 package graphics;
+
 public final class DistanceResult {
     public static final long DEFAULT_COLOR = v2.r_2.b;
 

@@ -1,5 +1,6 @@
 // Stand-in for the material icon Filled.Savings: an ImageVector that keeps its name only (icons are not drawn).
 package icons;
+
 import app.graphics.VectorIcon;
 
 public final class CollectionIcons {

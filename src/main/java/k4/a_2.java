@@ -1,5 +1,6 @@
 // Stand-in for Compose's Constraints: min/max width and height packed 16 bits each in a long (0xFFFF is Infinity).
 package k4;
+
 public final class a_2 {
     public final long a;
 

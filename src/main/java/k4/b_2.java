@@ -1,5 +1,6 @@
 // Stand-in for Compose's ConstraintsKt: builds, offsets and applies packed constraints (see k4.a_2).
 package k4;
+
 public final class b_2 {
     static long bits(int value) {
         return value == Integer.MAX_VALUE ? 0xFFFFL : Math.max(0, Math.min(value, 0xFFFE));

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Dp: a float value, boxed.
 package k4;
+
 public final class f_2 {
     public final float J;
 

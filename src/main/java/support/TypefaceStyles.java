@@ -1,5 +1,6 @@
 // Stand-in for Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for font style 1.
 package support;
+
 import android.graphics.Typeface;
 
 public final class TypefaceStyles {

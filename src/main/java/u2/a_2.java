@@ -1,5 +1,6 @@
 // Stand-in for Compose's Offset: x and y floats packed in a long (x in the upper half), boxed, with its arithmetic.
 package u2;
+
 public final class a_2 {
     public final long a;
 

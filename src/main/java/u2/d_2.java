@@ -1,5 +1,6 @@
 // Stand-in for Compose's Size: width and height floats packed in a long (width in the upper half), boxed.
 package u2;
+
 public final class d_2 {
     public final long a;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Outline.Rectangle: the outline of a rectangular shape, by its size.
 package v2;
+
 public final class b0_2 extends f0_2 {
     public final long size;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ColorKt (R8-merged with Outline, the shape outline base class): colour helpers on packed longs.
 package v2;
+
 public class f0_2 {
     /** Color(argb int). */
     public static long c(int argb) {

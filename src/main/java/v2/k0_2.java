@@ -1,5 +1,6 @@
 // Stand-in for Compose's SolidColor: a brush of one packed colour.
 package v2;
+
 public class k0_2 extends graphics.Brush {
     public final long a;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color: an sRGB colour packed as ARGB in the upper 32 bits of a long (Unspecified is 16), boxed.
 package v2;
+
 public final class r_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LiveRegionMode, boxed: 0 Polite, 1 Assertive.
 package v3;
+
 public final class f_2 {
     public final int a;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SemanticsConfiguration: the properties a semantics block sets, by key, in order.
 package v3;
+
 import java.util.LinkedHashMap;
 
 public final class l_2 implements app.semantics.SemanticsScope {

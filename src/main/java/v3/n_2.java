@@ -1,5 +1,6 @@
 // Stand-in for Compose's semantics modifier: the block runs on a semantics configuration when the node keeps the modifier,
 package v3;
+
 // and the text, content description, role, state and test tag it sets go on the node.
 
 import java.util.List;

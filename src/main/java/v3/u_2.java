@@ -1,5 +1,6 @@
 // Stand-in for Compose's SemanticsProperties: the property keys the code sets or reads.
 package v3;
+
 public final class u_2 {
     public static final x_2 A = new x_2("Text");
     public static final x_2 c = new x_2("ProgressBarRangeInfo");

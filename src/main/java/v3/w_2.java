@@ -1,5 +1,6 @@
 // Stand-in for Compose's SemanticsPropertiesKt: the delegated-property table and the setters the code calls.
 package v3;
+
 import java.util.Collections;
 
 public final class w_2 {

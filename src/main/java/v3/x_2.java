@@ -1,5 +1,6 @@
 // Stand-in for Compose's SemanticsPropertyKey: a named key of a semantics configuration.
 package v3;
+
 public final class x_2 {
     public final String a;
 

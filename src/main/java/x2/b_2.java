@@ -1,5 +1,6 @@
 // Stand-in for Compose's CanvasDrawScope: a draw scope of a given size that draws nothing (see x2.d_2).
 package x2;
+
 public final class b_2 implements d_2 {
     /** The size, packed; 360 by 200 unless given. */
     public final long size;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's DrawScope: the draw calls record nothing; size and toPx let the caller's own arithmetic run.
 package x2;
+
 public interface d_2 extends k4.c_2 {
     /** getSize: width and height floats packed (width in the upper half). */
     long e();

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextPainterKt: drawText draws nothing; TextRange packing.
 package y3;
+
 public final class e0_2 {
     /** TextRange(start, end), packed (start in the upper half). */
     public static long b(int start, int end) {

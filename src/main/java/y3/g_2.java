@@ -1,5 +1,6 @@
 // Stand-in for Compose's AnnotatedString: plain text (K) without spans.
 package y3;
+
 public final class g_2 implements CharSequence {
     public final String K;
 

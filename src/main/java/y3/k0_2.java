@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextLayoutResult: the measured size, packed (width in the upper half).
 package y3;
+
 public class k0_2 {
     public final long c;
 

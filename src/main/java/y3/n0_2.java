@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextRange: start and end packed in a long (start in the upper half), boxed; c is Zero.
 package y3;
+
 public final class n0_2 {
     public static final int c = 0;
     public final long a;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextStyle: the colour, size, weight and decoration the code sets; base of the chain of its names.
 package y3;
+
 import typography.TextAppearance;
 
 public class o0_2 {

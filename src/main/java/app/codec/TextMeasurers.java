@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberTextMeasurer: one measurer remembered at the call site.
 package app.codec;
+
 public final class TextMeasurers {
     public static TextMeasurer remember(c2.u_2 composer) {
         Object measurer = composer.O();

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's ColorKt.compositeOver: blends a translucent colour over a background.
 package app.color;
+
 public final class GeoMath {
     public static long blend(long foreground, long background) {
         float fa = v2.r_2.d(foreground);

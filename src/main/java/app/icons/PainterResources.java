@@ -1,5 +1,6 @@
 // Stand-in for Compose's painterResource: the resource is kept like an icon, by its id (nothing is drawn).
 package app.icons;
+
 import app.graphics.VectorIcon;
 
 public final class PainterResources {

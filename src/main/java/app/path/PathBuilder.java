@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector PathBuilder: each call appends its path node to nodes; nothing is drawn.
 package app.path;
+
 import app.vector.PathNodes;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's SemanticsModifierKt.semantics (see v3.n_2).
 package app.semantics;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifier {

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's VisualTransformation companion: NONE shows the text as it is.
 package app.text;
+
 public final class VisualTransformations {
     public static final VisualTransformation NONE = new VisualTransformation() {
     };

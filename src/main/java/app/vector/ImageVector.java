@@ -1,5 +1,6 @@
 // Stand-in name for Compose's ImageVector (see b3.g_2); one link of the chain of its names, so a value passes as each.
 package app.vector;
+
 import java.util.List;
 
 public class ImageVector extends b3.g_2 {

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's ImageVector.Builder (see b3.f_2).
 package app.vector;
+
 import java.util.List;
 
 public class ImageVectorBuilder extends b3.f_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's PathNode: one path command (its SVG letter and numbers), kept as data; CLOSE is PathNode.Close.
 package app.vector;
+
 public class PathNodes {
     public static final PathNodes CLOSE = new PathNodes('Z');
     public final char command;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's GraphicsLayerModifierKt.graphicsLayer$default (as a clip to a shape): nothing is drawn, so the
 package androidx.compose.ui.graphics;
+
 // modifier comes back as it is.
 
 public final class a_2 {
