@@ -205,7 +205,7 @@ kotlin.Unit unit = ga.a0_2.a;
 switch (selector) {
 case 0: {
 String label = (String) first;
-b3.g_2 icon = (b3.g_2) third;
+app.vector.ImageVector icon = (app.vector.ImageVector) third;
 String summary = (String) second;
 Integer count = (Integer) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
