@@ -7,6 +7,9 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
+    public PathBuilder() {
+    }
+
     /** The int is R8's class id. */
     public PathBuilder(int classId) {
     }
