@@ -257,7 +257,30 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         return request(Request.POST, "auth/password-reset", emptyMap(), body, UNIT, false)
     }
 
+    /** Creates the account from a verified code ([otpToken]); on success the new session is stored. */
+    suspend fun completeSession(
+        otpToken: String,
+        name: String,
+        password: String,
+        phone: String?,
+        company: String?,
+        locale: String?,
+    ): ApiResult<V4Session> {
+        val body = json(V4SignupRequestSerializer.INSTANCE, V4SignupRequest(otpToken, name, password, config.client, phone, company, locale))
+        val result = request(Request.POST, "auth/signup", emptyMap(), body, ser<V4Session>(SessionSerializer.INSTANCE), false)
+        if (result is Success) {
+            saveSession(result.value)
+            storage.putString(EMAIL, result.value.user.email)
+        }
+        return result
+    }
+
     // ---- me ----
+
+    /** Registers this device's push token; the answer carries the device id. */
+    suspend fun registerDevice(registration: DeviceRegistration): ApiResult<V4Device> = send(
+        Request.POST, "me/devices", json(V4DeviceRegistrationSerializer.instance, registration), ser(V4DeviceSerializer.INSTANCE),
+    )
 
     suspend fun updateProfile(body: JsonObject): ApiResult<JsonObject> =
         send(Request.PATCH, "me", body, JsonObject.serializer())
@@ -278,6 +301,12 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     suspend fun fetchUnreadCount(): ApiResult<V4UnreadCount> =
         getJson("me/notifications/unread-count", ser(V4UnreadCountSerializer.INSTANCE))
 
+    // ---- catalog ----
+
+    /** Cities of [country] whose name holds [query], named in [lang]. */
+    suspend fun fetchCities(country: String?, query: String?, lang: String?): ApiResult<List<City>> =
+        getJson("catalog/cities", ListSerializer(ser(V4CitySerializer.INSTANCE)), "country" to country, "q" to query, "lang" to lang)
+
     // ---- sites, bays, boards ----
 
     /** Registers a site; a repeated [idempotencyKey] gives back the site made the first time. */
@@ -288,6 +317,10 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
 
     suspend fun deleteSite(siteId: Long): ApiResult<Unit> = request(Request.DELETE, "sites/$siteId")
 
+    /** Moves a site to another country, city and time zone. */
+    suspend fun updateSiteLocation(siteId: Long, patch: SiteLocationPatch): ApiResult<V4SiteLocation> =
+        send(Request.PATCH, "sites/$siteId/location", json(V4SiteLocationPatchSerializer.INSTANCE, patch), ser(SiteLocationSerializer.INSTANCE))
+
     /** Changes a site's address, country, city and time zone. */
     suspend fun createSiteSettings(siteId: Long, patch: V4SiteDetailsPatch): ApiResult<V4SiteLocation> =
         send(Request.PATCH, "sites/$siteId", json(V4SiteDetailsPatchSerializer.INSTANCE, patch), ser(SiteLocationSerializer.INSTANCE))
@@ -297,6 +330,9 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         Request.POST, "sites/$siteId/bays", mapOf("idempotencyKey" to idempotencyKey),
         json(V4BayCreateSerializer.INSTANCE, bay), ser(V4BaySerializer.INSTANCE), true,
     )
+
+    suspend fun postSiteChanger(siteId: Long, bay: BayCreate, idempotencyKey: String): ApiResult<V4Bay> =
+        createBay(siteId, bay, idempotencyKey)
 
     suspend fun deleteBay(bayId: String): ApiResult<Unit> = request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}")
 
