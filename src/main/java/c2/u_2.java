@@ -187,6 +187,10 @@ public class u_2 implements androidx.compose.runtime.Composer {
         close(false);
     }
 
+    public void endReplaceGroup(boolean node) {
+        close(node);
+    }
+
     public void endReplaceableGroup() {
         close(false);
     }
@@ -336,6 +340,18 @@ public class u_2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedString(String value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return changed((Object) value);
     }
 

@@ -2,11 +2,11 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static k2.d_2 rememberComposableLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 
-    public static k2.d_2 rememberLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 }

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6, app.composable.ComposableLambda,
-        app.lambda.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambdaImpl, composable.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda {
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ua.e_2, ua.f_2, ua.g_2, app.function.Function2,
+        app.functions.Function2, functions.Function2, functions.Function3, app.composable.ComposableLambda, app.lambda.ComposableLambda,
+        app.lambdas.ComposableLambda, app.runtime.ComposableLambdaImpl, composable.ComposableLambda, lambda.ComposableLambda {
     public final int key;
     private Object block;
 
@@ -18,21 +20,25 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         this.block = block;
     }
 
+    public d_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     // The block of this pass: the lambda keeps its identity, the block captures the pass's values.
     public final void update(Object block) {
         this.block = block;
     }
 
     // Keeps one lambda per call site (group key) across passes, with the latest block.
-    public static d_2 remember(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda remember(int key, Object block, c2.u_2 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        d_2 lambda;
-        if (remembered instanceof d_2) {
-            lambda = (d_2) remembered;
+        lambdas.ComposableLambda lambda;
+        if (remembered instanceof lambdas.ComposableLambda) {
+            lambda = (lambdas.ComposableLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new d_2(key, block);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();
@@ -47,6 +53,21 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package k2;
 
 public final class i_2 {
-    public static d_2 d(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda d(int key, Object block, c2.u_2 composer) {
         return d_2.remember(key, block, composer);
     }
 }

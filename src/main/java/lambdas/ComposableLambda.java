@@ -1,6 +1,9 @@
-// Stand-in for Compose's ComposableLambda under the name lambdas.ComposableLambda (k2.d_2 is the one class).
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda: the class every remembered composable
+// lambda is (a k2.d_2).
 package lambdas;
 
-public interface ComposableLambda {
-    Object invoke(Object p1, c2.u_2 composer, int changed);
+public class ComposableLambda extends k2.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

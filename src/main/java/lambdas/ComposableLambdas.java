@@ -2,15 +2,15 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static k2.d_2 composable(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda composable(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 
-    public static k2.d_2 composableLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 
-    public static k2.d_2 rememberComposableLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 }

@@ -34,6 +34,11 @@ public class i0_2 implements androidx.compose.ui.node.ComposeUiNode {
         this.role = role;
     }
 
+    // The parent node.
+    public final i0_2 u() {
+        return parent;
+    }
+
     public final void add(i0_2 child) {
         child.parent = this;
         children.add(child);

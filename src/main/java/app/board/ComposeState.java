@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name app.board.ComposeState.
 package app.board;
 
-public interface ComposeState extends c2.e1_2 {
+public interface ComposeState extends e1_2 {
 }

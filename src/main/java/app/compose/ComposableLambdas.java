@@ -2,15 +2,15 @@
 package app.compose;
 
 public final class ComposableLambdas {
-    public static k2.d_2 d(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda d(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 
-    public static k2.d_2 lambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda lambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 
-    public static k2.d_2 rememberLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 }

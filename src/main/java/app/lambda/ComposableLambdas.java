@@ -2,7 +2,7 @@
 package app.lambda;
 
 public final class ComposableLambdas {
-    public static k2.d_2 composableLambda(int key, Object block, c2.u_2 composer) {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, c2.u_2 composer) {
         return k2.d_2.remember(key, block, composer);
     }
 }

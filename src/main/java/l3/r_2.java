@@ -1,0 +1,12 @@
+// Stand-in for Compose's IntrinsicMeasureScope: p is isLookingAhead; nothing is measured here.
+package l3;
+
+public interface r_2 {
+    default boolean p() {
+        return false;
+    }
+
+    default k4.m_2 getLayoutDirection() {
+        return k4.m_2.Ltr;
+    }
+}
