@@ -15,22 +15,22 @@ public final class c0_2 implements v1 {
     }
 
     @Override
-    public int left() {
-        return left;
+    public int a(k4.c_2 density) {
+        return bottom;
     }
 
     @Override
-    public int top() {
+    public int b(k4.c_2 density) {
         return top;
     }
 
     @Override
-    public int right() {
-        return right;
+    public int c(k4.c_2 density, k4.m_2 layoutDirection) {
+        return left;
     }
 
     @Override
-    public int bottom() {
-        return bottom;
+    public int d(k4.c_2 density, k4.m_2 layoutDirection) {
+        return right;
     }
 }

@@ -16,21 +16,21 @@ public final class t0_2 implements e1_2 {
 
     @Override
     public float a(Object layoutDirection) {
-        return dp(insets.right());
+        return dp(insets.d(density, (k4.m_2) layoutDirection));
     }
 
     @Override
     public float b() {
-        return dp(insets.bottom());
+        return dp(insets.a(density));
     }
 
     @Override
     public float c() {
-        return dp(insets.top());
+        return dp(insets.b(density));
     }
 
     @Override
     public float d(Object layoutDirection) {
-        return dp(insets.left());
+        return dp(insets.c(density, (k4.m_2) layoutDirection));
     }
 }

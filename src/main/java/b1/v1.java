@@ -1,12 +1,16 @@
-// Stand-in for Compose's WindowInsets: four sides in pixels.
+// Stand-in for Compose's WindowInsets: the four sides in pixels for a density (and a layout direction for left and right).
 package b1;
 
 public interface v1 {
-    int left();
+    // getBottom(density).
+    int a(k4.c_2 density);
 
-    int top();
+    // getTop(density).
+    int b(k4.c_2 density);
 
-    int right();
+    // getLeft(density, layoutDirection).
+    int c(k4.c_2 density, k4.m_2 layoutDirection);
 
-    int bottom();
+    // getRight(density, layoutDirection).
+    int d(k4.c_2 density, k4.m_2 layoutDirection);
 }

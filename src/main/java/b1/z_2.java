@@ -11,22 +11,22 @@ public final class z_2 implements v1 {
     }
 
     @Override
-    public int left() {
-        return Math.max(0, included.left() - excluded.left());
+    public int a(k4.c_2 density) {
+        return Math.max(0, included.a(density) - excluded.a(density));
     }
 
     @Override
-    public int top() {
-        return Math.max(0, included.top() - excluded.top());
+    public int b(k4.c_2 density) {
+        return Math.max(0, included.b(density) - excluded.b(density));
     }
 
     @Override
-    public int right() {
-        return Math.max(0, included.right() - excluded.right());
+    public int c(k4.c_2 density, k4.m_2 layoutDirection) {
+        return Math.max(0, included.c(density, layoutDirection) - excluded.c(density, layoutDirection));
     }
 
     @Override
-    public int bottom() {
-        return Math.max(0, included.bottom() - excluded.bottom());
+    public int d(k4.c_2 density, k4.m_2 layoutDirection) {
+        return Math.max(0, included.d(density, layoutDirection) - excluded.d(density, layoutDirection));
     }
 }
