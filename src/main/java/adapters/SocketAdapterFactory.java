@@ -4,5 +4,8 @@ package adapters;
 import javax.net.ssl.SSLSocket;
 
 public interface SocketAdapterFactory {
+    // matchesSocket
+    boolean isConscrypt(SSLSocket sslSocket);
+
     SocketAdapter createSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
 }
