@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector PathBuilder: each call appends its path node to nodes; nothing is drawn.
 package app.path;
+
 import app.vector.PathNodes;
 import java.util.ArrayList;
 
@@ -7,6 +8,10 @@ public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
     public PathBuilder() {
+    }
+
+    /** The int is R8's class id. */
+    public PathBuilder(int classId) {
     }
 
     PathBuilder add(char command, float... values) {
