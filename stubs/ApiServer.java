@@ -1,6 +1,7 @@
 // Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
-// Signed-in user: owner@example.com / carwash123. What is created, changed or deleted is what is then listed.
+// Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: R7-1003 / 1234,
+// R7-1004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
