@@ -1,0 +1,66 @@
+// The app's own shared dialog and form composables that the screens call under this name: the texts, error line and
+// main button of AccountScreens, the labels of the profile form's fields, its retry button's label and the refresh
+// action's icon. The screens' other DialogDefaults members are not written yet (see the README).
+package app.settings.ui;
+
+import app.account.SignUpStrings;
+import app.strings.RegisterStrings;
+import app.strings.SharedStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogDefaults {
+    private DialogDefaults() {
+    }
+
+    /** The label of the profile form's name field. */
+    public static final k2.d_2 MessageSlot = label(() -> SignUpStrings.name.getValue(SignUpStrings.properties[4]));
+    /** The label of the profile form's phone field. */
+    public static final k2.d_2 CoinIcon = label(() -> SignUpStrings.phone.getValue(SignUpStrings.properties[6]));
+    /** The label of the profile form's company field. */
+    public static final k2.d_2 ChangeIcon = label(() -> SignUpStrings.company.getValue(SignUpStrings.properties[5]));
+    /** The label of the retry button when the profile did not load. */
+    public static final k2.d_2 LabelSlot = label(() -> RegisterStrings.tryAgain.getValue(RegisterStrings.properties[19]));
+    /** The refresh action's icon, described for screen readers. */
+    public static final k2.d_2 actionContent = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.e9_2.a(), SharedStrings.refresh.getValue(SharedStrings.accessors[3]), null, 0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+
+    private static k2.d_2 label(kotlin.jvm.functions.Function0<String> text) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            AccountScreens.showText(text.invoke(), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        AccountScreens.showText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void CaptionText(String text, c2.u_2 composer, int changed) {
+        AccountScreens.CaptionText(text, composer, changed);
+    }
+
+    public static void renderLabel(String text, c2.u_2 composer, int changed) {
+        AccountScreens.renderLabel(text, composer, changed);
+    }
+
+    public static void showErrorMessage(String message, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        AccountScreens.showErrorMessage(message, modifier, composer, changed, defaults);
+    }
+
+    // The form's outcome line: the error while there is one, else the notice (such as "saved"), else nothing.
+    public static void showErrorMessage(String error, String notice, c2.u_2 composer, int changed, int defaults) {
+        String text = error != null ? error : notice;
+        if (text != null) {
+            AccountScreens.showText(text, null, composer, changed, 2);
+        }
+    }
+
+    public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
+            Function0 onClick, c2.u_2 composer, int changed, int defaults) {
+        AccountScreens.ActionButton(label, busy, enabled, testTag, destructive, onClick, composer, changed, defaults);
+    }
+}
