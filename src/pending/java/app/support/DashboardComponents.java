@@ -34,7 +34,7 @@ import app.changer.ui.BayStatusContent;
 import app.changer.ui.ButtonVariants;
 import app.changer.ui.ContentCardBody;
 import app.changer.ui.ContentCardContent;
-import app.changer.ui.ContentDescriptionSemantics;
+import app.changer.ui.FlagAction;
 import app.changer.ui.ContentWrapper;
 import app.changer.ui.DelegatingComposable;
 import app.changer.ui.DeltaFormat;
@@ -43,9 +43,9 @@ import app.changer.ui.FlaskStatusContent;
 import app.changer.ui.IconLabelContent;
 import app.changer.ui.KeyValueContent;
 import app.changer.ui.PriceCard;
-import app.changer.ui.PriceCardBody;
+import app.changer.ui.TicketCardContent;
 import app.changer.ui.PriceLabel;
-import app.changer.ui.PriceLabelBasis;
+import app.changer.ui.TicketDetailsContent;
 import app.changer.ui.ReadOnlyContent;
 import app.changer.ui.SelectionDotSemantics;
 import app.changer.ui.SemanticsAction;
@@ -399,7 +399,7 @@ public abstract class DashboardComponents {
             // does not compare the lambda. Every resolved value is captured in PriceCard under a
             // fixed lambda key.
             contentCard(null, ComposableLambdas.composableLambda(841152052,
-                    new PriceCard(amount, secondAmount, currency, coinText, billText, firstText, fourthAmount,
+                    new TicketCardContent(amount, secondAmount, currency, coinText, billText, firstText, fourthAmount,
                             fifthAmount, trailing, secondText, onClick, enabled, valueList, title, noteText,
                             thirdAmount, cashlessText, footerText), composer), composer, 48, 1);
         } else {
@@ -417,7 +417,7 @@ public abstract class DashboardComponents {
             // The restart block stores the resolved texts together with the original changed,
             // changed1 and defaults. Since defaults still carries its bits, a rerun resolves the
             // same defaults again.
-            scope.block = new PriceLabel(title, currency, amount, secondAmount, thirdAmount, fourthAmount, fifthAmount,
+            scope.block = new TicketDetailsContent(title, currency, amount, secondAmount, thirdAmount, fourthAmount, fifthAmount,
                     coinText, billText, cashlessText, noteText, valueList, firstText, secondText, footerText, enabled,
                     onClick, trailing, changed, changed1, defaults);
         }
@@ -1421,7 +1421,7 @@ public abstract class DashboardComponents {
             // and contentCard. The flags 196614 are passed unchanged.
             ModalHost.card(androidx.compose.foundation.layout.c_2.a, ShapeDefaults.rounded(20),
                     ModalHost.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, composer),
-                    null, ComposableLambdas.composableLambda(-1199244122, new PriceCardBody(expanded, secondAmount,
+                    null, ComposableLambdas.composableLambda(-1199244122, new PriceCard(expanded, secondAmount,
                             currency, secondChange, thirdAmount, thirdChange, basis, amount, change), composer),
                     composer, 196614);
         } else {
@@ -1429,7 +1429,7 @@ public abstract class DashboardComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceLabelBasis(currency, amount, change, basis, expanded, secondAmount, secondChange,
+            scope.block = new PriceLabel(currency, amount, change, basis, expanded, secondAmount, secondChange,
                     thirdAmount, thirdChange, changed);
         }
     }
@@ -1843,7 +1843,7 @@ public abstract class DashboardComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDescriptionSemantics(changed, selected);
+            scope.block = new FlagAction(changed, selected);
         }
     }
 

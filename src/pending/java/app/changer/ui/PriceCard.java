@@ -165,7 +165,7 @@ public final class PriceCard implements ua.f_2 {
             // true, the same call used for the breakdown values.
             r7_2.b(LocaleFormatHolder.getInstance().format(this.$amount, currencyCode, true), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, TextStyles.labelStyle, composer, 0, 24576, 114686);
-            DashboardComponents.ChangeIndicator(this.$change, null, composer, 0);
+            DashboardComponents.changeIndicator(this.$change, null, composer, 0);
             composer.p(true);
             if (this.$showDetails) {
                 // Each branch opens a group with its own key and closes it with p(false), so the
@@ -174,10 +174,10 @@ public final class PriceCard implements ua.f_2 {
                 a6_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
                 // The cash row pairs $detailAmount with $detailLabelRes, and the row below pairs
                 // $totalAmount with $totalLabelRes, each formatted with the same currency.
-                DashboardComponents.BreakdownRow(CashTexts.CASH.getValue(CashTexts.PROPERTIES[6]), z8.a(),
+                DashboardComponents.iconLabelCard(CashTexts.CASH.getValue(CashTexts.PROPERTIES[6]), z8.a(),
                         LocaleFormatHolder.getInstance().format(this.$detailAmount, currencyCode, true), this.$detailLabelRes,
                         composer, 0);
-                DashboardComponents.BreakdownRow(CashTexts.cashlessText(), m8_2.a(),
+                DashboardComponents.iconLabelCard(CashTexts.cashlessText(), m8_2.a(),
                         LocaleFormatHolder.getInstance().format(this.$totalAmount, currencyCode, true), this.$totalLabelRes,
                         composer, 0);
                 composer.p(false);

@@ -39,7 +39,7 @@ public final class PriceLabel implements ua.e_2 {
         c2.u_2 composer1 = (c2.u_2) composerArg;
         // The flags passed on are always c2.b_2.w(1), whatever value arrives in changedArg.
         int updatedChanged = c2.b_2.w(1);
-        DashboardComponents.AmountCard(this.$title, this.$amount, this.$amountLabelRes, this.$currencyCode,
+        DashboardComponents.basisSummaryCard(this.$title, this.$amount, this.$amountLabelRes, this.$currencyCode,
                 this.$showDetails, this.$totalAmount, this.$totalLabelRes, this.$detailAmount, this.$detailLabelRes,
                 composer1, updatedChanged);
         return ga.a0_2.a;

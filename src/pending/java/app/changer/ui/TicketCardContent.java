@@ -244,13 +244,13 @@ public final class TicketCardContent implements Function2 {
                     24576, 114686);
             barAmounts[0] = startColor;
             barAmounts[1] = endColor;
-            DashboardComponents.amountBar(ListBuilders.listOf(barAmounts), null, 0, composer, 0);
+            DashboardComponents.weightedBar(ListBuilders.listOf(barAmounts), null, 0, composer, 0);
             // Labels and amounts go to the legend as two lists in the same order, so firstLabel
             // pairs with startColor and secondLabel with endColor.
             List labels = ListBuilders.listOf(new String[]{firstLabel, secondLabel});
             legendAmounts[0] = startColor;
             legendAmounts[1] = endColor;
-            DashboardComponents.amountLegend(labels, ListBuilders.listOf(legendAmounts), composer, 0);
+            DashboardComponents.labeledBarChart(labels, ListBuilders.listOf(legendAmounts), composer, 0);
             // The caption colour comes from the app's own colour local (captionColor), not from
             // the Material colour scheme used for the other muted texts.
             if (caption != null) {
@@ -385,10 +385,10 @@ public final class TicketCardContent implements Function2 {
                 ComposerHelper.update(composer, breakdownModifier, setModifier);
                 // The cash entry is always shown inside the breakdown, even when cashAmount is 0
                 // and only qrAmount is set.
-                DashboardComponents.amountEntry(CashTexts.cashLabel.getValue(properties[4]), cashAmount, heading, composer, 0);
+                DashboardComponents.amountRow(CashTexts.cashLabel.getValue(properties[4]), cashAmount, heading, composer, 0);
                 if (qrAmount != 0L) {
                     composer.startReplaceableGroup(2077080758);
-                    DashboardComponents.amountEntry("QR", qrAmount, heading, composer, 6);
+                    DashboardComponents.amountRow("QR", qrAmount, heading, composer, 6);
                 } else {
                     composer.startReplaceableGroup(-34971344);
                 }
@@ -399,7 +399,7 @@ public final class TicketCardContent implements Function2 {
                 long remainder = totalAmount - cashAmount - qrAmount;
                 if (remainder != 0L) {
                     composer.startReplaceableGroup(2077085446);
-                    DashboardComponents.amountEntry(CashTexts.otherLabel.getValue(properties[5]), remainder, heading, composer, 0);
+                    DashboardComponents.amountRow(CashTexts.otherLabel.getValue(properties[5]), remainder, heading, composer, 0);
                 } else {
                     composer.startReplaceableGroup(-34810640);
                 }

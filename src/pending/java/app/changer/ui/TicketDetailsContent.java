@@ -76,7 +76,7 @@ public final class TicketDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first flags word is always updateChangedFlags(1), whatever the stored fields hold.
-        DashboardComponents.ticketDetails(this.heading, this.subheading, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.backgroundColor, this.borderColor, this.firstText, this.secondText, this.thirdText, this.fourthText, this.items, this.fifthText, this.sixthText, this.seventhText, this.enabled, this.onClick, this.trailingContent, (Composer) obj, ComposerHelper.updateChangedFlags(1), ComposerHelper.updateChangedFlags(this.maxLines), this.styleFlags);
+        DashboardComponents.priceCard(this.heading, this.subheading, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.backgroundColor, this.borderColor, this.firstText, this.secondText, this.thirdText, this.fourthText, this.items, this.fifthText, this.sixthText, this.seventhText, this.enabled, this.onClick, this.trailingContent, (Composer) obj, ComposerHelper.updateChangedFlags(1), ComposerHelper.updateChangedFlags(this.maxLines), this.styleFlags);
         return Unit.INSTANCE;
     }
 }
