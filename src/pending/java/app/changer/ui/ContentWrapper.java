@@ -1,5 +1,5 @@
 /*
- * One callable that replays either of two composable calls, chosen by which constructor built it.
+ * One callable that replays one of three composable calls, chosen by which constructor built it.
  * The same five fields carry different values for each form, and e casts them back according to
  * $kind.
  */
@@ -10,7 +10,7 @@ import app.support.DashboardComponents;
 
 public final class ContentWrapper implements ua.e_2 {
     /**
-     * Set to 0 by the subtitle constructor and 1 by the key constructor; the casts in e are valid
+     * Set to 0 by the subtitle constructor, 1 by the key constructor and 2 by the bar-chart one; the casts in e are valid
      * only while $kind matches the constructor that filled the fields.
      */
     public final int $kind;
@@ -31,8 +31,7 @@ public final class ContentWrapper implements ua.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        // Any kind other than 0 takes the default branch, so the only value the constructors set
-        // there is 1.
+        // Kinds 0 and 2 have their own branches; kind 1 takes the default branch.
         switch (this.$kind) {
             case 0:
                 {
@@ -44,6 +43,13 @@ public final class ContentWrapper implements ua.e_2 {
                     // before w, while $flags holds the defaults and is passed on untouched.
                     DashboardComponents.DetailRow(subtitle, style, contentColors, composer1,
                             c2.b_2.w(this.$changedOrIndex | 1), this.$flags);
+                    break;
+                }
+            case 2:
+                {
+                    // The restart block of DashboardComponents.labeledBarChart: its labels and values again.
+                    DashboardComponents.labeledBarChart((java.util.List) this.$subject, (java.util.List) this.$model,
+                            (app.board.Composer) composerArg, c2.b_2.w(this.$changedOrIndex | 1));
                     break;
                 }
             default:
@@ -68,5 +74,15 @@ public final class ContentWrapper implements ua.e_2 {
         this.$payload = contentColors;
         this.$changedOrIndex = changed;
         this.$flags = defaults;
+    }
+
+    // The form DashboardComponents.labeledBarChart registers as its restart block; the last argument is not kept.
+    public ContentWrapper(int changed, java.util.List labels, java.util.List values, int unused) {
+        this.$kind = 2;
+        this.$subject = labels;
+        this.$model = values;
+        this.$payload = null;
+        this.$changedOrIndex = changed;
+        this.$flags = 0;
     }
 }
