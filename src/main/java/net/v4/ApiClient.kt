@@ -60,7 +60,7 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     // Catalog answers (countries, cities, currencies) don't change within a session.
     private val cache = HashMap<String, Any?>()
 
-    /** Sends one request as it is, with [token] as its bearer, and answers its body text. */
+    /** Sends one request as it is, with [token] as its bearer, and answers its status and body text. */
     suspend fun executeRequest(
         method: Request,
         path: String,
@@ -137,12 +137,13 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
             @Suppress("UNCHECKED_CAST")
             return Success((if (serializer === REPLY) result.value else Unit) as T)
         }
+        // A 2xx answer that doesn't hold what the call expects is an error with the answer's status.
         return try {
             Success(appJson.decodeFromString(serializer, result.value.text))
         } catch (e: SerializationException) {
-            HttpError(200, "badResponse", e.message, null, null)
+            HttpError(result.value.status, "badResponse", e.message, null, null)
         } catch (e: IllegalArgumentException) {
-            HttpError(200, "badResponse", e.message, null, null)
+            HttpError(result.value.status, "badResponse", e.message, null, null)
         }
     }
 
@@ -207,9 +208,11 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         }
         val body = json(V4RefreshRequestSerializer.INSTANCE, V4RefreshRequest(refresh))
         when (val result = executeRequest(Request.POST, "auth/refresh", emptyMap(), body, null)) {
-            is Success -> {
+            is Success -> try {
                 saveSession(appJson.decodeFromString(ser<V4Session>(SessionSerializer.INSTANCE), result.value.text))
                 Success(Unit)
+            } catch (e: SerializationException) {
+                HttpError(result.value.status, "badResponse", e.message, null, null)
             }
             is HttpError -> if (result.status in 400..499) {
                 endSession()
