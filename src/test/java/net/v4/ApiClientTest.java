@@ -59,6 +59,7 @@ public class ApiClientTest {
     @AfterClass
     public static void stopServer() {
         server.destroy();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
     }
 
     @Before
