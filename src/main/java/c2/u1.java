@@ -4,13 +4,13 @@ package c2;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u1 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+public class u1 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
         app.board.u1, app.board.LocalValueMap, app.board.LocalValues, app.board.CompositionContext {
     public static final u1 EMPTY = new u1(new HashMap<>());
 
     private final Map<e0_2, Object> values;
 
-    private u1(Map<e0_2, Object> values) {
+    protected u1(Map<e0_2, Object> values) {
         this.values = values;
     }
 

@@ -2,4 +2,5 @@
 package app.composable;
 
 public interface ComposableLambda {
+    Object invoke(Object p1, c2.u_2 composer, int changed);
 }

@@ -2,4 +2,5 @@
 package app.runtime;
 
 public interface ComposableLambdaImpl {
+    Object invoke(Object p1, c2.u_2 composer, int changed);
 }
