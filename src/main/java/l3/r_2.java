@@ -1,7 +1,7 @@
-// Stand-in for Compose's IntrinsicMeasureScope: p is isLookingAhead; nothing is measured here.
+// Stand-in for Compose's IntrinsicMeasureScope (a Density, k4.c_2): p is isLookingAhead; nothing is measured here.
 package l3;
 
-public interface r_2 {
+public interface r_2 extends k4.c_2 {
     default boolean p() {
         return false;
     }
