@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose's setContent and the activity locals: composes the content into a root held by the activity.
+// Stand-in for androidx.activity.compose's setContent and the activity locals: composes the content into a root held by the
+// activity, with the activity as LocalContext and as LocalActivity.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -14,6 +15,7 @@ public final class ComponentActivityKt {
         c2.b0_2 root = activity.composition;
         if (root == null) {
             root = new c2.b0_2();
+            root.host(activity);
             root.host(activity);
             root.provide(LocalActivity.a(activity));
             activity.composition = root;
