@@ -25,7 +25,9 @@ public final class f4_2 extends coroutines.SuspendLambda implements kotlin.jvm.f
 
     @Override
     public Object invokeSuspend(Object result) {
-        state.d.g.setValue(kind == 0 ? f7_2.PartiallyExpanded : f7_2.Hidden);
+        f7_2 value = kind == 0 ? f7_2.PartiallyExpanded : f7_2.Hidden;
+        state.d.g.setValue(value);
+        state.d.h.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for Material 3's AnchoredDraggableState: the current value (g), the offset (f()), the anchors (d()) and the drag
+// Stand-in for Material 3's AnchoredDraggableState: the current value (g), the target value (h), the offset (f()), the anchors (d()) and the drag
 // scope (m); a drag moves the offset and the current value follows the nearest anchor.
 package z1;
 
 public final class n_2 {
     public final c2.n1_2 g;
+    public final c2.n1_2 h;
     public final l_2 m;
     private j0_2 anchors = new j0_2();
     private float offset;
 
     public n_2(Object initialValue) {
         g = c2.b_2.p(initialValue);
+        h = c2.b_2.p(initialValue);
         m = new l_2(this);
     }
 
@@ -37,6 +39,7 @@ public final class n_2 {
         }
         if (nearest != null) {
             g.setValue(nearest);
+            h.setValue(nearest);
         }
     }
 
