@@ -22,7 +22,7 @@ public final class V4ChangerErrors {
         Companion = new V4ChangerErrorsCompanion();
         // The list serializer is created on first access. PUBLICATION mode lets concurrent first
         // callers each compute a value, but only one value is published for later reads.
-        childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(V4ChangerErrorSerializer.INSTANCE))};
+        childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new wb.c_2(V4ChangerErrorSerializer.INSTANCE))};
     }
 
     // Bit 0 of seen0 tells whether items was present in the input.

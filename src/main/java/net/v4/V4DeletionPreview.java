@@ -30,7 +30,7 @@ public final class V4DeletionPreview {
         // There is one slot per property in declaration order. The two list slots hold lazily
         // created list serializers, and the three primitive properties have null slots because no
         // lazily built serializer is kept for them.
-        childSerializers = new Lazy[]{Lazies.lazy(mode, () -> new ArrayListSerializer(DeletionSiteSerializer.INSTANCE)), Lazies.lazy(mode, () -> new ArrayListSerializer(DeletionSiteSerializer.INSTANCE)), null, null, null};
+        childSerializers = new Lazy[]{Lazies.lazy(mode, () -> new wb.c_2(DeletionSiteSerializer.INSTANCE)), Lazies.lazy(mode, () -> new wb.c_2(DeletionSiteSerializer.INSTANCE)), null, null, null};
     }
 
     // Each bit of seen0 tells whether the matching property was present in the input.

@@ -162,6 +162,19 @@ public class ApiClientTest {
     }
 
     @Test
+    public void aChangersErrorEventsAreListed() throws Exception {
+        signIn();
+        long siteId = sites().get(0).id;
+        @SuppressWarnings("unchecked")
+        KSerializer<V4ChangerErrors> events = (KSerializer<V4ChangerErrors>) (KSerializer<?>) V4ChangerErrorsSerializer.instance;
+        V4ChangerErrors errors = value(c -> api.getJson("sites/" + siteId + "/changer-events", events,
+                new Pair[] {new Pair<>("boardId", "CH-2001"), new Pair<>("kind", "error")}, c));
+        V4ChangerError first = (V4ChangerError) errors.items.get(0);
+        assertEquals("CH-2001", first.boardId);
+        assertTrue(first.code != null && first.raisedAt != null);
+    }
+
+    @Test
     public void markingANotificationReadLowersTheUnreadCount() throws Exception {
         signIn();
         int unread = ((V4UnreadCount) value(c -> api.fetchUnreadCount(c))).count;
