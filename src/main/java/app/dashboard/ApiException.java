@@ -31,6 +31,19 @@ public final class ApiException extends Exception {
         this.retryAfter = l;
     }
 
+    /** The forms the Kotlin callers write, with the defaults for the arguments they leave out. */
+    public ApiException(ErrorCode kind, String message) {
+        this(kind, message, null, null, null, 28);
+    }
+
+    public ApiException(ErrorCode kind, String message, String code) {
+        this(kind, message, code, null, null, 24);
+    }
+
+    public ApiException(ErrorCode kind, String message, String code, List fields) {
+        this(kind, message, code, fields, null, 16);
+    }
+
     /** Fills in defaults for the arguments whose bits are set in {@code defaultMask}. */
     public ApiException(ErrorCode kind, String str, String code, List fields, Long l, int defaultMask) {
         // Bit 4 makes the code "", bit 8 makes fields an empty list, and bit 16 makes retryAfter

@@ -325,7 +325,7 @@ class ApiClient(
         private fun <T> parseResponse(result: ApiResult<T>): T {
             // Only an ApiError with code 404 is rewritten here; every other error, and every
             // success, goes through throwFailure.
-            if (result is ApiError && result.code == 404) {
+            if (result is ApiError && result.status == 404) {
                 throw ApiException(
                     ErrorCode.SERVER,
                     Localizer.text("register.notOnServer"),
@@ -339,9 +339,9 @@ class ApiClient(
         private fun <T> ApiResult<T>.mapNotBuilt(): ApiResult<T> {
             // The code stays 404 but the message and reason are replaced. Any other result,
             // success included, is returned unchanged.
-            if (this is ApiError && code == 404) {
+            if (this is ApiError && status == 404) {
                 val msg = NotificationStrings.inboxNotYet
-                return ApiError(404, msg, "notBuilt")
+                return ApiError(404, "notBuilt", msg, null, null)
             }
             return this
         }

@@ -37,13 +37,13 @@ class TicketRepository(
      */
     fun checkReadable() {
         if (!versionReadable) throw ApiException(
-            ErrorCode.READ_ONLY, Localizer.text("common.notInVersion"), code = "readOnlyMode"
+            ErrorCode.READ_ONLY, Localizer.text("common.notInVersion"), "readOnlyMode"
         )
     }
 
     fun checkWritable() {
         if (!versionWritable) throw ApiException(
-            ErrorCode.READ_ONLY, Localizer.text("common.notInVersion"), code = "readOnlyMode"
+            ErrorCode.READ_ONLY, Localizer.text("common.notInVersion"), "readOnlyMode"
         )
     }
 
