@@ -3,7 +3,7 @@ package app.graphics;
 
 import java.util.List;
 
-public final class VectorIcon extends vector.VectorIcon {
+public final class VectorIcon extends app.vectors.VectorImage {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, List paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, paths);
     }
