@@ -1,0 +1,14 @@
+// Stand-in for CameraX's Logger: error and warn hand on to android.util.Log.
+package helpers;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
