@@ -23,7 +23,7 @@ public final class FlagAction implements Function2 {
         // Bit 0 is set before c2.b_2.w, so a count of 4 goes in as 5 and an odd count goes in
         // unchanged.
         int changed = c2.b_2.w(this.count | 1);
-        DashboardComponents.selectionDot(this.flag, composer, changed);
+        DashboardComponents.selectionDot(this.flag, (app.board.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

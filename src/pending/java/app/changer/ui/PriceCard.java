@@ -165,7 +165,7 @@ public final class PriceCard implements ua.f_2 {
             // true, the same call used for the breakdown values.
             r7_2.b(LocaleFormatHolder.getInstance().format(this.$amount, currencyCode, true), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, TextStyles.labelStyle, composer, 0, 24576, 114686);
-            DashboardComponents.changeIndicator(this.$change, null, composer, 0);
+            DashboardComponents.changeIndicator(this.$change, null, (app.board.Composer) composer, 0);
             composer.p(true);
             if (this.$showDetails) {
                 // Each branch opens a group with its own key and closes it with p(false), so the
@@ -176,10 +176,10 @@ public final class PriceCard implements ua.f_2 {
                 // $totalAmount with $totalLabelRes, each formatted with the same currency.
                 DashboardComponents.iconLabelCard(CashTexts.CASH.getValue(CashTexts.PROPERTIES[6]), z8.a(),
                         LocaleFormatHolder.getInstance().format(this.$detailAmount, currencyCode, true), this.$detailLabelRes,
-                        composer, 0);
+                        (app.board.Composer) composer, 0);
                 DashboardComponents.iconLabelCard(CashTexts.cashlessText(), m8_2.a(),
                         LocaleFormatHolder.getInstance().format(this.$totalAmount, currencyCode, true), this.$totalLabelRes,
-                        composer, 0);
+                        (app.board.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(651613362);

@@ -41,7 +41,7 @@ public final class PriceLabel implements ua.e_2 {
         int updatedChanged = c2.b_2.w(1);
         DashboardComponents.basisSummaryCard(this.$title, this.$amount, this.$amountLabelRes, this.$currencyCode,
                 this.$showDetails, this.$totalAmount, this.$totalLabelRes, this.$detailAmount, this.$detailLabelRes,
-                composer1, updatedChanged);
+                (app.board.Composer) composer1, updatedChanged);
         return ga.a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class StateLabelComposable implements ua.e_2 {
                 // For example, a change value of 2 gives R the pair (0, false), so the dot is not
                 // drawn on that pass and U runs instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    DashboardComponents.selectionDot(uiState.online, composer, 0);
+                    DashboardComponents.selectionDot(uiState.online, (app.board.Composer) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -83,7 +83,7 @@ public final class StateLabelComposable implements ua.e_2 {
                             }
                             // The 48 and 4 arguments are the same in both label calls; only the
                             // tone differs.
-                            DashboardComponents.statusLabel(result, StatusTone.CRITICAL, null, composer, 48, 4);
+                            DashboardComponents.statusLabel(result, StatusTone.CRITICAL, null, (app.board.Composer) composer, 48, 4);
                             composer.p(false);
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class StateLabelComposable implements ua.e_2 {
                             default:
                                 throw new ga.f_2();
                         }
-                        DashboardComponents.statusLabel(result, StatusTone.ACCENT, null, composer, 48, 4);
+                        DashboardComponents.statusLabel(result, StatusTone.ACCENT, null, (app.board.Composer) composer, 48, 4);
                         composer.p(false);
                     }
                 } else {

@@ -370,7 +370,7 @@ public final class TextLine implements ua.e_2 {
                 c2.u_2 composerDefault = (c2.u_2) composerArg;
                 // Every mode outside 0 to 28 ends here, negative ones included; showBoardLine
                 // receives c2.b_2.w(1), and changedArg is never read.
-                BoardScreensKt.showBoardLine(str, composerDefault, c2.b_2.w(1));
+                BoardScreensKt.showBoardLine(str, (androidx.compose.runtime.ComposerImpl) composerDefault, c2.b_2.w(1));
                 return ga.a0_2.a;
         }
     }
