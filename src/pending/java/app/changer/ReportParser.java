@@ -438,11 +438,11 @@ public final class ReportParser {
             // Unlike parseMinor, any non-null changedAt goes straight to DateUtils without the
             // db.k_2.y check, and null stays null.
             Long parsedChangedAt = changedAt != null ? DateUtils.parseIsoToEpochSeconds(changedAt) : null;
-            String str7 = changerSettingField.changedByUserId;
+            String str7 = changerSettingField.changedBy;
             BayModel bayModel = BayModel.MACHINE;
             BayModel bayModel2 = BayModel.ADMIN;
             BayModel bayModel3 = BayModel.APP;
-            // changedByUserId must equal machine, admin or app exactly, with its case unchanged,
+            // changedBy must equal machine, admin or app exactly, with its case unchanged,
             // to map to MACHINE, ADMIN or APP; null and any other text map to UNKNOWN.
             arrayList.add(new app.changer.ChangerSettingField(str2, str3, z3, str4, str5, ruleType3, l2, l3, list2, parsedChangedAt, str7 != null ? Intrinsics.areEqual(str7, "machine") ? bayModel : Intrinsics.areEqual(str7, "admin") ? bayModel2 : Intrinsics.areEqual(str7, "app") ? bayModel3 : BayModel.UNKNOWN : BayModel.UNKNOWN));
         }
