@@ -12,6 +12,13 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
+    // The label of the collections list's "show more" button.
+    public static final k2.d_2 rowLabel = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        showText(app.strings.CollectionStrings.showMore.getValue(app.strings.CollectionStrings.properties[7]), null,
+                (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+
     // The search field's placeholder and its leading search icon.
     public static final k2.d_2 textFieldPlaceholder = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
         showText(app.strings.RegisterStrings.search.getValue(app.strings.RegisterStrings.properties[14]), null,
