@@ -100,6 +100,30 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, null, true, null, null, null, content, composer, 0, 2);
     }
 
+    // ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, confirmEnabled, composer, changed, defaults): a
+    // dialog asking to confirm; the confirm button runs onConfirm, cancelling or dismissing runs onDismiss.
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
+        Function2 confirm = (c, ch) -> {
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, ch) -> {
+            y1.a6_2.l(onDismiss, null, true, null, null, null,
+                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
+                message == null ? null : text(message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+    }
+
+    private static Function2 text(String value) {
+        return (c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
