@@ -124,6 +124,24 @@ public final class AccountScreens {
         };
     }
 
+    // ValueRow(key, title, subtitle, testTag, enabled, icon, onClick, composer, changed, defaults): a tappable settings
+    // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
+    public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
+            b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            if (icon != null) {
+                y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
+            }
+            showText(title, null, (c2.u_2) c, 0, 2);
+            if (subtitle != null) {
+                showText(subtitle, null, (c2.u_2) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        o2.r_2 modifier = testTag == null ? null : androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
+        y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
