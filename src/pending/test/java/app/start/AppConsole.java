@@ -1,0 +1,128 @@
+// The README's start: launches MainActivity under Robolectric (the Android host here), prints the screen, then runs the
+// commands read from standard input (tap TEXT, type FIELD TEXT, back, show, quit) and prints the screen after each.
+package app.start;
+
+import android.os.Looper;
+import com.vgsgroup.raptorOnline.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AppConsole.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] command = line.split("\\s+", 2);
+            String rest = command.length > 1 ? command[1] : "";
+            String problem = null;
+            switch (command[0]) {
+                case "quit":
+                    return;
+                case "show":
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "tap":
+                    problem = tap(activity, unquote(rest));
+                    break;
+                case "type":
+                    problem = type(activity, rest);
+                    break;
+                default:
+                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, back, show, quit)";
+            }
+            if (problem != null) {
+                System.out.println(problem);
+            }
+            settle(activity);
+            System.out.println(screen(activity));
+        }
+    }
+
+    static c2.b0_2 composition(MainActivity activity) {
+        return activity.composition;
+    }
+
+    static String screen(MainActivity activity) {
+        return composition(activity).dump();
+    }
+
+    static String tap(MainActivity activity, String text) {
+        n3.i0_2 node = composition(activity).root().find(text);
+        if (node == null || node.onClick == null) {
+            return "nothing to tap labelled \"" + text + "\" on screen";
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            return "\"" + text + "\" is disabled";
+        }
+        node.onClick.invoke();
+        return null;
+    }
+
+    // FIELD is one word or "quoted words"; the rest of the line is the text typed into it.
+    static String type(MainActivity activity, String rest) {
+        String field;
+        String text;
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            field = rest.substring(1, rest.indexOf('"', 1));
+            text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+        } else {
+            String[] parts = rest.split("\\s+", 2);
+            field = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        n3.i0_2 node = composition(activity).root().find(field);
+        if (node == null || node.onValueChange == null) {
+            return "no field labelled \"" + field + "\" on screen";
+        }
+        node.onValueChange.invoke(text);
+        return null;
+    }
+
+    static String unquote(String text) {
+        return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    // Runs the main looper until the screen stops changing: calls to the server finish on other threads and post back.
+    static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity);
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+}
