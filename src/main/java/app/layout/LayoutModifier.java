@@ -6,6 +6,11 @@ public class LayoutModifier extends o2.a_2 {
         return a(modifier, factory);
     }
 
+    // composed(composer, modifier): the screens' call form of materialize.
+    public static o2.Modifier composed(c2.u_2 composer, o2.r_2 modifier) {
+        return c(composer, modifier);
+    }
+
     public static o2.Modifier materialize(c2.u_2 composer, o2.r_2 modifier) {
         return c(composer, modifier);
     }

@@ -30,6 +30,19 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
 
+    // The label of the delete-account error's dismiss button.
+    public static final k2.d_2 DismissLambda = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+
+    // DeleteSitesPreview(preview, message, enabled, onDelete, onDismiss, composer, changed): the delete-account
+    // preview (SitesDeleteContent's drawing form; its other form is this call's restart block).
+    public static void DeleteSitesPreview(app.account.DeletionPreview preview, String message, boolean enabled,
+            kotlin.jvm.functions.Function1 onDelete, Function0 onDismiss, c2.u_2 composer, int changed) {
+        new SitesDeleteContent(preview, onDelete, enabled, message, onDismiss).invoke(composer, changed);
+    }
+
     // showText(text, modifier, composer, changed, defaults): a plain line of text; bit 1 of defaults leaves the
     // modifier out.
     public static void showText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
