@@ -76,7 +76,7 @@ class ApiClient(
     }
 
     suspend fun getNotificationPreferences(): List<V4NotificationPref> =
-        throwFailure(api.getJson("me/notification-preferences", ListSerializer(V4NotificationPref.serializer())))
+        throwFailure(api.getJson("me/notification-preferences", ListSerializer(V4NotificationPref.Companion.serializer())))
 
     suspend fun deleteItem(password: String, confirmText: Boolean) {
         mapError(api.resetAccount(password, confirmText), BoardInfo.DELETE)
@@ -110,7 +110,7 @@ class ApiClient(
         mapError(api.verifyOtp(email, password.channel, deviceName), BoardInfo.VERIFY)
 
     suspend fun getSiteDetails(venueId: Long): V4SiteLocation =
-        throwFailure(api.getJson("sites/$venueId", V4SiteLocation.serializer()))
+        throwFailure(api.getJson("sites/$venueId", V4SiteLocation.Companion.serializer()))
 
     suspend fun finishVisit(email: String, password: String) {
         mapError(api.resetPassword(email, password), BoardInfo.FINISH)
@@ -141,7 +141,7 @@ class ApiClient(
         // The trailing name-value pairs are handed to getJson as request parameters alongside the
         // path.
         val resp = api.getJson(
-            "catalog/countries", ListSerializer(V4Country.serializer()), "lang" to lang
+            "catalog/countries", ListSerializer(V4Country.Companion.serializer()), "lang" to lang
         )
         return throwFailure(resp).map { PlaceSummary.fromCountry(it) }
     }
@@ -209,14 +209,14 @@ class ApiClient(
         // This call uses mapError with BoardInfo.REQUEST instead of throwFailure, so its failures
         // surface like those of sendCode.
         val v = mapError(
-            api.getJson("me/deletion-preview", V4DeletionPreview.serializer()),
+            api.getJson("me/deletion-preview", V4DeletionPreview.Companion.serializer()),
             BoardInfo.REQUEST
         )
-        val owned = v.owned.map { DeletionSite(it.count, it.id.toString(), it.name) }
+        val owned = (v.soleOwnedSites as List<net.v4.DeletionSite>).map { DeletionSite(it.otherMembers, it.siteId.toString(), it.name) }
         // Shared sites carry no count of their own, so the count is always 0. Ids of both lists
         // are turned into strings.
-        val sharedOps = v.shared.map { DeletionSite(0, it.id.toString(), it.name) }
-        return DeletionPreview(owned, sharedOps, v.pendingCount, v.blocked)
+        val sharedOps = (v.coOwnedSites as List<net.v4.DeletionSite>).map { DeletionSite(0, it.siteId.toString(), it.name) }
+        return DeletionPreview(owned, sharedOps, v.otherMemberships, v.oldAppAccount)
     }
 
     suspend fun getNotifications(
@@ -226,7 +226,7 @@ class ApiClient(
         // A null boardId sends siteId as null, and unread is always null. The page size comes from
         // LIMIT, which is 50.
         val resp = api.getJson(
-            "me/notifications", V4NotificationPage.serializer(),
+            "me/notifications", V4NotificationPage.Companion.serializer(),
             "siteId" to boardId?.toString(), "unread" to null,
             "limit" to LIMIT.toString(), "cursor" to cursor
         )
@@ -276,10 +276,10 @@ class ApiClient(
     ) = throwFailure(api.postSiteChanger(boardId, create, idempotencyKey))
 
     suspend fun getBays(boardId: Long): List<V4Bay> =
-        throwFailure(api.getJson("sites/$boardId/bays", ListSerializer(V4Bay.serializer())))
+        throwFailure(api.getJson("sites/$boardId/bays", ListSerializer(V4Bay.Companion.serializer())))
 
     suspend fun getCountriesRaw(lang: String): List<V4Country> {
-        val result = api.getJson("catalog/countries", ListSerializer(V4Country.serializer()), "lang" to lang)
+        val result = api.getJson("catalog/countries", ListSerializer(V4Country.Companion.serializer()), "lang" to lang)
         // Unlike getCountries, a 404 here becomes an ApiException with reason "notFound", and the
         // raw V4Country list is returned without mapping.
         return parseResponse(result)

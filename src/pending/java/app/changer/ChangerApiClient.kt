@@ -72,7 +72,7 @@ class ChangerApiClient(val api: ApiClient) {
         // segment.
         val r = api.getJson(
             "sites/$siteId/changers/${encodePathSegment(boardId)}/collections",
-            V4ChangerCollections.serializer(),
+            V4ChangerCollections.Companion.serializer(),
             "from" to from, "to" to to, "what" to null,
         ).orThrow()
         // A missing tz becomes an empty timezone string, while failed is passed through as is.
@@ -111,7 +111,7 @@ class ChangerApiClient(val api: ApiClient) {
         // Both the board id and the command are encoded, so each fills exactly one path segment.
         val enc = encodePathSegment(boardId); val encCommand = encodePathSegment(command)
         return mapper.parseCollectionDay(
-            api.getJson("sites/$siteId/changers/$enc/commands/$encCommand", V4ChangerCommandResult.serializer()).orThrow()
+            api.getJson("sites/$siteId/changers/$enc/commands/$encCommand", V4ChangerCommandResult.Companion.serializer()).orThrow()
         )
     }
 
@@ -121,7 +121,7 @@ class ChangerApiClient(val api: ApiClient) {
     suspend fun fetchErrorEvents(siteId: Long, boardId: String, from: String, to: String): MonthPoint {
         val intervals = api.getJson(
             "sites/$siteId/changer-events",
-            V4ChangerErrors.serializer(),
+            V4ChangerErrors.Companion.serializer(),
             "boardId" to boardId, "kind" to "error", "from" to from, "to" to to,
         ).orThrow().items.map { event ->
             val success = event.group
@@ -192,14 +192,14 @@ class ChangerApiClient(val api: ApiClient) {
     // sites/{siteId}/changers/{id}/settings
     suspend fun fetchSettings(siteId: Long, boardId: String): CollectionSettings =
         mapper.parseCollectionReport(
-            api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}/settings", V4ChangerSettings.serializer()).orThrow()
+            api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}/settings", V4ChangerSettings.Companion.serializer()).orThrow()
         )
 
     // sites/{siteId}/changers/{id} — the board's detail record.
     suspend fun fetchChangerDetails(siteId: Long, boardId: String): ChangerDetail {
         // The path is built from the encoded board id, unlike resetChanger and saveSettings, which
         // pass the raw id to ApiClient.
-        val d = api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}", V4ChangerDetail.serializer()).orThrow()
+        val d = api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}", V4ChangerDetail.Companion.serializer()).orThrow()
         // The cashbox may be null, and then both its state and its level come through as null
         // values.
         val st = d.cashbox
