@@ -1,6 +1,10 @@
-// Stand-in for Compose's Modifier under the name androidx.compose.ui.Modifier (o2.Modifier is every modifier).
+// Stand-in for Compose's Modifier under the name androidx.compose.ui.Modifier (o2.Modifier is every modifier); Companion is the
+// empty modifier, also as a type.
 package androidx.compose.ui;
 
 public interface Modifier extends o2.r_2 {
-    o2.o_2 Companion = o2.o_2.a;
+    Companion Companion = new Companion();
+
+    final class Companion extends o2.o_2 {
+    }
 }
