@@ -12,6 +12,13 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
+    // The label of the collections list's "show more" button.
+    public static final k2.d_2 rowLabel = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        showText(app.strings.CollectionStrings.showMore.getValue(app.strings.CollectionStrings.properties[7]), null,
+                (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+
     // The search field's placeholder and its leading search icon.
     public static final k2.d_2 textFieldPlaceholder = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
         showText(app.strings.RegisterStrings.search.getValue(app.strings.RegisterStrings.properties[14]), null,
@@ -91,6 +98,48 @@ public final class AccountScreens {
             return Unit.INSTANCE;
         };
         y1.a6_2.l(onClick, null, true, null, null, null, content, composer, 0, 2);
+    }
+
+    // ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, confirmEnabled, composer, changed, defaults): a
+    // dialog asking to confirm; the confirm button runs onConfirm, cancelling or dismissing runs onDismiss.
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
+        Function2 confirm = (c, ch) -> {
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, ch) -> {
+            y1.a6_2.l(onDismiss, null, true, null, null, null,
+                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
+                message == null ? null : text(message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+    }
+
+    private static Function2 text(String value) {
+        return (c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // ValueRow(key, title, subtitle, testTag, enabled, icon, onClick, composer, changed, defaults): a tappable settings
+    // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
+    public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
+            b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            if (icon != null) {
+                y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
+            }
+            showText(title, null, (c2.u_2) c, 0, 2);
+            if (subtitle != null) {
+                showText(subtitle, null, (c2.u_2) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        o2.r_2 modifier = testTag == null ? null : androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
+        y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
     // An amount in minor units with its currency, in the current locale.
