@@ -272,8 +272,8 @@ public abstract class DashboardComponents {
      */
     public static final void priceCard(String title, String currency, long amount, long secondAmount, long thirdAmount,
             long fourthAmount, long fifthAmount, String coinLabel, String billLabel, String cashlessLabel, String note,
-            List values, String firstText, String secondText, String footer, boolean enabled, ActionCallback onClick,
-            Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
+            List values, String firstText, String secondText, String footer, boolean enabled, app.functions.ActionCallback onClick,
+            app.functions.Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         // title and currency are the only arguments checked for null. The check runs before any
         // group is opened, so a null fails without touching the composer.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -338,7 +338,7 @@ public abstract class DashboardComponents {
         String noteText;
         String cashlessText;
         String footerText;
-        Function2 trailing;
+        app.functions.Function2 trailing;
         // 0x12492493 keeps bit 0 plus the "same" bit of each of the ten slots, and 306783378 is
         // that mask without bit 0. dirty1 gets the same test with 0x492493 and 4793490 over eight
         // slots. The body is skipped only when every argument in both masks reports "same" and bit
