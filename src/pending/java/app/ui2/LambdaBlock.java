@@ -305,7 +305,7 @@ public final class LambdaBlock implements ua.c_2 {
                 k2.d_2 composableLambda3 = new k2.d_2(1884704083, pairItemLambda, true);
                 d1.h.a(h2, null, composableLambda3, 3);
 
-                c2.n1_2 error = baySelectionState2.error;
+                c2.n1_2 error = (c2.n1_2) baySelectionState2.error;
                 String errorNow = (String) error.getValue();
                 if (errorNow != null) {
                     LabelLambda stringLambda = new LabelLambda(errorNow, 3);

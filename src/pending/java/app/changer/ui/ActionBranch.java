@@ -36,12 +36,12 @@ public final class ActionBranch implements Function2 {
         switch (i) {
             case 0: {
                 int changed = c2.b_2.w(this.index | 1);
-                DashboardComponents.changeIndicator(this.value, (app.modifier.Modifier) this.target, composer, changed);
+                DashboardComponents.changeIndicator(this.value, (app.modifier.Modifier) this.target, (app.board.Composer) composer, changed);
                 break;
             }
             default: {
                 int changed = c2.b_2.w(this.index | 1);
-                DashboardComponents.changeIndicator(this.value, (app.modifier.Modifier) this.target, composer, changed);
+                DashboardComponents.changeIndicator(this.value, (app.modifier.Modifier) this.target, (app.board.Composer) composer, changed);
                 break;
             }
         }

@@ -211,7 +211,7 @@ Integer count = (Integer) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 // The last argument comes from c2.b_2.w applied to a constant that differs per case: 1 here, 3457
 // in case 3 and 4097 in cases 6 and 9.
-DashboardComponents.iconLabelCard(label, icon, summary, count, s, c2.b_2.w(1));
+DashboardComponents.iconLabelCard(label, icon, summary, count, (app.board.Composer) s, c2.b_2.w(1));
 return unit;
 }
 case 1: {
@@ -239,7 +239,7 @@ o2.r_2 searchMod = androidx.compose.ui.platform.a_2.a(fill, "profile.countrySear
 Object searchKey = s.O();
 // The StateSetter is created only when the slot is empty and is then stored with s.j0, so later
 // passes reuse the same instance.
-if (searchKey == emptySlot) { searchKey = new StateSetter(query, 0); s.j0(searchKey); }
+if (searchKey == emptySlot) { searchKey = new StateSetter((app.board.ComposeState) query, 0); s.j0(searchKey); }
 k5_2.b(queryText, (ua.c_2) searchKey, searchMod, false, false, null, AccountScreens.CardIcon, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, s, 1573296, 12582912, 8257464);
 // When there are no countries, a filled column showing v5_2.a is built. Each branch opens a group
 // with its own s.Z key, and both branches share the s.p(false) that follows the if.
@@ -401,7 +401,7 @@ revenue = r0.i_2.j(prefix, LocaleFormatHolder.current().formatAmount(cents, "", 
 } else {
 revenue = null;
 }
-DashboardComponents.detailRow(modeName, null, null, null, modeContent, revenue, false, 0L, false, s, 24576, 462);
+DashboardComponents.detailRow(modeName, null, null, null, modeContent, revenue, false, 0L, false, (app.board.Composer) s, 24576, 462);
 idx = nextIdx;
 }
 s.p(false);
@@ -414,7 +414,7 @@ s.p(false);
 s.Z(682117321);
 a6_2.e(androidx.compose.foundation.layout.b_2.l(base, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, v2.r_2.b(0.5F, ((t0_2) s.j(u0_2.a)).B), s, 6, 2);
 BayStrings.INSTANCE.getClass();
-DashboardComponents.detailRow(BayStrings.programsTotal.getValue(BayStrings.properties[14]), androidx.compose.ui.platform.a_2.a(base, "programs.total"), null, null, k2.i_2.d(1903410585, new TextLine(total, 11), s), null, false, 0L, false, s, 24624, 492);
+DashboardComponents.detailRow(BayStrings.programsTotal.getValue(BayStrings.properties[14]), androidx.compose.ui.platform.a_2.a(base, "programs.total"), null, null, k2.i_2.d(1903410585, new TextLine(total, 11), s), null, false, 0L, false, (app.board.Composer) s, 24624, 492);
 s.p(false);
 }
 // The reset button appears only for accounts that are not read-only and that hold
@@ -634,7 +634,7 @@ AppViewModel viewModel = (AppViewModel) second;
 ua.c_2 onChange = (ua.c_2) third;
 ua.a_2 onDismiss = (ua.a_2) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
-BoardScreensKt.showSettingsSection(dashboard, viewModel, onChange, onDismiss, s, c2.b_2.w(65));
+BoardScreensKt.showSettingsSection(dashboard, viewModel, onChange, onDismiss, (androidx.compose.runtime.ComposerImpl) s, c2.b_2.w(65));
 return unit;
 }
 case 11: {
@@ -688,7 +688,7 @@ s.Z(-1150881477);
 s.p(false);
 if (board.isEditable()) {
 s.Z(-37123755);
-BoardScreensKt.FieldRow(board, field, (String) values.get(field.id), settingsModel.currencyLabel(), s, 8);
+BoardScreensKt.FieldRow(board, field, (String) values.get(field.id), settingsModel.currencyLabel(), (app.board.Composer) s, 8);
 s.p(false);
 } else {
 s.Z(-37122076);
@@ -705,7 +705,7 @@ catalog = (Catalog) kind;
 } else {
 catalog = null;
 }
-DashboardComponents.titleValueRow(label, SettingsFields.formatFieldValue(field, current, currency, catalog != null ? (List) board.loadedFields.get(catalog.catalog) : null, displayFormat), s, 0);
+DashboardComponents.titleValueRow(label, SettingsFields.formatFieldValue(field, current, currency, catalog != null ? (List) board.loadedFields.get(catalog.catalog) : null, displayFormat), (app.board.Composer) s, 0);
 s.p(false);
 }
 idx = nextIdx;

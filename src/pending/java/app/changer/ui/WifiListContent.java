@@ -116,7 +116,7 @@ public final class WifiListContent implements ua.e_2 {
                 // Unlike the list branch, this ignores the incoming flagsObj and passes on a fixed
                 // value derived through c2.b_2.w(3457).
                 int changedFlags = c2.b_2.w(3457);
-                DashboardComponents.labelValueRow(label, value, modifier, this.enabled, composer, changedFlags);
+                DashboardComponents.labelValueRow(label, value, (app.modifier.Modifier) modifier, this.enabled, (app.board.Composer) composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class WifiListContent implements ua.e_2 {
                             r0.i_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         c2.b_2.t(composer, materialized, n3.j_2.d);
-                        WifiSetupScreens.LoadingStatus(Localizer.get("wifi.scanning"), composer, 0);
+                        WifiSetupScreens.LoadingStatus(Localizer.get("wifi.scanning"), (app.board.Composer) composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }

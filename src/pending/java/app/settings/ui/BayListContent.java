@@ -107,8 +107,8 @@ public final class BayListContent implements Function2 {
                         o2.r_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, enabled,
                                 null, (Function0) onClick, 14), "bay.detach." + bayId);
                         long color = ((y1.t0_2) composer.j(y1.u0_2.a)).w;
-                        DashboardComponents.detailRow(localize, rowModifier, null, null, k2.i_2.d(-382101658, new TextLine(label, 12), composer), null, false, color,
-                                false, composer, 24576, 364);
+                        DashboardComponents.detailRow(localize, (app.modifier.Modifier) rowModifier, null, null, k2.i_2.d(-382101658, new TextLine(label, 12), composer), null, false, color,
+                                false, (app.board.Composer) composer, 24576, 364);
                         i = next;
                     }
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class BayListContent implements Function2 {
                         DashboardComponents.detailRow(localize2,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, enabled2, null,
                                 (Function0) onDeleteClick, 14), "bay.delete"), null, null, null, null, false,
-                                ((y1.t0_2) composer.j(y1.u0_2.a)).w, false, composer, 0, 380);
+                                ((y1.t0_2) composer.j(y1.u0_2.a)).w, false, (app.board.Composer) composer, 0, 380);
                         composer.p(false);
                     } else {
                         composer.Z(177762758);

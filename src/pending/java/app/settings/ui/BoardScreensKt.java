@@ -418,7 +418,7 @@ public abstract class BoardScreensKt {
             // loading and fieldValues are read once here. The draft is used for visibility, for
             // validation and for counting changes.
             BoardSettingsModel boardSettingsModel = boardController.getBoardMeta();
-            MutableState publicInstance = boardController.loading;
+            MutableState publicInstance = (app.board.MutableState) boardController.loading;
             ChangerDraft publicInstance2 = boardController.fieldValues;
             // Even with no model, the restart group is closed before returning, so group starts
             // and ends stay paired. A restart block is registered so the section can run again;
@@ -1497,7 +1497,7 @@ public abstract class BoardScreensKt {
                     composer.p(false);
                 } else {
                     composer.Z(1754687340);
-                    RegisterForm(viewModel, primaryFlag, secondaryFlag, composer,
+                    RegisterForm(viewModel, primaryFlag, secondaryFlag, (app.board.Composer) composer,
                             dirty2 & 0x380 | (8 | viewModelBits | dirty2 & 0x70));
                     composer.p(false);
                 }
@@ -1822,17 +1822,17 @@ public abstract class BoardScreensKt {
                 $composer2.p(false);
             } else if (c.getSettingsPage() != null) {
                 $composer2.Z(1025645536);
-                renderBoardSettingsSection(c, $composer2, ($dirty & 14) | 8);
+                renderBoardSettingsSection(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
             } else if (c.getBayBoard() != null) {
                 $composer2.Z(1025646984);
                 // onSelect's group (bits 19-20) shifted right by 15 lands in the second group.
                 // Example: 1048576 >> 15 = 32.
-                showCityResults(c, onSelect, $composer2, (($dirty >> 15) & 0x70) | 8 | ($dirty & 14));
+                showCityResults(c, onSelect, (androidx.compose.runtime.ComposerImpl) $composer2, (($dirty >> 15) & 0x70) | 8 | ($dirty & 14));
                 $composer2.p(false);
             } else if (c.getBayRecord() != null) {
                 $composer2.Z(1025648607);
-                MessageCard(c, $composer2, ($dirty & 14) | 8);
+                MessageCard(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
             } else {
                 $composer2.Z(1025649733);
@@ -2668,7 +2668,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(closeSearchValue);
                 }
 
-                showCitySearch(viewModel, (app.functions.ActionCallback) closeSearchValue, composer, viewModelDirty | 56);
+                showCitySearch(viewModel, (app.functions.ActionCallback) closeSearchValue, (androidx.compose.runtime.ComposerImpl) composer, viewModelDirty | 56);
             } else {
                 composer.startReplaceGroup(339097403);
             }
@@ -3819,7 +3819,7 @@ public abstract class BoardScreensKt {
         int dirty = (composer.changedInstance(loc) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         // 0x93 checks bit 0 and the "same" bits of the three slots against 146 (0x92).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            DashboardComponents.contentCard(modifier, k2.i_2.d(-1253827045, new ScreenContent(25, loc, onOpen), composer), composer, 54, 0);
+            DashboardComponents.contentCard((app.modifier.Modifier) modifier, k2.i_2.d(-1253827045, new ScreenContent(25, loc, onOpen), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3948,11 +3948,11 @@ public abstract class BoardScreensKt {
                 if (it5 == empty) {
                     // The dismiss callback captures the state holder itself, which never changes,
                     // so it needs no keys.
-                    it5 = new StateSetter2(connectAfterUpload$delegate, 0);
+                    it5 = new StateSetter2((app.board.e1_2) connectAfterUpload$delegate, 0);
                     composer.updateRememberedValue(it5);
                 }
-                y1.a6_2.a((Function0) it5, k2.i_2.d(-463237795, new ProfileSettingsContent(vm, connectAfterUpload$delegate, 1), composer), null,
-                        k2.i_2.d(-619218337, new ProfileScreenLambda(connectAfterUpload$delegate, 5), composer), k2.i_2.d(-775198879, new ScreenContentLambda2(vm, 4), composer),
+                y1.a6_2.a((Function0) it5, k2.i_2.d(-463237795, new ProfileSettingsContent(vm, (c2.e1_2) connectAfterUpload$delegate, 1), composer), null,
+                        k2.i_2.d(-619218337, new ProfileScreenLambda((app.board.ComposeState) connectAfterUpload$delegate, 5), composer), k2.i_2.d(-775198879, new ScreenContentLambda2(vm, 4), composer),
                         k2.i_2.d(-853189150, new ScreenContentLambda2(vm, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {

@@ -142,7 +142,7 @@ public final class ChangerListContent implements Function2 {
             ComposableLambdaImpl composableLambdaWithRecomposeScope = composable;
             ComposableLambdaImpl composableLambdaWithRecomposeScope2 = ComposableLambdas.composableLambda(949060396, new StateLabelComposable(changer, 1), composer);
             ComposableLambdaImpl composableLambdaWithRecomposeScope3 = ComposableLambdas.composableLambda(1597287853, new ChangerLambda(changer, viewModel, this.label, 7), composer);
-            DashboardComponents.detailRow(changerName, rowModifier, composableLambdaWithRecomposeScope, composableLambdaWithRecomposeScope2, composableLambdaWithRecomposeScope3, null, true, 0L, false, composer, 1600896, 416);
+            DashboardComponents.detailRow(changerName, (app.modifier.Modifier) rowModifier, composableLambdaWithRecomposeScope, composableLambdaWithRecomposeScope2, composableLambdaWithRecomposeScope3, null, true, 0L, false, composer, 1600896, 416);
             index = nextIndex;
           }
         } else {

@@ -94,7 +94,7 @@ public final class ChangerStatusScreen implements ua.e_2 {
                 int flags2 = (Integer) obj2;
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     // When db.k_2.y returns true for the firmware string, a dash is shown instead.
-                    DashboardComponents.titleValueRow(Localizer.text("changer.firmware"), db.k_2.y(this.state.firmware) ? "—" : this.state.firmware, composer2, 0);
+                    DashboardComponents.titleValueRow(Localizer.text("changer.firmware"), db.k_2.y(this.state.firmware) ? "—" : this.state.firmware, (app.board.Composer) composer2, 0);
                     String signalLabel = Localizer.text("changer.signal");
                     Number rssi = this.state.rssi;
                     String lostText = null;
@@ -126,7 +126,7 @@ public final class ChangerStatusScreen implements ua.e_2 {
                     }
                     // The signal, queue and lost texts are given to ha.k_2.p in that order, and
                     // the result is joined with " · ".
-                    DashboardComponents.titleValueRow(signalLabel, ha.l_2.y(ha.k_2.p(new String[]{signalText, queueText, lostText}), " · ", null, null, null, 62), composer2, 0);
+                    DashboardComponents.titleValueRow(signalLabel, ha.l_2.y(ha.k_2.p(new String[]{signalText, queueText, lostText}), " · ", null, null, null, 62), (app.board.Composer) composer2, 0);
                     String settingsLabel = Localizer.text("changer.settings");
                     // This row's content is this class with branch 2, reading the same state.
                     k2.d_2 settingsContent = k2.i_2.d(-1931331534, new ChangerStatusScreen(this.state, 2), composer2);
@@ -135,7 +135,7 @@ public final class ChangerStatusScreen implements ua.e_2 {
                     // "Applied" appears only when both versions are present, the server version is
                     // above zero and the two are equal. Machine 5 with server 5 reads applied;
                     // machine 4 with server 5, or any server version of 0, reads waiting.
-                    DashboardComponents.detailRow(settingsLabel, null, null, null, settingsContent, (machineVersion == null || serverVersion == null || serverVersion.longValue() <= 0 || !machineVersion.equals(serverVersion)) ? Localizer.text("changer.waiting") : Localizer.text("changerSettings.applied"), false, 0L, false, composer2, 24576, 462);
+                    DashboardComponents.detailRow(settingsLabel, null, null, null, settingsContent, (machineVersion == null || serverVersion == null || serverVersion.longValue() <= 0 || !machineVersion.equals(serverVersion)) ? Localizer.text("changer.waiting") : Localizer.text("changerSettings.applied"), false, 0L, false, (app.board.Composer) composer2, 24576, 462);
                     DashboardComponents.detailRow(Localizer.text("changer.recentErrors"), null, DialogDefaults.DialogBody, null, k2.i_2.d(1903138523, new ChangerStatusScreen(this.state, 3), composer2), null, false, 0L, false, composer2, 24960, 490);
                 } else {
                     composer2.U();

@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
                 int changed = (Integer) third;
                 va.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DashboardComponents.captionText(section.title, null, composer, 0, 2);
+                    DashboardComponents.captionText(section.title, null, (app.board.Composer) composer, 0, 2);
                 } else {
                     composer.U();
                 }
@@ -120,7 +120,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
                 int changed = (Integer) third;
                 va.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DashboardComponents.captionText(header.title, null, composer, 0, 2);
+                    DashboardComponents.captionText(header.title, null, (app.board.Composer) composer, 0, 2);
                 } else {
                     composer.U();
                 }

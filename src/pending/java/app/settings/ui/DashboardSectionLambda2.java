@@ -242,17 +242,17 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						boolean changedViewModel = composer.changedInstance(appViewModel);
 						Object refreshAction = composer.rememberedValue();
 						if (changedViewModel || refreshAction == emptyMarker) {
-							refreshAction = new ScreenActions2(appViewModel, composeState, 6);
+							refreshAction = new ScreenActions2(appViewModel, (c2.e1_2) composeState, 6);
 							composer.updateRememberedValue(refreshAction);
 						}
-						BoardScreensKt.showSettingsSection(dashboardModel, appViewModel, onEventCallback, (ActionCallback) refreshAction, composer, 64);
+						BoardScreensKt.showSettingsSection(dashboardModel, appViewModel, onEventCallback, (ActionCallback) refreshAction, (androidx.compose.runtime.ComposerImpl) composer, 64);
 						composer.end(true);
 						composer.end(false);
 					} else {
 						// With no model, the branch order decides the screen. connecting wins over
 						// a pending error text, and a spinner is shown only when neither holds.
 						boolean connecting = ((Boolean) appViewModel.connecting.getValue()).booleanValue();
-						MutableState pendingRoute = appViewModel.pendingRoute;
+						MutableState pendingRoute = (app.board.MutableState) appViewModel.pendingRoute;
 						if (connecting) {
 							composer.startReplaceGroup(517603017);
 							// The empty state is driven by the session's isActive flag and a

@@ -40,7 +40,7 @@ public final class FieldWarningLambda implements ua.e_2 {
                // Flag values that were last changed by the machine itself
                if (currentField.changedBy == ChangeOrigin.MACHINE) {
                   composer.Z(-348304660);
-                  DashboardComponents.statusLabel(Localizer.get("changerSettings.byMachine"), StatusTone.NEUTRAL, null, composer, 48, 4);
+                  DashboardComponents.statusLabel(Localizer.get("changerSettings.byMachine"), StatusTone.NEUTRAL, null, (app.board.Composer) composer, 48, 4);
                } else {
                   composer.Z(2087524700);
                }

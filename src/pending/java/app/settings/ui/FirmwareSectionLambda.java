@@ -81,7 +81,7 @@ public final class FirmwareSectionLambda implements ua.e_2 {
                         false,
                         0L,
                         false,
-                        composer,
+                        (app.board.Composer) composer,
                         384,
                         474);
 
@@ -102,7 +102,7 @@ public final class FirmwareSectionLambda implements ua.e_2 {
                         false,
                         0L,
                         false,
-                        composer,
+                        (app.board.Composer) composer,
                         384,
                         474);
 

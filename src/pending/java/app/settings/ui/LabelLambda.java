@@ -97,7 +97,7 @@ public final class LabelLambda implements ua.f_2 {
          int changed = (Integer)changedArg;
          va.j_2.e(itemScope, "$this$item");
          if (composer.R(changed & 1, (changed & 17) != 16)) {
-            BoardScreensKt.showBoardLine(this.text, composer, 0);
+            BoardScreensKt.showBoardLine(this.text, (androidx.compose.runtime.ComposerImpl) composer, 0);
          } else {
             composer.U();
          }
@@ -110,7 +110,7 @@ public final class LabelLambda implements ua.f_2 {
          int changed = (Integer)changedArg;
          va.j_2.e(itemScope, "$this$item");
          if (composer.R(changed & 1, (changed & 17) != 16)) {
-            BoardScreensKt.showBoardLine(this.text, composer, 0);
+            BoardScreensKt.showBoardLine(this.text, (androidx.compose.runtime.ComposerImpl) composer, 0);
          } else {
             composer.U();
          }

@@ -105,7 +105,7 @@ public final class NotificationSectionLambda implements ComposableFunction3 {
                     // CollectionsContent receives both objects, and composableLambda wraps it as
                     // the card's content.
                     CollectionsContent collectionsContent = new CollectionsContent(appViewModel, financeModel);
-                    DashboardComponents.contentCard(padding, ComposableLambdas.composableLambda(215396229, collectionsContent, composer2), composer2, 54, 0);
+                    DashboardComponents.contentCard((app.modifier.Modifier) padding, ComposableLambdas.composableLambda(215396229, collectionsContent, composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -181,7 +181,7 @@ public final class ProfileFormContent implements Function2 {
                 // Each field callback is built once per slot with its own index (0, 1 or 2) and is
                 // not rebuilt if the state objects change later.
                 if (nameCallback == emptyMarker) {
-                    nameCallback = new FieldChangeAction(this.nameState, this.avatarState, 0);
+                    nameCallback = new FieldChangeAction((c2.e1_2) this.nameState, (c2.e1_2) this.avatarState, 0);
                     composer.j0(nameCallback);
                 }
                 TextField.b(nameValue, (Function1) nameCallback, nameModifier, false, false, null, DialogDefaults.MessageSlot, null, null, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -190,7 +190,7 @@ public final class ProfileFormContent implements Function2 {
                 Modifier phoneModifier = androidx.compose.ui.platform.a_2.a(fillElement2, "profile.phone");
                 Object phoneCallback = composer.O();
                 if (phoneCallback == emptyMarker) {
-                    phoneCallback = new FieldChangeAction(this.phoneState, this.avatarState, 1);
+                    phoneCallback = new FieldChangeAction((c2.e1_2) this.phoneState, (c2.e1_2) this.avatarState, 1);
                     composer.j0(phoneCallback);
                 }
                 TextField.b(phoneValue, (Function1) phoneCallback, phoneModifier, false, false, null, DialogDefaults.CoinIcon, null, null, null, null, null, false, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -199,7 +199,7 @@ public final class ProfileFormContent implements Function2 {
                 Modifier companyModifier = androidx.compose.ui.platform.a_2.a(fillElement2, "profile.company");
                 Object companyCallback = composer.O();
                 if (companyCallback == emptyMarker) {
-                    companyCallback = new FieldChangeAction(this.companyState, this.avatarState, 2);
+                    companyCallback = new FieldChangeAction((c2.e1_2) this.companyState, (c2.e1_2) this.avatarState, 2);
                     composer.j0(companyCallback);
                 }
                 TextField.b(companyValue, (Function1) companyCallback, companyModifier, false, false, null, DialogDefaults.ChangeIcon, null, null, null, null, null, false, null, textFieldOptions3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);

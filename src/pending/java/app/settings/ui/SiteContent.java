@@ -57,7 +57,7 @@ public final class SiteContent implements ua.e_2 {
                     DashboardState state = this.viewModel;
                     // Uses the (site, viewModel) constructor, so the card body runs the mode-1
                     // branch of this same class.
-                    DashboardComponents.contentCard(null, k2.i_2.d(192026644, new SiteContent(this.site, state), composer), composer, 48, 1);
+                    DashboardComponents.contentCard(null, k2.i_2.d(192026644, new SiteContent(this.site, state), composer), (app.board.Composer) composer, 48, 1);
                     AccountScreens.showText(NamesStrings.onlyYou.getValue(properties[8]), null, composer, 0, 2);
                     // filter must hold a List; with an empty list only a Z and p(false) pair is
                     // emitted and no bays section appears.
@@ -66,7 +66,7 @@ public final class SiteContent implements ua.e_2 {
                         String baysTitle = NamesStrings.bays.getValue(properties[3]);
                         y3.o0_2 baysStyle = ((g8_2) composer.j(typographyLocal)).i;
                         r7_2.b(baysTitle, null, ((y1.t0_2) composer.j(colorsLocal)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, baysStyle, composer, 0, 0, 131066);
-                        DashboardComponents.contentCard(null, k2.i_2.d(-838208657, new NamesBayListRenderer(state), composer), composer, 48, 1);
+                        DashboardComponents.contentCard(null, k2.i_2.d(-838208657, new NamesBayListRenderer(state), composer), (app.board.Composer) composer, 48, 1);
                         composer.p(false);
                     } else {
                         composer.Z(-481672414);

@@ -48,7 +48,7 @@ public final class SiteSettingsAction implements Function0 {
             }
             case 3: {
                 {
-                    c2.n1_2 gate = this.viewModel.activePanel;
+                    c2.n1_2 gate = (c2.n1_2) this.viewModel.activePanel;
                     Object value = gate.getValue();
                     SitePanel sitePanel = SitePanel.STATUS;
                     // The first press moves to STATUS. Pressing again while STATUS is already

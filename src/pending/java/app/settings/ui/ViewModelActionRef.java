@@ -59,7 +59,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
         switch (kind) {
             case 0: {
             DashboardState dashboardState = (DashboardState) K;
-            c2.n1_2 mutableState = dashboardState.pendingItem;
+            c2.n1_2 mutableState = (c2.n1_2) dashboardState.pendingItem;
             // With a pending item, only the item is cleared. Without one, loading is switched off
             // first and the item is set to null anyway.
             if (((EditingState) mutableState.getValue()) != null) {
