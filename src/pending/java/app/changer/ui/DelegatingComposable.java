@@ -75,7 +75,7 @@ public final class DelegatingComposable implements Function2 {
     }
 
     /**
-     * Fixed to case 0. index is kept in changed and later passed as the third amountBar argument;
+     * Fixed to case 0. index is kept in changed and later passed as the third weightedBar argument;
      * flags is ignored.
      */
     public DelegatingComposable(List amounts, Modifier modifier, int index, int flags) {
@@ -101,7 +101,7 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 // Cases 0 and 6 use changed as a data argument, so they pass updateChangedFlags(1)
                 // instead of a value derived from changed.
-                DashboardComponents.amountBar((List) target, (Modifier) secondArg, changed, (Composer) obj, ComposerHelper.updateChangedFlags(1));
+                DashboardComponents.weightedBar((List) target, (app.modifier.Modifier) secondArg, changed, (Composer) obj, ComposerHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Most branches set the lowest bit of the stored changed value before calling
