@@ -396,7 +396,7 @@ public final class ApiServer {
     }
 
     void createChanger(long siteId, String boardId, String name) {
-        Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "gen3", "name", name, "online", true,
+        Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "g3", "name", name, "online", true,
                 "lastSeenAt", now(), "state", "ready", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
                 "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
                 "cards", 57L, "settingsVersion", 1L, "machineVersion", 1L);
@@ -1079,7 +1079,7 @@ public final class ApiServer {
             return out;
         });
         on("POST", "sites/{}/changers/{}/commands", r -> new Res(201, runChangerCommand(changer(r.p[0], r.p[1]), r.obj(), r.user)));
-        // The command's result: reading it finishes the command.
+        // The command as it is now: reading it finishes a sent command, which then holds its result in collection.
         on("GET", "sites/{}/changers/{}/commands/{}", r -> {
             changer(r.p[0], r.p[1]);
             for (Map<String, Object> cmd : changerCommands) {
@@ -1089,7 +1089,7 @@ public final class ApiServer {
                     cmd.put("finishedAt", now());
                     cmd.put("collection", cmd.get("_result"));
                 }
-                return cmd.get("_result");
+                return cmd;
             }
             throw new Fail(404, "notFound", "no command " + r.p[2]);
         });

@@ -13,10 +13,10 @@ import tuples.Pair2;
 
 public final class ChangerClaimed {
 
-    public final BoardInfo changer;
+    public final ChangerListItem changer;
     public final boolean alreadyHere;
 
-    public ChangerClaimed(BoardInfo changer, boolean alreadyHere) {
+    public ChangerClaimed(ChangerListItem changer, boolean alreadyHere) {
         Intrinsics.checkNotNullParameter(changer, "changer");
         this.changer = changer;
         this.alreadyHere = alreadyHere;

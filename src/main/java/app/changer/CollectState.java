@@ -2,4 +2,5 @@
 package app.changer;
 
 public interface CollectState {
+    boolean isFinished();
 }

@@ -5,6 +5,11 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum RefusalStatus implements CommandState, CollectState {
+    PENDING("pending"),
+    SENT("sent"),
+    DONE("done"),
+    FAILED("failed"),
+    EXPIRED("expired"),
     REFUSED("refused"),
     UNKNOWN("");
 
@@ -13,5 +18,11 @@ public enum RefusalStatus implements CommandState, CollectState {
 
     RefusalStatus(String value) {
         this.value = value;
+    }
+
+    /** Whether the command has ended, one way or the other (an unknown state is still waited on). */
+    @Override
+    public final boolean isFinished() {
+        return this == DONE || this == FAILED || this == EXPIRED || this == REFUSED;
     }
 }

@@ -19,10 +19,10 @@ public final class CardStockContinuation extends ContinuationImpl {
 
     /**
      * Stores the resumed value, sets label's sign bit to flag a resumption and calls listByState
-     * again with this object and null. It declares ApiException because that call does.
+     * again with this object and null.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.listByState(null, this);

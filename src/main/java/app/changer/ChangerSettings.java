@@ -12,7 +12,6 @@ package app.changer;
 
 import app.support.CollectionsKt;
 import app.support.SetsKt;
-import app.ui.LambdaDispatcher;
 import builders.MapBuilder;
 import collections.CollectionSizes;
 import collections.IndexedValue;
@@ -84,7 +83,7 @@ public abstract class ChangerSettings {
         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
         // Pairs each key with a running index, so positions follow the key order of allLabels(),
         // whose LinkedHashMap iterates in insertion order.
-        IndexingIterable indexedKeys = new IndexingIterable(1, new LambdaDispatcher(15, keys));
+        IndexingIterable indexedKeys = new IndexingIterable(1, (kotlin.jvm.functions.Function0) keys::iterator);
         int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(indexedKeys, 10));
         // The map is pre-sized from the key-count helper, but its initial capacity is never below
         // 16.

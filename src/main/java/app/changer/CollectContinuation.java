@@ -29,7 +29,7 @@ public final class CollectContinuation extends ContinuationImpl {
      * again with this object and null arguments.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.pollUntilReady(null, null, null, null, this);

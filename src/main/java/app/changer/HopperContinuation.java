@@ -20,11 +20,10 @@ public final class HopperContinuation extends ContinuationImpl {
 
     /**
      * Saves the resumed value, sets label's sign bit to mark a resumption and re-enters
-     * listFilteredItems with this object and null arguments. It declares ApiException because that
-     * call does.
+     * listFilteredItems with this object and null arguments.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.listFilteredItems(null, null, null, null, null, this);

@@ -8,21 +8,27 @@
  */
 package app.changer
 
+import app.changer.CollectCommand as BayModelContinuation
+import app.changer.ReportFilter as ItemFilter
+import app.changer.V4ApiClient as CashType
 import app.dashboard.ApiException
 import app.dashboard.ErrorCode
 import app.i18n.Localizer
-import app.settings.ui.SettingsChangeHandler
 import app.time.SystemTimeSource
 import kotlinx.coroutines.delay
 
 class TicketRepository(
-    private val server: ChangerApiClient?,
-    private val versionWritable: Boolean,
-    private val versionReadable: Boolean
+    client: ChangerApiClient?,
+    enabled: Boolean,
+    mapBoardToBay: Boolean
 ) {
-    var enabled: Boolean = false
+    @JvmField val server: ChangerApiClient? = client
+    private val versionWritable: Boolean = enabled
+    private val versionReadable: Boolean = mapBoardToBay
 
-    private val timeSource: () -> Long = SystemTimeSource(1)
+    var changersEnabled: Boolean = false
+
+    @JvmField val timeSource: () -> Long = SystemTimeSource(1)
 
     /**
      * Throws an ApiException on every access while server is null.
@@ -59,10 +65,10 @@ class TicketRepository(
         val before: String = timeRange.second
         // The request always asks for G3, whatever the filter.
         val page = checkedServer.fetchCollections(
-            dataVersion.toLong(), directory, Generation.G3, after, before
+            dataVersion.toLong(), directory, BoardGen.G3, after, before
         )
         val filtered = ArrayList<ChangerCollection>()
-        for (item in page.items) {
+        for (item in page.items as List<ChangerCollection>) {
             // The first filter keeps everything; the others keep only matching G3 items.
             val keep = when (itemFilter.ordinal) {
                 0 -> true
@@ -80,7 +86,7 @@ class TicketRepository(
 
     suspend fun fetchRecords(
         dataVersion: String, directory: String, unitSystem: UnitSystem, date: String
-    ): ChangerRecordPage? {
+    ): List<FaultInterval>? {
         // A rank of 32 builds a MONTH window, while a rank of 31 keeps its own unit system.
         val normalized = if (unitSystem.rank > 31) UnitSystem.MONTH else unitSystem
         val timeRange = normalized.range(timeSource.invoke(), date)
@@ -96,14 +102,14 @@ class TicketRepository(
         dataVersion: String,
         directory: String,
         initialCommand: BayModelContinuation,
-        changeHandler: SettingsChangeHandler
+        changeHandler: (BayModelContinuation) -> Unit
     ): BayModelContinuation {
         val start = System.currentTimeMillis()
         var current = initialCommand
         // The handler sees the initial command before any status check, so an already finished
         // command is reported once and then returned.
         changeHandler(current)
-        var status = current.status
+        var status = current.state
         // Refreshes until the command is finished or the next wait would pass the timeout.
         while (!status.isFinished()) {
             val elapsed = System.currentTimeMillis() - start
@@ -118,7 +124,7 @@ class TicketRepository(
             )
             current = refreshed
             changeHandler(current)
-            status = current.status
+            status = current.state
         }
         return current
     }

@@ -19,11 +19,10 @@ public final class ExpectedCardsContinuation extends ContinuationImpl {
 
     /**
      * Records the resumed value, sets label's sign bit to flag a resumption and calls
-     * removeIfPresent again with this object and nulls. It declares ApiException because that call
-     * does.
+     * removeIfPresent again with this object and nulls.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.removeIfPresent(null, null, this);

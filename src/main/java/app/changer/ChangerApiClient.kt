@@ -9,18 +9,28 @@
  */
 package app.changer
 
+import app.changer.BoardGen as ChangerGeneration
+import app.changer.ChangerClaimed as ChangerClaim
+import app.changer.ChangerSettingsModel as CollectionSettings
+import app.changer.ChangerStatus as ChangerDetail
+import app.changer.CollectCommand as ChangerCommand
+import app.changer.V4ApiClient as ChangerScope
 import app.network.orThrow
 import app.response.stringOrNull
 import app.time.DateUtils
 import app.url.encodePathSegment
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import net.v4.ApiClient
 import net.v4.V4ChangerCollections
 import net.v4.V4ChangerCommandResult
 import net.v4.V4ChangerDetail
 import net.v4.V4ChangerErrors
-import net.v4.V4ChangerListItem
+import net.v4.ChangerListItem as V4ChangerListItem
+import net.v4.V4ChangerCollection
+import net.v4.V4ChangerError
 import net.v4.V4ChangerSettings
+import net.v4.V4NoteCount
 import java.util.LinkedHashMap
 
 class ChangerApiClient(val api: ApiClient) {
@@ -30,7 +40,7 @@ class ChangerApiClient(val api: ApiClient) {
      * place.
      */
     private val mapper: ReportParser
-        get() = ReportParser
+        get() = ReportParser.INSTANCE
 
     // Registers the board with the site; `added` is whether the server answered 200.
     suspend fun submitCollection(
@@ -43,8 +53,8 @@ class ChangerApiClient(val api: ApiClient) {
         // any other status that orThrow lets through gives added = false.
         val (status, dto) = api.createChanger(siteId, boardId, boardPin, gameType).orThrow()
         return ChangerClaim(
-            board = mapper.parseBoardEntry(dto),
-            added = status == 200,
+            ReportParser.parseBoardEntry(dto),
+            status == 200,
         )
     }
 
@@ -56,7 +66,7 @@ class ChangerApiClient(val api: ApiClient) {
         password: String,
     ): ChangerCommand {
         // The scope is sent as its value string, and the password is forwarded unchanged.
-        return mapper.parseCollectionDay(api.postChangerCommand(siteId, boardId, scope.value, password).orThrow())
+        return ReportParser.parseCollectionDay(api.postChangerCommand(siteId, boardId, scope.value, password).orThrow())
     }
 
     // sites/{siteId}/changers/{id}/collections for [from, to). Legacy boards carry
@@ -72,35 +82,35 @@ class ChangerApiClient(val api: ApiClient) {
         // segment.
         val r = api.getJson(
             "sites/$siteId/changers/${encodePathSegment(boardId)}/collections",
-            V4ChangerCollections.Companion.serializer(),
+            V4ChangerCollections.Companion.serializer() as KSerializer<V4ChangerCollections>,
             "from" to from, "to" to to, "what" to null,
         ).orThrow()
         // A missing tz becomes an empty timezone string, while failed is passed through as is.
         return ChangerCollectionsPage(
-            timezone = r.tz.orEmpty(),
-            failed = r.failed,
-            collections = r.collections.map { c ->
+            r.currency,
+            r.timezone.orEmpty(),
+            r.items.filterIsInstance<V4ChangerCollection>().map { c ->
                 ChangerCollection(
-                    started = stringOrNull(c.startedByScheduler).orEmpty(),
-                    ts = c.started?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds)
-                        ?: c.finished?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds)
-                        ?: 0,
-                    gen = gen,
-                    what = if (gen == ChangerGeneration.LEGACY) ChangerScope.ALL else ChangerScope.parseScope(c.what),
-                    notes = c.notes?.let { NotesBlock(it.total, it.counts.map { nc -> NoteCount(nc.count, nc.denomination) }, it.fed) },
-                    coins = c.coins?.let { CoinsBlock(it.count, it.value) },
-                    collection = c.collection?.let {
+                    stringOrNull(c.id).orEmpty(),
+                    c.at?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds)
+                        ?: c.boardTime?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds)
+                        ?: 0L,
+                    gen,
+                    if (gen == ChangerGeneration.LEGACY) ChangerScope.ALL else ReportParser.parseScope(c.what),
+                    c.notes?.let { NotesBlock(it.totalMinor, it.byNote.filterIsInstance<V4NoteCount>().map { nc -> NoteCount(nc.valueMinor, nc.count) }, it.testTotalMinor) },
+                    c.coins?.let { CoinsBlock(it.totalMinor, it.testTotalMinor) },
+                    c.day?.let {
                         CollectionDay(
-                            cashboxKind = it.cashboxKind, total = it.total, denoms = it.denoms,
-                            notesIn = it.notesIn, notesFed = it.notesFed, coinsDropped = it.coinsDropped,
-                            value50 = it.value50, value20 = it.value20, value10 = it.value10, value5 = it.value5,
-                            notes = it.notes, coins = it.coins, valueCoins = it.valueCoins,
+                            it.coinsMinor, it.testCoinsMinor, it.changePaidMinor,
+                            it.coinsOutH1, it.coinsOutH2, it.cardsSold,
+                            it.cardPricesMinor, it.newCardBalanceMinor, it.topups, it.topupPaidMinor,
+                            it.bonusGivenMinor, it.refused, it.payoutDoubtMinor,
                         )
                     },
-                    started_epoch = c.periodStart?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds),
-                    finished_epoch = c.periodEnd?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds),
-                    source = when (c.source?.trim()?.lowercase()) { "app" -> CollectionSource.App(c.user.orEmpty()); else -> CollectionSource.None },
-                    gameType = c.gameType?.takeIf { it.isNotBlank() },
+                    c.since?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds),
+                    c.sinceCoins?.takeIf { it.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds),
+                    when (c.by?.trim()?.lowercase()) { "app" -> App(c.byName.orEmpty()); else -> MachineActor.INSTANCE },
+                    c.commandId?.takeIf { it.isNotBlank() },
                 )
             },
         )
@@ -110,24 +120,24 @@ class ChangerApiClient(val api: ApiClient) {
     suspend fun postCommand(siteId: Long, boardId: String, command: String): ChangerCommand {
         // Both the board id and the command are encoded, so each fills exactly one path segment.
         val enc = encodePathSegment(boardId); val encCommand = encodePathSegment(command)
-        return mapper.parseCollectionDay(
-            api.getJson("sites/$siteId/changers/$enc/commands/$encCommand", V4ChangerCommandResult.Companion.serializer()).orThrow()
+        return ReportParser.parseCollectionDay(
+            api.getJson("sites/$siteId/changers/$enc/commands/$encCommand", net.v4.ChangerCommand.Companion.serializer() as KSerializer<net.v4.ChangerCommand>).orThrow()
         )
     }
 
     // sites/{siteId}/changer-events, error events of one board in [from, to).
     // Without an explicit closed flag, an event counts as recovered unless its
     // code names a known fault.
-    suspend fun fetchErrorEvents(siteId: Long, boardId: String, from: String, to: String): MonthPoint {
+    suspend fun fetchErrorEvents(siteId: Long, boardId: String, from: String, to: String): List<FaultInterval> {
         val intervals = api.getJson(
             "sites/$siteId/changer-events",
-            V4ChangerErrors.Companion.serializer(),
+            V4ChangerErrors.Companion.serializer() as KSerializer<V4ChangerErrors>,
             "boardId" to boardId, "kind" to "error", "from" to from, "to" to to,
-        ).orThrow().items.map { event ->
-            val success = event.group
+        ).orThrow().items.filterIsInstance<V4ChangerError>().map { event ->
+            val success = event.endedBy
             val code = event.clearedAt
             val text = event.code
-            val closed = event.closed
+            val closed = event.clears
             // An explicit closed flag wins: true gives not recovered and false gives recovered.
             // The name test below runs only when the flag is null.
             val recovered = when (closed) {
@@ -148,35 +158,35 @@ class ChangerApiClient(val api: ApiClient) {
             // affectsHealth is true only for a resolutionTs above zero, so a null or 0
             // resolutionTs counts as false.
             FaultInterval(
-                id = stringOrNull(event.id).orEmpty(),
-                text = text.trim(),
-                what = event.detail,
-                fault81 = mapper.parseMinor(event.raisedAt),
-                cleared81 = if (recovered) null else mapper.parseMinor(code),
-                recovered = recovered,
-                affectsHealth = (event.resolutionTs ?: 0L) > 0L,
-                resolutionTs = event.resolutionTs,
+                stringOrNull(event.id).orEmpty(),
+                text.trim(),
+                event.text,
+                ReportParser.parseMinor(event.raisedAt),
+                if (recovered) null else ReportParser.parseMinor(code),
+                recovered,
+                (event.creditHeldMinor ?: 0L) > 0L,
+                event.creditHeldMinor,
                 // Active only for an unrecovered event without a clear time that
                 // is a restart or was reported as not restored.
-                active = !recovered && mapper.parseMinor(code) == null &&
-                    (success?.trim()?.lowercase() == "restart" || event.restored == false),
-                clearTs = if (success?.trim()?.lowercase() == "restart") {
+                !recovered && ReportParser.parseMinor(code) == null &&
+                    (success?.trim()?.lowercase() == "restart" || event.open == false),
+                if (success?.trim()?.lowercase() == "restart") {
                     // Only restart events, matched case-insensitively after trimming, carry a
                     // clearTs, taken from restartAt.
-                    mapper.parseMinor(event.restartAt)
+                    ReportParser.parseMinor(event.endedAt)
                 } else {
                     null
                 },
             )
         }
         // The intervals reach the caller only after FaultFilter.filterFaults has processed them.
-        return FaultFilter.filterFaults(intervals)
+        return FaultFilter.filterFaults(intervals) as List<FaultInterval>
     }
 
     // sites/{siteId}/changers — every changer registered to the site.
     suspend fun fetchChangers(siteId: Long): List<ChangerListItem> =
-        api.getJson("sites/$siteId/changers", ListSerializer(V4ChangerListItem.serializer())).orThrow()
-            .map(mapper::parseBoardEntry)
+        api.getJson("sites/$siteId/changers", ListSerializer(V4ChangerListItem.Companion.serializer() as KSerializer<V4ChangerListItem>)).orThrow()
+            .map(ReportParser::parseBoardEntry)
 
     // Resets the board.
     suspend fun resetChanger(siteId: Long, boardId: String) {
@@ -187,56 +197,56 @@ class ChangerApiClient(val api: ApiClient) {
     // Pushes a settings change to the board and returns the settings the server
     // sends back.
     suspend fun saveSettings(siteId: Long, boardId: String, changerId: Long, body: LinkedHashMap<String, Any?>): CollectionSettings =
-        mapper.parseCollectionReport(api.saveSettings(siteId, boardId, changerId, body).orThrow())
+        ReportParser.parseCollectionReport(api.saveSettings(siteId, boardId, changerId, body).orThrow())
 
     // sites/{siteId}/changers/{id}/settings
     suspend fun fetchSettings(siteId: Long, boardId: String): CollectionSettings =
-        mapper.parseCollectionReport(
-            api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}/settings", V4ChangerSettings.Companion.serializer()).orThrow()
+        ReportParser.parseCollectionReport(
+            api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}/settings", V4ChangerSettings.Companion.serializer() as KSerializer<V4ChangerSettings>).orThrow()
         )
 
     // sites/{siteId}/changers/{id} — the board's detail record.
     suspend fun fetchChangerDetails(siteId: Long, boardId: String): ChangerDetail {
         // The path is built from the encoded board id, unlike resetChanger and saveSettings, which
         // pass the raw id to ApiClient.
-        val d = api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}", V4ChangerDetail.Companion.serializer()).orThrow()
+        val d = api.getJson("sites/$siteId/changers/${encodePathSegment(boardId)}", V4ChangerDetail.Companion.serializer() as KSerializer<V4ChangerDetail>).orThrow()
         // The cashbox may be null, and then both its state and its level come through as null
         // values.
-        val st = d.cashbox
+        val st = d.cardStock
         // Arguments are positional, so their order must match ChangerDetail's parameters. The
         // error flag is true only for an errorCode above zero, with null treated as 0. Both
         // hoppers are always built, even when payout or loadout is absent, and then carry null
         // counts and parseKind(null).
         return ChangerDetail(
-            d.name,
-            d.serial,
-            d.model,
+            d.boardId,
+            d.siteId,
+            d.currency,
             d.online,
-            mapper.parseMinor(d.lastSeen),
-            d.gameType.orEmpty(),
-            ChangerState.parseState(d.status),
-            (d.errorCode ?: 0L) > 0L,
-            d.level,
-            d.credit,
-            d.balance,
-            d.errors,
-            Hopper(HopperState.parseKind(d.payout?.state), d.payout?.count, d.payout?.limit),
-            Hopper(HopperState.parseKind(d.loadout?.state), d.loadout?.count, d.loadout?.limit),
-            HopperState.parseKind(st?.state),
-            st?.level,
-            HopperState.parseKind(d.jackpot),
-            HopperState.parseKind(d.lastBox),
-            d.amount?.let { BoxNowAmounts(it.amount, it.count, mapper.parseMinor(it.updatedAt)) },
-            d.giro?.let { BoxNowAmounts(it.amount, it.count, mapper.parseMinor(it.updatedAt)) },
-            d.collection?.let { ChangerDay(
-                it.ts?.takeIf { ts -> ts.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds), it.total, it.notes, it.coins,
-                it.hasCoins, it.notesFed, it.user, it.gameType
+            ReportParser.parseMinor(d.lastSeenAt),
+            d.fwVersion.orEmpty(),
+            ReportParser.parseCardType(d.state),
+            (d.creditHeldMinor ?: 0L) > 0L,
+            d.rssi,
+            d.settingsVersion,
+            d.settingsServerVersion,
+            d.recentErrors,
+            Hopper(ReportParser.parseKind(d.hopper1?.status), d.hopper1?.coins, d.hopper1?.coinValueMinor),
+            Hopper(ReportParser.parseKind(d.hopper2?.status), d.hopper2?.coins, d.hopper2?.coinValueMinor),
+            ReportParser.parseKind(st?.status),
+            st?.cards,
+            ReportParser.parseKind(d.billValidator),
+            ReportParser.parseKind(d.reader),
+            d.noteBox?.let { BayDetailModel(it.amountMinor, it.testAmountMinor, ReportParser.parseMinor(it.since)) },
+            d.coinBox?.let { BayDetailModel(it.amountMinor, it.testAmountMinor, ReportParser.parseMinor(it.since)) },
+            d.day?.let { ChangerDay(
+                it.since?.takeIf { ts -> ts.isNotBlank() }?.let(DateUtils::parseIsoToEpochSeconds), it.coinsMinor, it.changePaidMinor, it.cardsSold,
+                it.cardPricesMinor, it.newCardBalanceMinor, it.topupPaidMinor, it.bonusGivenMinor
             ) },
-            mapper.parseTopup(d.autoTopup),
-            d.errorText?.takeIf { it.isNotBlank() },
-            d.errorCode,
-            d.errorAt,
-            d.errorAckAt,
+            ReportParser.parseTopup(d.openCommand),
+            d.timezone?.takeIf { it.isNotBlank() },
+            d.creditHeldMinor,
+            d.queueLen,
+            d.queueLost,
         )
     }
 }
