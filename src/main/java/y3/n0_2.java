@@ -23,4 +23,14 @@ public final class n0_2 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** getReversed: the start lies after the end. */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
+    /** toString. */
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

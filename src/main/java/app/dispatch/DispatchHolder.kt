@@ -26,21 +26,21 @@ import app.board.GroupReader
 import app.board.ScopeKey
 import app.board.StateCheckCoroutine
 import app.callbacks.ResultCallback
-import app.camera.TaggedLog
-import app.camera.ThreadCheck
+import helpers.Logger as TaggedLog
+import threads.Threads as ThreadCheck
 import app.collections.IntBuffer
 import app.collections.LinkedSlotSet
 import app.collections.MultiValueStore
-import app.collections.ObjectArrayList
+import e2.e_2 as ObjectArrayList
 import app.collections.ObjectCounts
 import app.collections.ObjectCountsDefaults
 import app.context.Holder
-import app.coroutines.CancelledMarker
-import app.coroutines.Handler
+import app.dashboard.BoardSummary
+import gb.k_2 as Handler
 import app.creation.ClockedContext
 import app.editing.Buffer
 import app.editing.Command
-import app.editing.EditState
+import d4.x_2 as EditState
 import app.emoji.ChangerField
 import app.emoji.EmojiCallback
 import app.emoji.EmojiSpannable
@@ -51,18 +51,19 @@ import app.inject.InstanceProvider
 import app.keys.KeyMapper
 import app.layout.BoardState
 import app.locale.LocaleProvider
-import app.net.NetworkCall
+import okhttp3.Call as NetworkCall
 import app.network.NetworkFailures
-import app.network.TimeoutSettings
-import app.persistence.DatabaseFunction
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
+import store.Mapper as DatabaseFunction
 import app.persistence.EventStore
-import app.persistence.MetadataEntry
+import store.Row as MetadataEntry
 import app.persistence.StoredEvent
 import app.pluginhost.RuntimeHolder
 import app.policy.EntryPolicy
 import app.policy.TrackedSet
-import app.requests.RequestRecord
-import app.response.RequestOutcome
+import io.ktor.client.request.HttpRequestBuilder as RequestRecord
+import io.ktor.client.statement.HttpResponse as RequestOutcome
 import app.saver.SaveScope
 import app.saver.StateSaver
 import app.state.PageCollector
@@ -70,7 +71,7 @@ import app.state.StreamSink
 import app.state.ValueStream
 import app.streams.UpstreamStream
 import app.strings.CollectMessages
-import app.support.Failures
+import app.support.ResultKt as Failures
 import app.support.GroupTraces
 import app.support.NodeState
 import app.support.TargetNames
@@ -80,20 +81,20 @@ import app.surface.DualOutputSink
 import app.surface.SurfaceState
 import app.sync.GuardedBlock
 import app.telemetry.SpanKey
-import app.text.Ranges
-import app.text.SelectionRange
-import app.text.StyledText
+import y3.e0_2 as Ranges
+import y3.n0_2 as SelectionRange
+import y3.g_2 as StyledText
 import app.time.MetricsRecord
-import app.timeouts.ConnectTimeoutFailure
+import io.ktor.client.network.sockets.ConnectTimeoutException as ConnectTimeoutFailure
 import app.tracing.TraceSource
 import app.transport.EventContext
-import app.ui.DispatchLambda
-import app.upload.WorkItem
+import app.upload.Uploader
+import io.ktor.client.request.HttpRequestData as WorkItem
 import app.vision.VisionClient
 import app.apis.VisionOptions
 import app.watchers.WatcherFactory
 import app.watchers.WatcherHolder
-import app.widget.InputField
+import android.widget.EditText as InputField
 import database.CursorSetMapper
 import futures.OwnerContinuation
 import futures.ValueSource
@@ -104,6 +105,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.net.SocketTimeoutException
+import java.text.BreakIterator as WordBreaks
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
@@ -127,7 +129,9 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
     /**
      * Mutable because handle, build and createBackendFactory replace it after construction.
      */
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
@@ -135,6 +139,14 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
         this.primary = primary
         this.secondary = secondary
     }
+
+    /** The site sync repository's form: its client and its read-only check, in the generic slots. */
+    constructor(kind: Int, helper: Any?, dispatchStep: () -> Boolean) : this(kind, helper, dispatchStep as Any?)
+
+    /** The site sync repository's bays and sites pass through unchanged. */
+    fun <T> presentBay(bay: T): T = bay
+
+    fun presentSite(site: BoardSummary): BoardSummary = site
 
     /**
      * Only the kind is stored, so both slots stay null until a method such as handle fills
@@ -161,7 +173,7 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
         this.kind = 13
         this.secondary = NodeState(0)
         this.primary = collector
-        ThreadCheck.verify()
+        ThreadCheck.checkMainThread()
     }
 
     /**
@@ -393,7 +405,7 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
     }
 
     override fun execute(): Any? {
-        val outer = primary as WorkItem
+        val outer = primary as Uploader
         val context = secondary as EventContext
         val store = outer.store as EventStore
         // The kind-22 holder carries the store and context that apply casts its slots to.
@@ -517,24 +529,24 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
             val buffer = secondary as Buffer
             out.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.describe(Ranges.of(buffer.selectionStart, buffer.selectionEnd)) + "):"
+                    + ", selection=" + SelectionRange.describe(Ranges.b(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             out.append('\n')
-            batch.joinTo(out, "\n", transform = DispatchLambda(13, lastCommand, this))
+            batch.joinTo(out, "\n", transform = { if (it === lastCommand) " > $it" else "   $it" })
             throw RuntimeException(out.toString(), error)
         }
         val buffer = secondary as Buffer
         val text = StyledText(buffer.text.toString())
         val current = secondary as Buffer
-        val packed = Ranges.of(current.selectionStart, current.selectionEnd)
+        val packed = Ranges.b(current.selectionStart, current.selectionEnd)
         val selection = SelectionRange(packed)
         // The previous state's selection decides the orientation. If it is not reversed, the
         // buffer's range is used as it is. Otherwise the result is packed from
         // SelectionRange.upper and then SelectionRange.lower of that range.
-        if (!SelectionRange.isReversed((primary as EditState).selection)) {
+        if (!SelectionRange.isReversed((primary as EditState).b)) {
             range = selection
         }
-        val resolved = if (range != null) range.packed else Ranges.of(SelectionRange.upper(packed), SelectionRange.lower(packed))
+        val resolved = if (range != null) range.a else Ranges.b(SelectionRange.e(packed), SelectionRange.f(packed))
         val composition = (secondary as Buffer).composition()
         val result = EditState(text, resolved, composition)
         // Storing the result makes it the previous state that the next batch's orientation check
@@ -664,7 +676,7 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
         var ex: Throwable = e
         val op = secondary as Handler
         // A cancelled operation is never resumed.
-        if (Handler.STATE.get(op) is CancelledMarker) return
+        if (op.isCancelled) return
         val backend = primary as WorkItem
         // An EncodingException is replaced by its cause when it has one; otherwise it is kept.
         if (e is EncodingException) {
@@ -679,8 +691,8 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
                 NetworkFailures.LOGGER
                 val builder = StringBuilder("Connect timeout has expired [url=").append(backend.url)
                     .append(", connect_timeout=")
-                val timeouts = backend.timeouts() as TimeoutSettings?
-                val connectTimeout: Any = timeouts?.connectTimeout ?: "unknown"
+                val timeouts = backend.getCapabilityOrNull(HttpTimeoutCapability) as TimeoutSettings?
+                val connectTimeout: Any = timeouts?.connectTimeoutMillis ?: "unknown"
                 val message = builder.append(connectTimeout).append(" ms]").toString()
                 ex = ConnectTimeoutFailure(message, e)
             } else {
@@ -688,7 +700,7 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
             }
         }
         // Any other IOException reaches the handler unchanged.
-        op.resume(Failures.of(ex))
+        op.i(Failures.createFailure(ex))
     }
 
     override fun toString(): String = when (kind) {
@@ -749,8 +761,8 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
             if (bundle !is ObjectArrayList) {
                 throw ClassCastException()
             }
-            val items = bundle.content
-            if (bundle.size > 0) {
+            val items = bundle.J
+            if (bundle.L > 0) {
                 if (items[0] == null) {
                     throw NullPointerException(
                         "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap"
