@@ -4,7 +4,7 @@ package net.v4;
 import kotlinx.serialization.KSerializer;
 
 public final class CatalogCurrencySerializerAccessor {
-    public final KSerializer serializer() {
+    public final KSerializer<CatalogCurrency> serializer() {
         return V4CatalogCurrencySerializer.INSTANCE;
     }
 }

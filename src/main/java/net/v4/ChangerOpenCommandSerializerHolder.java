@@ -4,7 +4,7 @@ package net.v4;
  * Its serializer() method returns the shared CommandSerializer instance.
  */
 public final class ChangerOpenCommandSerializerHolder {
-   public final sb.a_2 serializer() {
+   public final sb.a_2<V4Command> serializer() {
       return CommandSerializer.INSTANCE;
    }
 }

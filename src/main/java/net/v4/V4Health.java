@@ -17,7 +17,7 @@ public final class V4Health {
      */
     public static final ga.g_2[] childSerializers = {null, null, null, null, cc_2.a(ga.h.PUBLICATION, new SerializerProvider2(9))};
     public final String env;
-    public final List features;
+    public final List<String> features;
     public final boolean ok;
     public final String routes;
     public final String version;

@@ -4,7 +4,7 @@
 package net.v4;
 
 public final class V4PasswordResetRequestSerializers {
-    public final sb.a_2 serializer() {
+    public final sb.a_2<V4Site> serializer() {
         return V4SiteSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class V4Site {
     public final int bayCount;
     public final int boardsOnline;
     public final int boardsOffline;
-    public final List capabilities;
+    public final List<String> capabilities;
 
     /**
      * Bit n belongs to the n-th field, counting id as 0, so capabilities is bit 11 (0x800).

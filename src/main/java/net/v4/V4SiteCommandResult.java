@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class V4SiteCommandResult {
     public static final V4SiteCommandResultCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final List commands;
-    public final List skipped;
+    public final List<V4Command> commands;
+    public final List<V4SkippedBoard> skipped;
     public final List trimmed;
 
     static {

@@ -6,14 +6,14 @@ package app.dashboard;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes GameRepository.loadSites after a suspension.
+// Resumes BoardRepository.loadSites after a suspension.
 public final class ProgramsLoadContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final GameRepository this$0;
+   public final BoardRepository this$0;
 
-   public ProgramsLoadContinuation(GameRepository repository, ContinuationImpl completion) {
+   public ProgramsLoadContinuation(BoardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

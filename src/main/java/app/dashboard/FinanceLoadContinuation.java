@@ -6,14 +6,14 @@ package app.dashboard;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes GameRepository.signIn after a suspension.
+// Resumes BoardRepository.signIn after a suspension.
 public final class FinanceLoadContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final GameRepository this$0;
+   public final BoardRepository this$0;
 
-   public FinanceLoadContinuation(GameRepository repository, ContinuationImpl completion) {
+   public FinanceLoadContinuation(BoardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -6,14 +6,14 @@ package app.dashboard;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes GameRepository.setFreeMode after a suspension.
+// Resumes BoardRepository.setFreeMode after a suspension.
 public final class RevenueLoadContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final GameRepository this$0;
+   public final BoardRepository this$0;
 
-   public RevenueLoadContinuation(GameRepository repository, ContinuationImpl completion) {
+   public RevenueLoadContinuation(BoardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,17 +1,17 @@
 /*
  * Stores the resumed value and step label of a suspended collectCash call. It then re-enters
- * collectCash on the same GameRepository with this frame after setting label's sign bit.
+ * collectCash on the same BoardRepository with this frame after setting label's sign bit.
  */
 package app.dashboard;
 
 import ma.c_2;
 
-/** Continuation frame of [GameRepository.collectCash]. */
+/** Continuation frame of [BoardRepository.collectCash]. */
 public final class SiteContinuation extends c_2 {
-  public final GameRepository this$0;
+  public final BoardRepository this$0;
   public int label;
 
-  public SiteContinuation(GameRepository gameRepository, c_2 continuation) {
+  public SiteContinuation(BoardRepository gameRepository, c_2 continuation) {
     super(continuation);
     this.this$0 = gameRepository;
   }

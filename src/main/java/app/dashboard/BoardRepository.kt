@@ -9,8 +9,9 @@
 package app.dashboard
 
 import app.strings.DashboardStrings
-import app.support.toUserRole
+import app.support.RoleParser
 import app.ui.RetryPolicy
+import app.dashboard.BayDetailModel as BoardDetail
 import http.HttpClient
 import i18n.Localizer
 import kotlinx.coroutines.CoroutineScope
@@ -22,20 +23,21 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import money.currencyDecimals
 import net.v4.ApiClient
+import net.v4.AuthEvents
 import net.v4.CatalogCurrency
 import net.v4.CommandKind
 import net.v4.V4Command
 import net.v4.V4Config
 import net.v4.V4SkippedBoard
 import net.v4.V4Site
-import result.ApiResult
+import app.api.ApiResult
 import storage.Storage
 import text.StringUtils
 
 /** Board, command and sign-in calls against the v4 API, with per-session caches. */
-internal class BoardRepository(
+open class BoardRepository(
     config: V4Config,
-    private val storage: Storage,
+    @JvmField val storage: Storage,
     httpClient: HttpClient?,
 ) {
     /**
@@ -43,6 +45,13 @@ internal class BoardRepository(
      * not the storage field held by this class.
      */
     private val api = ApiClient(config, storage, httpClient)
+
+    /** The v4 client itself, for the repositories built on this one; the session-ended events come from it. */
+    @JvmField
+    val http = api
+
+    @JvmField
+    val authEvents: AuthEvents = api.authEvents
 
     private val defaults = ActionCallbacks
     private val retryPolicy = RetryPolicy(23)
@@ -76,7 +85,7 @@ internal class BoardRepository(
             if (cachedCurrencies == null) {
                 val loaded = api.getJson(
                     "catalog/currencies",
-                    ListSerializer(CatalogCurrency.serializer()),
+                    ListSerializer(CatalogCurrency.Companion.serializer()),
                     "boardId" to null,
                 ).getOrNull()
                 if (loaded != null) {
@@ -95,7 +104,7 @@ internal class BoardRepository(
     private fun findSite(boards: List<BoardSummary>, siteId: String): BoardSummary =
         boards.firstOrNull { it.id == siteId }
             ?: boards.firstOrNull()
-            ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite)
+            ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
 
     /** Display label for a skipped bay: the stored alias, else the row's bay id, or its board id when that is blank. */
     private fun resolveName(skippedBay: V4SkippedBoard): String {
@@ -137,20 +146,22 @@ internal class BoardRepository(
                 "collectCooldown" -> cooldownBays = cooldownBays + name
             }
             // Bays skipped for any code outside the known block reasons.
-            if (skippedBay.code !in SyncParams.blockReasons) {
+            if (skippedBay.code !in CollectStatus.STATUS_CODES) {
                 otherSkipBays = otherSkipBays + name
             }
         }
         // sentCount always equals sentBoardIds.size because both come from the same list.
         return CollectAllResult(
-            sentBoardIds = commandBoardIds,
-            skippedBays = skippedBays,
-            pendingBays = pendingBays,
-            emptyBays = emptyBays,
-            cooldownBays = cooldownBays,
-            otherSkipBays = otherSkipBays,
             // The number of commands the server sent.
-            sentCount = commandBoardIds.size,
+            commandBoardIds.size,
+            skippedBays,
+            pendingBays,
+            commandBoardIds,
+            "",
+            false,
+            emptyBays,
+            cooldownBays,
+            otherSkipBays,
         )
     }
 
@@ -166,7 +177,7 @@ internal class BoardRepository(
 
     /** Fetches a command by id and returns its current state. */
     suspend fun sendCommand(commandId: String): String =
-        throwFailure(api.getJson("commands/$commandId", V4Command.serializer())).state
+        throwFailure(api.getJson("commands/$commandId", V4Command.Companion.serializer())).state
 
     /**
      * Sends a reset-service-counter command to [bay]. Throws a typed
@@ -191,7 +202,7 @@ internal class BoardRepository(
         (api.checkHealth() as? ApiResult.Success)?.value?.let {
             // Any result other than Success gives null. Duplicate features collapse into the set,
             // and readOnly is true only when routes is exactly "readonly".
-            ServerHealth(enabledFeatures = it.features.toSet(), readOnly = it.routes == "readonly")
+            ServerHealth(it.features.toSet(), it.routes == "readonly")
         }
 
     /**
@@ -290,21 +301,19 @@ internal class BoardRepository(
 
     /** Fetches the user's sites. */
     suspend fun loadSites(): List<BoardSummary> = throwFailure(
-        api.getJson("sites", ListSerializer(V4Site.serializer())),
+        api.getJson("sites", ListSerializer(V4Site.Companion.serializer())),
     ).map {
         // The name is the looked-up label when lookup returns non-null, otherwise the raw site
-        // name. A null address becomes "". isContributor is always false here, and the numeric id
+        // name. A null address becomes "". archived and readOnly are always false here, and the numeric id
         // is turned into a string.
         BoardSummary(
-            id = it.id.toString(),
-            name = StringUtils.lookup(it.myName) ?: it.name,
-            address = it.address ?: "",
-            myRole = it.myRole.toUserRole(),
-            capabilities = it.capabilities,
-            isContributor = false,
-            // The raw site name and the looked-up label (null when there is none).
-            zone = it.name,
-            bankName = StringUtils.lookup(it.myName),
+            it.id.toString(),
+            it.myName?.ifBlank { null } ?: it.name,
+            it.address ?: "",
+            RoleParser.parse(it.myRole),
+            it.capabilities,
+            false,
+            false,
         )
     }
 }

@@ -1,17 +1,17 @@
 /*
  * Keeps the step label and resumed value of a suspended sendCommand call. It re-enters sendCommand
- * on the same GameRepository with this frame once label's sign bit is set.
+ * on the same BoardRepository with this frame once label's sign bit is set.
  */
 package app.dashboard;
 
 import ma.c_2;
 
-/** Continuation frame of [GameRepository.sendCommand]. */
+/** Continuation frame of [BoardRepository.sendCommand]. */
 public final class PeriodContinuation extends c_2 {
-  public final GameRepository this$0;
+  public final BoardRepository this$0;
   public int label;
 
-  public PeriodContinuation(GameRepository gameRepository, c_2 continuation) {
+  public PeriodContinuation(BoardRepository gameRepository, c_2 continuation) {
     super(continuation);
     this.this$0 = gameRepository;
   }
