@@ -830,7 +830,7 @@ public final class ApiServer {
             for (Map<String, Object> s : sites.values()) if (r.user.get("id").equals(s.get("_ownerId"))) out.add(siteView(s));
             return out;
         });
-        on("POST", "sites", r -> new Res(201, siteView(createSite(r.user, r.obj()))));
+        on("POST", "sites", r -> new Res(201, siteLocation(createSite(r.user, r.obj()))));
         on("GET", "sites/{}", r -> siteLocation(site(r, r.p[0])));
         Handler editSite = r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -890,15 +890,24 @@ public final class ApiServer {
             }
             return map("currency", s.get("currency"), "timezone", s.get("timezone"), "generatedAt", now(), "note", null, "freeSince", null, "bays", out);
         });
+        // One page of the site's collections, newest first: amount is the cash taken, total adds the cashless part.
         on("GET", "sites/{}/collections", r -> {
-            long id = (Long) site(r, r.p[0]).get("id");
+            Map<String, Object> s = site(r, r.p[0]);
+            long id = (Long) s.get("id");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : collections) {
                 if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
                 if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
-                out.add(c);
+                long cash = (Long) c.get("coinMinor") + (Long) c.get("billMinor");
+                long cashless = c.get("cashlessMinor") == null ? 0L : ((Number) c.get("cashlessMinor")).longValue();
+                out.add(map("id", c.get("id"), "bayKey", c.get("bayId"), "bayNumber", null, "bayName", c.get("bayName"),
+                        "bayLabel", c.get("bayDisplayName"), "at", c.get("at"), "amount", cash, "total", cash + cashless, "note", null,
+                        "refId", c.get("commandId"), "source", c.get("cashlessSource")));
             }
-            return out;
+            int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit"));
+            int start = r.q("cursor") == null || r.q("cursor").isEmpty() ? 0 : Integer.parseInt(r.q("cursor"));
+            return map("siteId", id, "timezone", s.get("timezone"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
+                    "nextCursor", start + limit < out.size() ? String.valueOf(start + limit) : null);
         });
         on("POST", "sites/{}/commands", r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -942,7 +951,7 @@ public final class ApiServer {
             String boardId = claim(need(in, "boardId"), need(in, "passkey"));
             attachBoard(b, boardId, str(in, "kind"));
             passkeys.remove(boardId);
-            return boards.get(boardId);
+            return b;
         });
         on("DELETE", "bays/{}/boards?/{}", r -> {
             Map<String, Object> b = bay(r.p[0]);

@@ -1,5 +1,5 @@
-// The app's own change of a bay: a board attached, or the bay deleted.
+// The app's own change of a bay: a board attached, the bay deleted or renamed.
 package app.bays;
 
-public abstract class BayChange {
+public abstract class BayChange extends UiEvent {
 }

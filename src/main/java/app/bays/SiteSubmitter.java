@@ -1,10 +1,10 @@
 /*
- * Declares one submit call taking a request, two strings and a ma.c_2 continuation.
+ * Declares one submit call taking a request, two strings and a continuation.
  */
 package app.bays;
 
-import net.v4.SubmitRequest;
+import net.v4.V4NotificationPref;
 
 public interface SiteSubmitter {
-    public Object submit(SubmitRequest request, String firstValue, String secondValue, ma.c_2 continuation);
+    public Object submit(V4NotificationPref request, String firstValue, String secondValue, kotlin.coroutines.Continuation continuation);
 }

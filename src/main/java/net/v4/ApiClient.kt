@@ -297,6 +297,15 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         return send(Request.PUT, "me/notification-preferences", appJson.encodeToJsonElement(listSer, prefs), listSer)
     }
 
+    /** Writes one notification preference; [finished] and [code] go with it as query parameters. */
+    suspend fun updateLabel(pref: V4NotificationPref, finished: String?, code: String?): ApiResult<List<V4NotificationPref>> {
+        val prefSer = ser<V4NotificationPref>(V4NotificationPrefSerializer.instance)
+        return request(
+            Request.PATCH, "me/notification-preferences", mapOf("finished" to finished, "code" to code),
+            appJson.encodeToJsonElement(prefSer, pref), ListSerializer(prefSer), true,
+        )
+    }
+
     /** Marks the notifications with [ids] read, or all of them when [all]. */
     suspend fun markNotificationsRead(ids: List<Long>?, all: Boolean): ApiResult<Unit> =
         send(Request.POST, "me/notifications/read", json(MarkReadSerializer.INSTANCE, V4MarkRead(ids, all)), UNIT)
@@ -313,9 +322,9 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     // ---- sites, bays, boards ----
 
     /** Registers a site; a repeated [idempotencyKey] gives back the site made the first time. */
-    suspend fun createSite(site: SiteCreate, idempotencyKey: String): ApiResult<V4Site> = request(
+    suspend fun createSite(site: SiteCreate, idempotencyKey: String): ApiResult<V4SiteLocation> = request(
         Request.POST, "sites", mapOf("idempotencyKey" to idempotencyKey),
-        json(SiteCreateSerializer.INSTANCE, site), ser(V4SiteSerializer.INSTANCE), true,
+        json(SiteCreateSerializer.INSTANCE, site), ser(SiteLocationSerializer.INSTANCE), true,
     )
 
     suspend fun deleteSite(siteId: Long): ApiResult<Unit> = request(Request.DELETE, "sites/$siteId")
@@ -337,11 +346,15 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     suspend fun postSiteChanger(siteId: Long, bay: BayCreate, idempotencyKey: String): ApiResult<V4Bay> =
         createBay(siteId, bay, idempotencyKey)
 
+    /** Renames a bay. */
+    suspend fun updateState(bayId: String, name: String): ApiResult<Unit> =
+        send(Request.PATCH, "bays/${bayId.encodeURLPathPart()}", buildJsonObject { put("name", name) }, UNIT)
+
     suspend fun deleteBay(bayId: String): ApiResult<Unit> = request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}")
 
-    /** Attaches a board to a bay with the board's passkey (from its QR code). */
-    suspend fun fetchBoards(bayId: String, attach: V4BoardAttach): ApiResult<V4Board> =
-        send(Request.POST, "bays/${bayId.encodeURLPathPart()}/boards", json(BoardAttachSerializer.INSTANCE, attach), ser(V4BoardSerializer.INSTANCE))
+    /** Attaches a board to a bay with the board's passkey (from its QR code); the answer is the bay with its boards. */
+    suspend fun fetchBoards(bayId: String, attach: V4BoardAttach): ApiResult<V4Bay> =
+        send(Request.POST, "bays/${bayId.encodeURLPathPart()}/boards", json(BoardAttachSerializer.INSTANCE, attach), ser(V4BaySerializer.INSTANCE))
 
     suspend fun deleteBoard(bayId: String, boardId: String): ApiResult<Unit> =
         request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}/boards/${boardId.encodeURLPathPart()}")

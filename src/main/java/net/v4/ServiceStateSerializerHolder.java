@@ -4,7 +4,7 @@
 package net.v4;
 
 public final class ServiceStateSerializerHolder {
-   public final sb.a_2 serializer() {
+   public final sb.a_2<V4SiteLocation> serializer() {
       return SiteLocationSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package net.v4;
 import kotlinx.serialization.KSerializer;
 
 public final class V4BayCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<V4Bay> serializer() {
         return V4BaySerializer.INSTANCE;
     }
 }

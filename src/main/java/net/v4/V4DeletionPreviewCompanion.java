@@ -4,7 +4,7 @@ package net.v4;
 import kotlinx.serialization.KSerializer;
 
 public final class V4DeletionPreviewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<V4DeletionPreview> serializer() {
         return V4DeletionPreviewSerializer.instance;
     }
 }

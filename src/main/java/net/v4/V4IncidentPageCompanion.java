@@ -4,7 +4,7 @@ package net.v4;
 import kotlinx.serialization.KSerializer;
 
 public final class V4IncidentPageCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<V4NotificationPage> serializer() {
         return V4NotificationPageSerializerImpl.instance;
     }
 }

@@ -4,7 +4,7 @@ package net.v4;
 import kotlinx.serialization.KSerializer;
 
 public final class V4NotificationPrefCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<V4NotificationPref> serializer() {
         return V4NotificationPrefSerializer.instance;
     }
 }

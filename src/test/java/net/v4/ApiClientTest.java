@@ -136,7 +136,7 @@ public class ApiClientTest {
         signIn();
         int before = sites().size();
         SiteCreate create = new SiteCreate("North Wash", "Ring 5", "DE", null, "Berlin", "Europe/Berlin", "EUR");
-        V4Site created = value(c -> api.createSite(create, "k-1", c));
+        V4SiteLocation created = value(c -> api.createSite(create, "k-1", c));
 
         List<V4Site> after = sites();
         assertEquals(before + 1, after.size());

@@ -45,7 +45,7 @@ public final class BayComparator implements Comparator {
                 Object rightBay = (BayRecord) right;
                 // Kind 3 keeps left before right, so BayRecord sortKey follows compareNullable's
                 // own order.
-                return NullSafeComparator.compareNullable(((BayRecord) leftBay).sortKey, ((BayRecord) rightBay).sortKey);
+                return NullSafeComparator.compareNullable(((BayRecord) leftBay).staleSince, ((BayRecord) rightBay).staleSince);
             case 4:
                 Object leftNetwork = (WifiNetwork) left;
                 Object rightNetwork = (WifiNetwork) right;

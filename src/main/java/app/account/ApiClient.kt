@@ -9,9 +9,11 @@
  */
 package app.account
 
+import app.bays.BayMapper
+import app.bays.Country
 import app.bays.PlaceSummary
 import app.bays.SiteSubmitter
-import app.clock.localTimeOf
+import app.datetime.LocaleSettings.toLocalTime as localTimeOf
 import app.collections.CollectionItem
 import app.collections.CollectionPage
 import app.dashboard.ApiException
@@ -29,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.v4.BayCreate
-import net.v4.BoardSummary
+import net.v4.V4SiteLocation as BoardSummary
 import net.v4.DeviceRegistration
 import net.v4.SiteCreate
 import net.v4.SiteLocationPatch
@@ -44,7 +46,7 @@ import net.v4.V4NotificationPage
 import net.v4.V4NotificationPref
 import net.v4.V4SiteDetailsPatch
 import net.v4.V4SiteLocation
-import net.v4.WindowAlign
+import net.v4.V4NotificationPref as WindowAlign
 
 /**
  * Account API client.
@@ -67,7 +69,7 @@ class ApiClient(
         throwFailure(api.updateLabel(align, finished, code))
     }
 
-    suspend fun getCurrentUser(): AccountProfile {
+    suspend fun getProfile(): AccountProfile {
         // The response is kept as a raw JsonObject rather than decoded straight into V4Me, so that
         // parseUser can tell an absent "country" key apart from one that is present with a null
         // value.
@@ -109,7 +111,7 @@ class ApiClient(
     suspend fun verifyCode(email: String, password: Credentials, deviceName: String) =
         mapError(api.verifyOtp(email, password.channel, deviceName), BoardInfo.VERIFY)
 
-    suspend fun getSiteDetails(venueId: Long): V4SiteLocation =
+    suspend fun getSite(venueId: Long): V4SiteLocation =
         throwFailure(api.getJson("sites/$venueId", V4SiteLocation.Companion.serializer()))
 
     suspend fun finishVisit(email: String, password: String) {
@@ -134,16 +136,16 @@ class ApiClient(
         // Each city the call returns becomes one PlaceSummary, and order is kept. queryPlaces hits
         // the same endpoint with coordinates instead and routes a 404 through parseResponse.
         val pages = throwFailure(api.fetchCities(query, scope, type))
-        return pages.map { PlaceSummary.fromCity(it) }
+        return pages.map { BayMapper.toPlaceSummary(it) }
     }
 
-    suspend fun getCountries(lang: String): List<PlaceSummary> {
+    suspend fun getCountries(lang: String): List<Country> {
         // The trailing name-value pairs are handed to getJson as request parameters alongside the
         // path.
         val resp = api.getJson(
             "catalog/countries", ListSerializer(V4Country.Companion.serializer()), "lang" to lang
         )
-        return throwFailure(resp).map { PlaceSummary.fromCountry(it) }
+        return throwFailure(resp).map { BayMapper.toNormalizedProfile(it) }
     }
 
     suspend fun getCollections(
@@ -172,7 +174,7 @@ class ApiClient(
             val at = col.at
             // Rows whose timestamp does not parse are dropped, so the returned list can be shorter
             // than page.items.
-            val millis = DateUtils.parseTimestamp(at)
+            val millis = DateUtils.parseIsoToEpochSeconds(at)
             val item = if (millis != null) {
                 val local = localTimeOf(millis, page.timezone)
                 // The clock time is computed in the page's timezone, not the device's. For
@@ -182,7 +184,7 @@ class ApiClient(
                 val note = col.note?.trim()?.takeIf { it.isNotEmpty() }
                 // The last flag is true only when source equals "derived" exactly.
                 CollectionItem(
-                    col.id, name, millis, time, local.day, col.amount, col.total,
+                    col.id, name, millis, time, local.date, col.amount, col.total,
                     note, col.refId, col.source == "derived"
                 )
             } else {
@@ -195,12 +197,12 @@ class ApiClient(
         return CollectionPage(page.siteId, page.timezone, page.nextCursor, loaderData)
     }
 
-    suspend fun buyItem(
+    suspend fun updateBay(
         boardId: Long,
         pricing: SiteLocationPatch
     ) = throwFailure(api.updateSiteLocation(boardId, pricing))
 
-    suspend fun changeItemStatus(
+    suspend fun getBayStatus(
         boardId: Long,
         rename: V4SiteDetailsPatch
     ) = throwFailure(api.createSiteSettings(boardId, rename))
@@ -235,8 +237,8 @@ class ApiClient(
         return throwFailure(resp.mapNotBuilt())
     }
 
-    suspend fun sendBatch(items: ArrayList<WindowAlign>) {
-        throwFailure(api.sendBatch(items))
+    suspend fun sendBatch(items: List<WindowAlign>) {
+        throwFailure(api.updateNotificationPreferences(items))
     }
 
     suspend fun clearSite(boardId: Long) {
@@ -263,13 +265,13 @@ class ApiClient(
 
     suspend fun updateFavorites(ids: List<String>, markAll: Boolean) {
         // When markAll is true the id list is replaced by null, so any ids passed in are ignored.
-        throwFailure(api.markNotificationsRead(if (markAll) null else ids, markAll).mapNotBuilt())
+        throwFailure(api.markNotificationsRead(if (markAll) null else ids.map { it.toLong() }, markAll).mapNotBuilt())
     }
 
     suspend fun fetchItem(stationId: String, bayId: V4BoardAttach) =
         throwFailure(api.fetchBoards(stationId, bayId))
 
-    suspend fun getBayStatus(
+    suspend fun getSiteDetails(
         boardId: Long,
         create: BayCreate,
         idempotencyKey: String
@@ -287,7 +289,7 @@ class ApiClient(
 
     suspend fun queryPlaces(
         lat: String,
-        lng: String,
+        lng: String?,
         radiusKm: String
     ) = parseResponse(api.fetchCities(lat, lng, radiusKm))
 
@@ -296,7 +298,7 @@ class ApiClient(
     }
 
     suspend fun getNotificationSummary() =
-        throwFailure(api.getNotificationSummary().mapNotBuilt())
+        throwFailure(api.fetchUnreadCount().mapNotBuilt())
 
     suspend fun registerDevice(registration: DeviceRegistration): Long =
         throwFailure(api.registerDevice(registration)).id
@@ -310,14 +312,14 @@ class ApiClient(
             // uppercased, so "de" becomes "DE" and a missing code becomes "". countrySelected is
             // true whenever the key exists, even if its value is null.
             return AccountProfile(
-                id = dto.id,
-                email = dto.email,
-                fullName = dto.name.orEmpty(),
-                phone = dto.phone.orEmpty(),
-                countryCode = dto.country.orEmpty().uppercase(),
-                cityId = dto.cityId,
-                cityName = dto.cityName.orEmpty(),
-                countrySelected = j.containsKey("country")
+                dto.email,
+                dto.name.orEmpty(),
+                dto.phone.orEmpty(),
+                dto.company,
+                dto.country.orEmpty().uppercase(),
+                dto.cityId,
+                dto.cityName.orEmpty(),
+                j.containsKey("country")
             )
         }
 
@@ -340,7 +342,7 @@ class ApiClient(
             // The code stays 404 but the message and reason are replaced. Any other result,
             // success included, is returned unchanged.
             if (this is ApiError && status == 404) {
-                val msg = NotificationStrings.inboxNotYet
+                val msg = NotificationStrings.inboxNotYet.getValue(NotificationStrings.properties[10])
                 return ApiError(404, "notBuilt", msg, null, null)
             }
             return this

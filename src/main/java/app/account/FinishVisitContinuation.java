@@ -12,8 +12,8 @@ public final class FinishVisitContinuation extends c_2 {
     public Object result;
 
     public FinishVisitContinuation(ApiClient apiClient, c_2 continuation) {
-        this.client = apiClient;
         super(continuation);
+        this.client = apiClient;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspend call

@@ -13,10 +13,16 @@ import app.account.ApiClient
 import app.dashboard.AccountParams
 import app.dashboard.ApiException
 import app.dashboard.ErrorCode
+import app.i18n.Localizer
+import app.locale.LocaleSettings.deviceLocaleTag
 import app.permissions.Permission
+import model.ServiceType
 import net.v4.BayCreate
 import net.v4.SiteCreate
 import net.v4.V4BoardAttach
+import app.bays.BayMapper as V4PublicApiProfile
+import app.bays.BayMapper as mapper
+import app.bays.FieldKey as Field
 
 /**
  * When api is null, isAvailable is false and both guards throw. protectedSiteIds is fixed at
@@ -31,7 +37,7 @@ class RegisterService(
      * Both sessionToken and sessionLogin call this lambda again on every read, so they always
      * reflect its current result.
      */
-    private val session: () -> String? = { DEVICE_LOCALE_TAG }
+    private val session: () -> String? = { deviceLocaleTag() }
     /**
      * Always true here, so requireWritableApi throws only when api is null, whatever enabled is.
      */
@@ -55,7 +61,7 @@ class RegisterService(
     private fun requireApi(): ApiClient =
         api.takeIf { isAvailable } ?: throw ApiException(
             ErrorCode.READ_ONLY,
-            Localizer.d("register.notInThisVersion"),
+            Localizer.text("register.notInThisVersion"),
             "readOnlyMode",
         )
 
@@ -63,7 +69,7 @@ class RegisterService(
     private fun requireWritableApi(): ApiClient =
         api.takeIf { writable } ?: throw ApiException(
             ErrorCode.READ_ONLY,
-            Localizer.d("register.notInThisVersion"),
+            Localizer.text("register.notInThisVersion"),
             "readOnlyMode",
         )
 
@@ -90,7 +96,7 @@ class RegisterService(
         if (siteId in protectedSiteIds) {
             throw ApiException(
                 ErrorCode.FORBIDDEN,
-                Localizer.d("remove.protected"),
+                Localizer.text("remove.protected"),
                 "ownerTestSite",
             )
         }
@@ -120,10 +126,10 @@ class RegisterService(
         // Sent only after the attach and mapping succeed. fwRefused compares the mapped plcBoardId
         // with the trimmed id: " B12 " is trimmed to "B12", so plcBoardId "B12" gives true.
         events(
-            UiEvent.Attached(
-                site = boardInput,
-                boardId = boardId,
-                fwRefused = info.plcBoardId == boardId,
+            AttachedBoard(
+                boardInput,
+                boardId,
+                info.plcBoardId == boardId,
             ),
         )
         return info
@@ -194,7 +200,7 @@ class RegisterService(
             if (e.code != "notFound") throw e
         }
         // Fires both after a real removal and after a swallowed notFound.
-        events(UiEvent.Detached(accountId))
+        events(BayDeleted(accountId))
     }
 
     // Removes a site after the typed confirmation matches its alias or full name.
@@ -210,7 +216,7 @@ class RegisterService(
             // A mismatch is reported in the same SERVER/"validation" shape that form errors use.
             throw ApiException(
                 ErrorCode.SERVER,
-                Localizer.d("remove.nameMismatch"),
+                Localizer.text("remove.nameMismatch"),
                 "validation",
             )
         }
@@ -222,7 +228,7 @@ class RegisterService(
         } catch (e: ApiException) {
             if (e.code != "notFound") throw e
         }
-        events(UiEvent.SiteRemoved(params.id))
+        events(DeletedSite(params.id))
     }
 
     // Renames an account and reports the new trimmed name through [events].
@@ -231,7 +237,7 @@ class RegisterService(
         // The same trimmed value is sent and reported. Whitespace-only input becomes an empty
         // name.
         requireApi().updateState(accountId, displayName.trim())
-        events(UiEvent.Renamed(accountId, displayName.trim()))
+        events(BayRenamed(accountId, displayName.trim()))
     }
 
     // ---------------------------------------------------------------- registration
@@ -247,13 +253,13 @@ class RegisterService(
         // A picked city is sent by id; otherwise the typed name and the resolved city are sent.
         val created = api.getOrder(
             SiteCreate(
-                name = form.name.trim(),
-                address = form.address.trim().ifEmpty { null },
-                country = country.code,
-                cityId = form.city?.id,
-                cityUnlistedName = if (form.city == null) form.unlistedCity?.trim() else null,
-                city = if (form.city == null) form.resolveCity() else null,
-                currency = form.resolveCurrency()!!,
+                form.name.trim(),
+                form.address.trim().ifEmpty { null },
+                country.code,
+                form.city?.id,
+                if (form.city == null) form.unlistedCity?.trim() else null,
+                if (form.city == null) form.resolveCity() else null,
+                form.resolveCurrency()!!,
             ),
             jurisdictionId,
         )
@@ -310,7 +316,7 @@ class RegisterService(
         val service = if (type == ServiceType.VACUUM) "vacuum" else "carWash"
         val bay = api.getSiteDetails(
             siteId.toLong(),
-            net.v4.BayCreate(name = name.trim(), service = service),
+            net.v4.BayCreate(name.trim(), service),
             accountToken,
         )
         return mapper.toBayInfo(bay)
@@ -321,10 +327,9 @@ class RegisterService(
      */
     companion object {
         // Languages the app's UI is localized into.
-        val SUPPORTED_LANGUAGES = setOf("en", "ru", "hy", "ka")
+        @JvmField val SUPPORTED_LANGUAGES = setOf("en", "ru", "hy", "ka")
 
         // Shared mapper between API types and UI models.
-        private val mapper = BayMapper()
 
         // Throws a validation error for the first invalid field of the form.
         private fun SiteForm.throwIfInvalid() {
@@ -333,16 +338,16 @@ class RegisterService(
             val (field, message) = validate().entries.firstOrNull() ?: return
             // With no else branch this compiles only while every Field value is covered, so a new
             // field needs a cause name here.
-            val cause = when (field) {
+            val cause = when (field as Field) {
                 Field.NAME -> "name"
                 Field.ADDRESS -> "address"
                 Field.COUNTRY -> "country"
-                Field.CITY_ID -> "cityId"
+                Field.CITY -> "cityId"
                 Field.CURRENCY -> "currency"
-                Field.TIMEZONE -> "timezone"
+                Field.TIME_ZONE -> "timezone"
             }
             // Carries the validator's message plus the single field name as the cause list.
-            throw ApiException(ErrorCode.SERVER, message, "validation", listOf(cause))
+            throw ApiException(ErrorCode.SERVER, message as String, "validation", listOf(cause))
         }
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Keeps the client, a label and the last result so that r can call getDeletionPreview again,
- * passing this object as its only argument.
+ * Keeps the client, a label and the last result so that r can call verifyCode again, passing nulls
+ * and this object as the final argument.
  */
 package app.account;
 
 import ma.c_2;
 
-public final class DeletionPreviewContinuation extends c_2 {
+public final class VerifyCodeContinuation extends c_2 {
     public final ApiClient client;
     public int label;
     public Object result;
 
-    public DeletionPreviewContinuation(ApiClient apiClient, c_2 continuation) {
-        this.client = apiClient;
+    public VerifyCodeContinuation(ApiClient apiClient, c_2 continuation) {
         super(continuation);
+        this.client = apiClient;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspend call
@@ -22,6 +22,6 @@ public final class DeletionPreviewContinuation extends c_2 {
         this.result = obj;
         // Setting only the sign bit keeps the low bits, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.client.getDeletionPreview(this);
+        return this.client.verifyCode(null, null, null, this);
     }
 }

@@ -167,7 +167,7 @@ public final class BayMapper {
      * the head and keeps the rest in their old order. Example: [DE, FR, IT] with "IT" gives [IT,
      * DE, FR]. The input list is only read, and a new list is built.
      */
-    public static final List moveToFront(String code, List list) {
+    public static final <T> List<T> moveToFront(String code, List<T> list) {
         Object obj;
         List plus;
         Intrinsics.checkNotNullParameter(list, "list");
@@ -307,13 +307,11 @@ public final class BayMapper {
             address = null;
         }
         if (siteForm2.country != null) {
-            BayMapper companion = RegisterService.Companion;
             siteLocationPatch = toBayReference(siteForm2);
         } else {
             siteLocationPatch = null;
         }
         if (siteForm.country != null) {
-            BayMapper companion = RegisterService.Companion;
             siteLocationPatch2 = toBayReference(siteForm);
         } else {
             siteLocationPatch2 = null;

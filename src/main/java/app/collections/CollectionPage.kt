@@ -1,0 +1,9 @@
+// The app's own page of a site's cash collections: the site, its time zone, the cursor of the next page and the rows.
+package app.collections
+
+class CollectionPage(
+    @JvmField val siteId: Long,
+    @JvmField val timezone: String?,
+    @JvmField val nextCursor: String?,
+    @JvmField val items: List<CollectionItem>,
+)
