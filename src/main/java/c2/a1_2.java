@@ -15,4 +15,8 @@ public interface a1_2 extends CoroutineContext.Element {
     }
 
     Object u(Function1 block, Continuation continuation);
+
+    default Object u(Function1 block, ka.c_2 continuation) {
+        return u(block, (Continuation) continuation);
+    }
 }

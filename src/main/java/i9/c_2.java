@@ -20,6 +20,10 @@ public final class c_2 {
         return engine.execute(request.data, continuation);
     }
 
+    public final Object e(c6.k_2 request, ka.c_2 continuation) {
+        return e(request, (Continuation) continuation);
+    }
+
     // The engine's coroutine context under the name the code reads it with.
     private static final class EngineContext implements ka.h {
         private final CoroutineContext context;

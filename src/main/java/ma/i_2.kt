@@ -18,6 +18,11 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun r(result: Any?): Any?
 
+    // The coroutine context under the name the code reads it with.
+    val K: ka.h get() = ContextView(context)
+
+    private class ContextView(context: kotlin.coroutines.CoroutineContext) : ka.h, kotlin.coroutines.CoroutineContext by context
+
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         o(value, ka.c_2.of(completion)) as Continuation<Unit>
 

@@ -15,6 +15,10 @@ public final class x1_2 {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    public static Object c(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1 onTap, ka.c_2 continuation) {
+        return c(scope, onTap, (Continuation) continuation);
+    }
+
     // awaitFirstDown(scope, requireUnconsumed, pass).
     public static Object a(Object scope, boolean requireUnconsumed, h3.o_2 pass, Continuation continuation) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -14,10 +14,10 @@ import app.ble.AppViewModel
 import app.ble.BleConnection
 import app.ble.SiteFormViewModel
 import app.bays.RegisterMode
-import app.bays.Site
+import app.bays.SiteLocation as Site
 import app.bays.SiteForm
-import app.bays.SiteInfo
-import app.bays.SiteLocation
+import app.bays.Country as SiteInfo
+import app.bays.City
 import app.sites.SiteItem
 import gb.CoroutineScope
 import java.util.Locale
@@ -29,7 +29,7 @@ class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ua.c_2 {
     /**
      * No branch matches kind 17, so instances built here run the else body with scale and
      * sizeState as the captures.
@@ -40,6 +40,8 @@ class DispatchLambda(
      * Casts to function types and to List<SiteInfo> cannot check their type arguments at runtime,
      * so a lambda or list of the wrong shape fails only when it is used.
      */
+    override fun j(a: Any?): Any? = invoke(a)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(message: Any?): Any? {
         when (kind) {
@@ -203,7 +205,7 @@ class DispatchLambda(
                 val state = first as y1.e7_2
                 val animatable = second as u0.c_2
                 val layer = message as v2.g0_2
-                val offset = state.d.i.g()
+                val offset = state.d.f()
                 val height = Float.fromBits((layer.V and 0xffffffffL).toInt())
                 // Skipping NaN or zero heights keeps (offset + height) / height finite. For
                 // example, offset -20 and height 80 pass 0.75 as the second argument.
@@ -276,28 +278,28 @@ class DispatchLambda(
                 val sites = message as List<SiteInfo>
                 // Without a SiteInfo whose id matches infoId, the form keeps only the mode and the
                 // name, and no location is applied even if the site has one.
-                val info = sites.firstOrNull { it.id == site.infoId }
-                var form = SiteForm(RegisterMode.COMPLETE, site.name)
+                val info = sites.firstOrNull { it.code == site.countryCode }
+                var form = SiteForm(RegisterMode.COMPLETE, site.name, null, 252)
                 if (info != null) {
-                    form = form.withInfo(info)
-                    val locationId = site.locationId
+                    form = form.withCountry(info)
+                    val locationId = site.cityId
                     // The stored location fields are used only when id and name are both present
                     // and the location is not pending, and a missing address becomes an empty
                     // string. Otherwise site.location is used if there is one.
-                    if (locationId != null && site.locationName != null && !site.locationPending) {
-                        form = form.withLocation(
-                            SiteLocation(locationId, site.locationName, null, site.locationAddress ?: "")
+                    if (locationId != null && site.cityName != null && !site.cityPending) {
+                        form = form.withCity(
+                            City(locationId, site.cityName, null, site.timeZone ?: "")
                         )
                     } else {
-                        val location = site.location
+                        val location = site.suggestion
                         if (location != null) {
-                            form = form.withLocation(location)
+                            form = form.withCity(location)
                         }
                     }
                 }
                 // The finished form is merged with the view model's current state and the full
                 // site list before the update.
-                viewModel.update(form.withSites(viewModel.state.current(), sites))
+                viewModel.setForm(form.withDefaultCountry(viewModel.core.current(), sites))
                 return Unit
             }
 

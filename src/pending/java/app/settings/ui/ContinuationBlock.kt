@@ -12,23 +12,25 @@ package app.settings.ui
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import api.ErrorMessages
-import api.SiteDetails
+import app.bays.SiteLocation as SiteDetails
 import com.vgsgroup.raptorMonitoring.R
 import app.support.dc_2
 import app.support.fe
 import app.support.qg
-import i18n.Localization
+import app.jobs.JobHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.i18n.Localizer as Localization
 import model.AppServices
-import model.Entry
-import model.OperationResult
-import model.OperationStatus
-import model.RequestException
-import model.Site
-import model.VerifyResult
-import viewmodel.CopyViewModel
-import viewmodel.SearchViewModel
-import viewmodel.SiteViewModel
-import viewmodel.SitesViewModel
+import app.dashboard.BayRecord as Entry
+import app.dashboard.CollectOutcome as OperationResult
+import app.dashboard.StateKind as OperationStatus
+import app.dashboard.ApiException as RequestException
+import app.dashboard.BoardSummary as Site
+import app.dashboard.CollectAllResult as VerifyResult
+import app.ble.BaySelectionState as CopyViewModel
+import app.ble.PushController as SearchViewModel
+import app.ble.SiteFormViewModel as SiteViewModel
+import app.ble.AppViewModel as SitesViewModel
 
 /**
  * Several suspend lambda bodies in one class; [kind] selects the body that runs.
@@ -62,7 +64,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
     @JvmField
     var subject: Any?
 
-    constructor(classifier: TextClassifier?, block: ua.e_2?, completion: ka.c_2) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: ua.e_2?, completion: ka.c_2?) : super(2, completion) {
         // Only kind 13 uses this constructor. It puts the classifier in captured and the block to
         // run in subject, the reverse of the order its parameters arrive in.
         kind = 13
@@ -74,7 +76,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
      * Two-input form: first goes to subject and second to captured. o calls it with the values
      * already in those fields, so each value keeps its field in the copy.
      */
-    constructor(first: Any?, second: Any?, completion: ka.c_2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: ka.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         subject = first
         captured = second
@@ -85,7 +87,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
      * subject to the value passed to o. Kind 27 also uses this form, but its body sets subject
      * itself when it first suspends.
      */
-    constructor(value: Any?, completion: ka.c_2, kind: Int) : super(2, completion) {
+    constructor(value: Any?, completion: ka.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = value
         subject = null
@@ -95,7 +97,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
      * Kind 0 form: subject holds the action to run, and captured holds the ActionViewModel whose
      * errorMessage and loading the body updates.
      */
-    constructor(action: ua.c_2?, viewModel: ActionViewModel?, completion: ka.c_2) : super(2, completion) {
+    constructor(action: ua.c_2?, viewModel: ActionViewModel?, completion: ka.c_2?) : super(2, completion) {
         kind = 0
         subject = action
         captured = viewModel
@@ -129,7 +131,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
      * bound values, each cast to the type its body reads. value is used only by the kinds that
      * bind it as subject. Every other kind ignores it.
      */
-    final override fun o(value: Any?, completion: ka.c_2): ka.c_2 {
+    final override fun o(value: Any?, completion: ka.c_2?): ka.c_2 {
         when (kind) {
             0 -> return ContinuationBlock(subject as ua.c_2?, captured as ActionViewModel?, completion)
             1 -> return ContinuationBlock(subject as f1.f_2?, captured as c2.o_2?, completion, 1)
@@ -156,7 +158,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 return block
             }
             10 -> return ContinuationBlock(subject as r1.b_2?, captured as r1.j_2?, completion, 10)
-            11 -> return ContinuationBlock(subject as gb.d1_2?, captured as r1.f_2?, completion, 11)
+            11 -> return ContinuationBlock(subject as gb.d1_2?, captured as JobHolder?, completion, 11)
             12 -> return ContinuationBlock(subject as r1.k_2?, captured as InputSessionBlock?, completion, 12)
             // Goes back through the first constructor, which takes the classifier before the
             // block, so captured and subject keep their roles in the copy.
@@ -476,7 +478,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     subject = scope
                     label = 1
                     val context = K
-                    if (context.L(o3.d1_2.M) != null) {
+                    if (context.L<o3.d1_2>(o3.d1_2.M) != null) {
                         throw ClassCastException()
                     }
                     if (c2.b_2.n(context).u(frameCallback, this) === suspended) {
@@ -536,7 +538,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             // 1.0f after the job step and then alternates between 0.0f and 1.0f around each delay.
             // Any Throwable sets it to 0.0f before being rethrown.
             11 -> {
-                val cursor = captured as r1.f_2
+                val cursor = captured as JobHolder
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3 && state != 4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -916,7 +918,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     val flow = (subject as z0.j_2).a()
                     val collector = o3.z2_2(2, captured as c2.k1_2)
                     label = 1
-                    if (flow.r(collector, this) === suspended) {
+                    if (call { flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -944,10 +946,10 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 } else {
                     dc_2.b(result)
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.core
                         val input = captured as String
                         label = 1
-                        response = repository.verify(input, this)
+                        response = call { repository.collectAll(input) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -958,10 +960,10 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 if (failure == null) {
                     try {
                         val verifyResult = response as VerifyResult
-                        viewModel.verifyMessage.value = verifyResult.message
+                        viewModel.infoMessage.value = verifyResult.message
                         // When finished is true, the body returns here without a reload. When it
                         // is false, failure stays null and only reload runs below.
-                        if (verifyResult.finished) {
+                        if (verifyResult.blocked) {
                             return unit
                         }
                     } catch (e: RequestException) {
@@ -969,9 +971,9 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     }
                 }
                 if (failure != null) {
-                    viewModel.verifyMessage.value = failure.message
+                    viewModel.infoMessage.value = failure.message
                 }
-                SitesViewModel.reload(viewModel)
+                SitesViewModel.retryLastRequest(viewModel)
                 return unit
             }
             // Starts an operation for the entry. If the result has status WAITING and a non-null
@@ -1003,28 +1005,28 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                             if (state == 1) {
                                 dc_2.b(result)
                             } else {
-                                val repository = viewModel.repository
+                                val repository = viewModel.core
                                 label = 1
-                                response = repository.start(entry, this)
+                                response = call { repository.collectBay(entry) }
                                 if (response === suspended) {
                                     return suspended
                                 }
                             }
                             val started = response as OperationResult
-                            val selected = viewModel.selectedEntry()
+                            val selected = viewModel.getSelectedBoard()
                             // id was read from the captured entry when the body started. The
                             // comparison therefore refers to the entry this body was started for,
                             // even if selectedEntry() changes between the two calls.
                             if ((if (selected != null) selected.id else null) == id) {
-                                viewModel.setStatusMessage(started.message)
-                                viewModel.updateEntries()
+                                viewModel.setMessage(started.message)
+                                viewModel.reloadSelectedBoard()
                             }
-                            val token = started.token
+                            val token = started.commandId
                             // A waiting operation with a token needs a second, confirming call
-                            if (started.status == OperationStatus.WAITING && token != null) {
-                                val repository = viewModel.repository
+                            if (started.step == OperationStatus.WAITING && token != null) {
+                                val repository = viewModel.core
                                 label = 2
-                                response = repository.confirm(entry, token, this)
+                                response = call { repository.awaitCollect(entry, token) }
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -1033,10 +1035,10 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                         }
                         if (confirming) {
                             val confirmed = response as OperationResult
-                            val selected = viewModel.selectedEntry()
+                            val selected = viewModel.getSelectedBoard()
                             if ((if (selected != null) selected.id else null) == id) {
-                                viewModel.setStatusMessage(confirmed.message)
-                                viewModel.updateEntries()
+                                viewModel.setMessage(confirmed.message)
+                                viewModel.reloadSelectedBoard()
                             }
                         }
                     } catch (e: RequestException) {
@@ -1044,20 +1046,20 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                         // shown only under the same id match, and with no selected entry
                         // selectedId stays null.
                         var selectedId: String? = null
-                        val selected = viewModel.selectedEntry()
+                        val selected = viewModel.getSelectedBoard()
                         if (selected != null) {
                             selectedId = selected.id
                         }
                         if (selectedId == id) {
-                            viewModel.setStatusMessage(e.message)
+                            viewModel.setMessage(e.message)
                         }
                     }
                 } catch (e: Throwable) {
                     // Any other exception still clears the busy flag before it propagates.
-                    viewModel.setBusy(false)
+                    viewModel.setShowDialog(false)
                     throw e
                 }
-                viewModel.setBusy(false)
+                viewModel.setShowDialog(false)
                 return ga.a0_2.a
             }
             // Deletes the site through repository.api, passing the current confirmationInput
@@ -1095,7 +1097,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 if (failure == null) {
                     try {
                         viewModel.siteToDelete.value = null
-                        val text = Localization.format("remove.deleteSiteDone", ga.j_2("name", site.name))
+                        val text = Localization.format("remove.deleteSiteDone", arrayOf<ga.Pair<Any, Any>>(ga.j_2("name", site.name)))
                         viewModel.infoMessage.value = text
                         viewModel.pendingSite = null
                         viewModel.selectSite(null)
@@ -1117,8 +1119,8 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             27 -> {
                 val viewModel = captured as CopyViewModel
                 val previewVisible = viewModel.previewVisible
-                val selection = viewModel.selection
-                val loader = viewModel.loader
+                val selection = viewModel.selectedIds
+                val loader = viewModel.bayRepository
                 val owner: CopyViewModel
                 var failure: RequestException? = null
                 var response: Any? = null
@@ -1139,7 +1141,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     try {
                         subject = viewModel
                         label = 1
-                        response = loader.e(this)
+                        response = call { loader.e() }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1150,12 +1152,12 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 if (failure == null) {
                     try {
                         val list = response as List<*>
-                        owner.items.value = list
+                        owner.bays.value = list
                         // Clearing before addAll makes selection match loader.d() exactly, so
                         // nothing left from an earlier load remains.
                         selection.clear()
                         selection.addAll(loader.d())
-                        val mode = viewModel.mode
+                        val mode = viewModel.presetValue
                         // copyPreview only shows the preview. copyApply shows it and also calls
                         // applyCopy. Any other mode, including null, leaves previewVisible
                         // unchanged.
@@ -1163,14 +1165,14 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                             previewVisible.value = true
                         } else if (mode == "copyApply") {
                             previewVisible.value = true
-                            viewModel.applyCopy()
+                            viewModel.submitSelected()
                         }
                     } catch (e: RequestException) {
                         failure = e
                     }
                 }
                 if (failure != null) {
-                    viewModel.errorMessage.value = failure.message
+                    viewModel.error.value = failure.message
                 }
                 return ga.a0_2.a
             }
@@ -1186,7 +1188,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     val viewModel = subject as SearchViewModel
                     val query = captured as String
                     label = 1
-                    if (SearchViewModel.search(viewModel, query, this) === suspended) {
+                    if (call { viewModel.registerToken(query) } === suspended) {
                         return suspended
                     }
                 }
@@ -1213,10 +1215,10 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 } else {
                     dc_2.b(result)
                     try {
-                        val api = viewModel.api
+                        val api = viewModel.core
                         val siteId = (captured as Site).id
                         label = 1
-                        response = api.loadSite(siteId, this)
+                        response = call { api.getSite(siteId) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1227,17 +1229,20 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 if (failure == null) {
                     try {
                         val details = response as SiteDetails
-                        viewModel.showDetails(details)
-                        viewModel.updateForm(details)
+                        viewModel.setSelectedSite(details)
+                        viewModel.startEdit(details)
                     } catch (e: RequestException) {
                         failure = e
                     }
                 }
                 if (failure != null) {
-                    viewModel.errorMessage.value = failure.message
+                    viewModel.setServerError(failure.message)
                 }
                 return ga.a0_2.a
             }
         }
     }
 }
+
+// Runs a suspend call with this block as its continuation, the way compiled code passes it.
+private fun ContinuationBlock.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

@@ -1,0 +1,20 @@
+// Stand-in for a Compose collector that hands each value on to its node (the last value, b) in the node's scope.
+package jb;
+
+import kotlin.coroutines.Continuation;
+
+public final class c_2 implements f_2 {
+    public final x1.a_2 a;
+    public final Object c;
+    public Object b;
+
+    public c_2(x1.a_2 node, gb.a0_2 scope, boolean flag, int kind) {
+        this.a = node;
+        this.c = scope;
+    }
+
+    public Object l(Object value, Continuation completion) {
+        b = value;
+        return ga.a0_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextInputSessionScope.
+package o3;
+
+public interface y1_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AccessibilityAction: a label and the action to run.
+package v3;
+
+public final class a_2 {
+    public final String a;
+    public final ga.e_2 b;
+
+    public a_2(String label, ga.e_2 action) {
+        this.a = label;
+        this.b = action;
+    }
+}
