@@ -147,7 +147,7 @@ public final class AppViewModel extends a_2 {
             this.deviceState = c2.b_2.p(null);
             this.submitting = c2.b_2.p(false);
             this.core.client.authEvents.listener = new ViewModelAction(this, 14);
-            this.notificationRouter.scrollListener = new BoundFunction2(2, this.browserLauncher, BleConnectionViewModel.class, "open", "open(Ljava/lang/String;Z)V", 0, 0, 1);
+            this.notificationRouter.scrollListener = new BoundFunction2(2, this.browserLauncher, BleConnectionViewModel.class, "selectBoard", "selectBoard(Ljava/lang/String;Z)V", 0, 0, 1);
             Object value = this.loggedIn.getValue();
             // Push setup runs here only for a session restored from storage. It is not repeated
             // when login succeeds later in this class.
@@ -179,7 +179,7 @@ public final class AppViewModel extends a_2 {
         if ((mask & 1) != 0) {
             FinanceModel device = (FinanceModel) viewModel.selectedDevice.getValue();
             if (device != null) {
-                period = device.periodId;
+                period = device.year;
             } else {
                 period = null;
             }
@@ -236,20 +236,20 @@ public final class AppViewModel extends a_2 {
         core.client.logout();
         PushController pushController = this.wifiController;
         pushController.channelsCreated = false;
-        pushController.enabled.setValue(false);
+        pushController.registered.setValue(false);
         pushController.setReminderShown(false);
-        pushController.registering.setValue(false);
-        pushController.promptVisible.setValue(false);
+        pushController.busy.setValue(false);
+        pushController.showPermissionPrompt.setValue(false);
         pushController.refreshing.setValue(false);
         pushController.setSites(ha.q_2.J);
 
         pushController.setSiteList(ha.q_2.J);
-        pushController.unreadCount.h(0);
+        pushController.stateLock.h(0);
         pushController.selectedSite.setValue(null);
-        pushController.selectedMessage.setValue(null);
+        pushController.selectedSiteState.setValue(null);
         pushController.pendingSites.setValue(ha.q_2.J);
-        pushController.pendingConfirmState.setValue(null);
-        pushController.setActiveRoute(null);
+        pushController.errorState.setValue(null);
+        pushController.setErrorText(null);
         this.authController.siteId = null;
         this.authController.sites.setValue(ha.q_2.J);
         this.authController.clearSelection();
@@ -294,8 +294,8 @@ public final class AppViewModel extends a_2 {
         this.selectedId.setValue(0);
         this.setSelectedBoard(null);
         PushController pushController = this.wifiController;
-        if ((Boolean) pushController.promptVisible.getValue()) {
-            pushController.promptVisible.setValue(Boolean.FALSE);
+        if ((Boolean) pushController.showPermissionPrompt.getValue()) {
+            pushController.showPermissionPrompt.setValue(Boolean.FALSE);
             pushController.closePrompt();
         }
         this.pendingRouteId = route.routeId;

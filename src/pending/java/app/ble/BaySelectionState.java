@@ -6,7 +6,7 @@
  */
 package app.ble;
 
-import app.bays.BayRepository;
+import transport.cct.CctTransportBackend;
 import app.board.ComposerHelper;
 import app.board.MutableState;
 import app.board.SuspendLambdaTask;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class BaySelectionState {
     public final CoroutineScope scope;
 
-    public final BayRepository bayRepository;
+    public final CctTransportBackend bayRepository;
 
     public final MutableState bays;
     /**
@@ -47,7 +47,7 @@ public final class BaySelectionState {
         Intrinsics.checkNotNullParameter(bays, "bays");
         Intrinsics.checkNotNullParameter(siteId, "siteId");
         this.scope = scope;
-        this.bayRepository = new BayRepository(core, fleetRepository, authStateFlow, bays, siteId);
+        this.bayRepository = new CctTransportBackend(core, fleetRepository, authStateFlow, bays, siteId);
         this.bays = ComposerHelper.mutableStateOf(null);
         this.selectedIds = new IdSet();
         Boolean bool = Boolean.FALSE;

@@ -26,9 +26,9 @@ import app.checks.Intrinsics;
 import app.codec.RecordDecoder;
 import app.collections.EmptyList;
 import app.coroutines.BuildersKt;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.functions.ActionCallback2;
-import app.lang.FailureResult;
+import kotlin.Result.Failure;
 import app.lang.NoWhenBranchException;
 import app.lang.Result;
 import app.lang.Unit;
@@ -113,7 +113,7 @@ public final class BleConnectionViewModel {
      * Applies the action to the current machine and executes the effects it returns; with no board
      * selected, the action is never invoked.
      */
-    public final void updateState(ActionCallback2 action) {
+    public final void updateState(kotlin.jvm.functions.Function1 action) {
         WifiSetupMachine sm = this.boardState;
         if (sm != null) {
             List effects = (List) action.invoke(sm);
@@ -182,7 +182,7 @@ public final class BleConnectionViewModel {
                 } catch (Throwable th2) {
                     remoteDevice = ResultKt.createFailure(th2);
                 }
-                BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof FailureResult ? null : remoteDevice);
+                BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof Failure ? null : remoteDevice);
                 if (device == null) {
                     reportError(self, conn, new RecordDecoder(11));
                 } else {
@@ -207,11 +207,11 @@ public final class BleConnectionViewModel {
                     reportError(self, conn, new RecordDecoder(16));
                 } else {
                     conn.notifyJob = BuildersKt.launch(self.scope, null, new TimeoutWatcher(self, conn, null, 1), 3);
-                    List entries = WifiValidator.ENTRIES;
+                    List entries = WifiValidator.ALLOWED_CODES;
                     // A single byte of value 1 is written to the notify characteristic; a false
                     // result reports a separate error, and the watcher launched just above is not
                     // cancelled here.
-                    if (!BleConnection.write(gatt, notifyChar, new byte[]{1})) {
+                    if (!BleConnection.writeValue(gatt, notifyChar, new byte[]{1})) {
                         reportError(self, conn, new RecordDecoder(17));
                     }
                 }
@@ -231,7 +231,7 @@ public final class BleConnectionViewModel {
                 BluetoothGattCharacteristic writeChar = conn.writeCharacteristic;
                 if (gatt2 == null || writeChar == null || !conn.connected) {
                     reportError(self, conn, new RecordDecoder(14));
-                } else if (!BleConnection.write(gatt2, writeChar, payload)) {
+                } else if (!BleConnection.writeValue(gatt2, writeChar, payload)) {
                     reportError(self, conn, new RecordDecoder(15));
                 }
             } else if (effect.equals(DisconnectEffect.INSTANCE)) {
@@ -295,7 +295,7 @@ public final class BleConnectionViewModel {
         for (String perm : perms) {
             // Any result other than PERMISSION_GRANTED (0) counts as missing.
             if (ContextCompat.checkSelfPermission(this.app, perm) != 0) {
-                handleEffects(sm.moveTo(ConnectionStatus.NEEDS_PERMISSION));
+                handleEffects(sm.transitionTo(ConnectionStatus.NEEDS_PERMISSION));
                 return;
             }
         }
@@ -310,10 +310,10 @@ public final class BleConnectionViewModel {
                 handleEffects(CollectionsKt.listOf(new StartDeviceScanCommand(name)));
                 return;
             }
-            handleEffects(sm.moveTo(ConnectionStatus.BLUETOOTH_OFF));
+            handleEffects(sm.transitionTo(ConnectionStatus.BLUETOOTH_OFF));
             return;
         }
-        handleEffects(sm.moveTo(ConnectionStatus.UNSUPPORTED));
+        handleEffects(sm.transitionTo(ConnectionStatus.UNSUPPORTED));
     }
 
     public final void reset() {
@@ -323,7 +323,7 @@ public final class BleConnectionViewModel {
             // The effects of moving to the current step run while the session still exists, so
             // they can act on it; afterwards the session is also stopped and disconnected
             // directly, before both references are dropped.
-            List resetEffects = sm.moveTo(previousStep);
+            List resetEffects = sm.transitionTo(previousStep);
             sm.state = WifiSetupState.copy(sm.state, null, null, null, "", false, null, 111);
             handleEffects(resetEffects);
         }

@@ -182,12 +182,12 @@ public final class BoardController {
         BayBoard selectedBoardRef = getSelectedBoardRef();
         if (selectedBoardRef != null) {
             String boardId = selectedBoardRef.boardId;
-            List<SettingsField> fields = settingsPage.fields();
+            List<SettingsField> fields = settingsPage.getSectionItems();
             ArrayList arrayList = new ArrayList();
             for (SettingsField settingsField : fields) {
-                Catalog catalog = settingsField.type;
-                FieldKind fieldKind = catalog instanceof FieldKind ? (FieldKind) catalog : null;
-                BoardSelection boardSelection = fieldKind != null ? fieldKind.selection : null;
+                FieldKind catalog = settingsField.kind;
+                Catalog fieldKind = catalog instanceof Catalog ? (Catalog) catalog : null;
+                BoardSelection boardSelection = fieldKind != null ? fieldKind.catalog : null;
                 if (boardSelection != null) {
                     arrayList.add(boardSelection);
                 }
@@ -252,7 +252,7 @@ public final class BoardController {
         ImageReaderWrapper imageReaderWrapper = this.core;
         a_2 jobScope = this.scope;
         BaySelectionState baySelectionState = new BaySelectionState(imageReaderWrapper, boardMeta, selectedBoard, list, session.id, jobScope);
-        baySelectionState.presetValue = presetValue;
+        baySelectionState.selectedSite = presetValue;
 
         gb.d0_2.w(jobScope, null, new ContinuationBlock(baySelectionState, null, 27), 3);
         this.pendingJob.setValue(baySelectionState);
@@ -265,8 +265,8 @@ public final class BoardController {
      * "4" to "9", no bay matches, so the bay is cleared and reset runs.
      */
     public final void applyBoards(DashboardModel dashboardModel) {
-        AccountParams account = dashboardModel.account;
-        List allBays = ha.l_2.D(dashboardModel.bays, dashboardModel.sharedBays);
+        AccountParams account = dashboardModel.site;
+        List allBays = ha.l_2.D(dashboardModel.washBays, dashboardModel.vacuumBays);
         AccountParams session = getSession();
 
         // The current selection survives only if the same account still lists the selected bay.
@@ -281,7 +281,7 @@ public final class BoardController {
                     Iterator iterator = allBays.iterator();
                     while (iterator.hasNext()) {
                         BayRecord bayRecord = (BayRecord) iterator.next();
-                        if (va.j_2.a(bayRecord.id, selectedBoard.id) && bayRecord.r7BoardId.equals(selectedBoard.r7BoardId) && bayRecord.plcBoardId.equals(selectedBoard.plcBoardId)) {
+                        if (va.j_2.a(bayRecord.bayId, selectedBoard.bayId) && bayRecord.boardId.equals(selectedBoard.boardId) && bayRecord.plcBoardId.equals(selectedBoard.plcBoardId)) {
                             keepSelection = true;
                             break;
                         }
@@ -314,7 +314,7 @@ public final class BoardController {
             // For example, with bays A (not flagged, R7 "r1"), B (flagged, R7 id rejected by
             // db.k_2.y) and C (flagged, R7 "r3"), C is chosen. If C were missing, the fallback
             // loop would choose A.
-            if (bayRecord.preferred && !db.k_2.y(bayRecord.r7BoardId)) {
+            if (bayRecord.isOnline && !db.k_2.y(bayRecord.boardId)) {
                 break;
             }
         }
@@ -327,7 +327,7 @@ public final class BoardController {
                     break;
                 }
                 candidate = fallbackIterator.next();
-                if (!db.k_2.y(((BayRecord) candidate).r7BoardId)) {
+                if (!db.k_2.y(((BayRecord) candidate).boardId)) {
                     break;
                 }
             }
@@ -337,7 +337,7 @@ public final class BoardController {
         // nulls selectedBoardRef, and restartRefresh needs the ref in place.
         if (initialBay != null) {
             this.selectedBoard.setValue(initialBay);
-            BayBoard ref = new BayBoard(initialBay.r7BoardId, BoardKind.R7);
+            BayBoard ref = new BayBoard(initialBay.boardId, BoardKind.R7);
             reset();
             this.selectedBoardRef.setValue(ref);
             restartRefresh();
@@ -350,7 +350,7 @@ public final class BoardController {
      * with 1.
      */
     public static ArrayList toBoardRefs(BayRecord bayRecord) {
-        String r7BoardId = bayRecord.r7BoardId;
+        String r7BoardId = bayRecord.boardId;
         BayBoard plcBoard = null;
         if (db.k_2.y(r7BoardId)) {
             r7BoardId = null;
@@ -418,7 +418,7 @@ public final class BoardController {
             return "";
         }
         SettingsField settingsField = null;
-        Iterator<SettingsField> iterator = boardData.fields().iterator();
+        Iterator<SettingsField> iterator = boardData.getSectionItems().iterator();
         while (iterator.hasNext()) {
             SettingsField candidate = iterator.next();
             if (va.j_2.a(candidate.id, fieldId)) {
@@ -447,8 +447,8 @@ public final class BoardController {
         BaySelectionState baySelectionState = (BaySelectionState) mutableState.getValue();
         if (baySelectionState != null) {
             BaySelectionState current = baySelectionState;
-            if (((Boolean) current.expanded.getValue()).booleanValue() && ((List) current.items.getValue()).isEmpty()) {
-                current.expanded.setValue(Boolean.FALSE);
+            if (((Boolean) current.loading.getValue()).booleanValue() && ((List) current.visibleBays.getValue()).isEmpty()) {
+                current.loading.setValue(Boolean.FALSE);
                 return;
             }
             mutableState.setValue(null);
@@ -494,7 +494,7 @@ public final class BoardController {
      */
     public final boolean canEditBoard() {
         AccountParams session = getSession();
-        if (this.core.canManage(session != null ? session.id : null)) {
+        if (this.core.isWritable(session != null ? session.id : null)) {
             AccountParams session2 = getSession();
             if (session2 != null && !session2.readOnly) {
                 AccountParams session3 = getSession();

@@ -6,6 +6,7 @@ package app.ble
 
 import app.dashboard.RowRefreshCoroutine
 
-class DeviceInfoLoader(private val owner: AppViewModel, private val forceRefresh: Boolean, private val retryCount: Int) {
+class DeviceInfoLoader(private val owner: AppViewModel, private val forceRefresh: Boolean, private val retryCount: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke() = load()
     suspend fun load(): Unit? { val b = owner.getSelectedBoard() ?: return null; owner.core.runWithRetry(RowRefreshCoroutine(owner.core, b, forceRefresh, retryCount)); return Unit }
 }

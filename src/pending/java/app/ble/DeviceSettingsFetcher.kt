@@ -6,7 +6,8 @@ package app.ble
 
 import app.dashboard.ApiException
 
-class DeviceSettingsFetcher(private val owner: SiteViewModel, private val kind: Int, private val deviceId: String, private val settingsValue: String) {
+class DeviceSettingsFetcher(private val owner: SiteViewModel, private val deviceId: String, private val settingsValue: String, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = fetch()
     suspend fun fetch() {
         when (kind) {
             // Success clears detail, so an earlier error message does not stay on screen.

@@ -15,6 +15,17 @@ import app.ui.render.DismissHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.ble.SiteFormViewModel as PageViewModel
+
+// The block callers build, as a launch block or a flow collector: kind 2 loads countries, 3 syncs them for a site, 6 renders a screen.
+class MessageDispatcher(private val owner: Any?, private val arg: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = when (kind) {
+        2 -> loadCountries(owner as PageViewModel, arg as (List<*>) -> Unit)
+        3 -> syncCountries(owner as PageViewModel, arg as SiteLocation)
+        else -> renderScreen(owner as suspend (z1.l_2, z1.j0_2) -> Unit, arg as z1.n_2, p1 as z1.j0_2)
+    }
+}
 
 private suspend fun dispatchUnsent(holder: ItemsHolder) {
     val unsent = holder.items.value.filter {
@@ -44,7 +55,7 @@ private suspend fun loadSite(vm: PageViewModel, siteId: String) {
 private suspend fun loadCountries(vm: PageViewModel, onLoaded: (List<*>) -> Unit) {
     try {
         vm.countries.value = vm.core.loadSites()
-        onLoaded(vm.countries.value)
+        onLoaded(vm.countries.value as List<*>)
     } catch (e: ApiException) {
         // On failure the previous countries list is kept and the message goes into saving.
         vm.saving.value = e.message
@@ -54,9 +65,9 @@ private suspend fun loadCountries(vm: PageViewModel, onLoaded: (List<*>) -> Unit
 private suspend fun syncCountries(vm: PageViewModel, site: SiteLocation) {
     try {
         vm.countries.value = vm.core.syncSites()
-        vm.form = BayErrors.editSiteFor(site, vm.countries.value)
+        vm.setForm(BayErrors.editSiteFor(site, vm.countries.value as List<*>))
         // Both forms match right after a sync.
-        vm.originalForm = vm.form
+        vm.originalForm = vm.getForm()
     } catch (e: ApiException) {
         vm.saving.value = e.message
     }

@@ -37,7 +37,7 @@ class PushController(
     val core: SyncSession,
     val scope: a_2,
     val notificationsRequested: Boolean,
-    val listener: BayDetailModel,
+    val listener: suspend () -> Any?,
     val repository: ActionFunction,
 ) {
     /**
@@ -212,6 +212,9 @@ class PushController(
     fun setErrorText(s: String?) {
         errorText.value = s
     }
+
+    // Closing the prompt counts as asked, as the prompt's own dismiss does.
+    fun closePrompt() = prefs.edit().putBoolean("askedAfterSignIn", true).apply()
 
     fun setReminderShown(z: Boolean) {
         reminderShown.value = z

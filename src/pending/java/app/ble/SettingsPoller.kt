@@ -5,7 +5,7 @@
 package app.ble
 
 import app.dashboard.ApiException
-import app.ui2.Localizer
+import app.i18n.Localizer
 import kotlinx.coroutines.delay
 
 class SettingsPoller(private val owner: SiteViewModel, private val deviceId: String, private val ssid: String) {

@@ -8,7 +8,8 @@ package app.ble
 import app.dashboard.ApiException
 import app.support.ErrorPresenter
 
-class SettingsUpdater(private val owner: SiteViewModel, private val kind: Int, private val ssid: String, private val boardId: String) {
+class SettingsUpdater(private val owner: SiteViewModel, private val ssid: String, private val boardId: String, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = update()
     suspend fun update() {
         when (kind) {
             // A successful fetch clears the note and copies a non-null timeZone into errorMessage.

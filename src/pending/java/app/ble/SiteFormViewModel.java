@@ -35,7 +35,7 @@ import model.ServiceType;
 import va.Intrinsics;
 
 import app.overscroll.DispatchLambda;
-import app.overscroll.ScreenState;
+import app.overscroll.ScrollListener;
 
 import app.bays.BayErrors;
 import app.bays.BayInfo;
@@ -65,7 +65,7 @@ public final class SiteFormViewModel {
     public final RegisterService core;
     public final r5.a_2 scope;
     public ChangerActionHandler jobScope;
-    public ScreenState extraState;
+    public ScrollListener scrollListener;
     public final MutableState stepState;
     public final MutableState selectedSite;
     public final MutableState pendingSite;

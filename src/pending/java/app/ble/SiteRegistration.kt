@@ -12,8 +12,10 @@ import app.i18n.Localizer
 class SiteRegistration(
     val controller: SiteFormViewModel,
     private val siteId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         run {
             when (mode) {

@@ -6,7 +6,8 @@ package app.ble
 
 import app.dashboard.PipelineStageRunner
 
-class WifiListLoader(private val owner: AppViewModel, private val kind: Int) {
+class WifiListLoader(private val owner: AppViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke() = load()
     // Returns the site list (0), Unit (1) or the bay description (2); null when no board is selected.
     suspend fun load(): Any? {
         return when (kind) {

@@ -74,7 +74,7 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
             default:
                 // Stage 2 takes the view model from subject rather than from the received object,
                 // so the scope argument is not stored.
-                return new CoroutineAction((BleConnectionViewModel) this.subject, (BleConnection) this.firstArg, (ua.c_2) this.secondArg, continuation);
+                return new CoroutineAction((BleConnectionViewModel) this.subject, (BleConnection) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, continuation);
         }
     }
 
@@ -121,7 +121,7 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
                 // longer the view model's session is dropped, so an earlier connection cannot
                 // change the state.
                 if (viewModel.session == ((BleConnection) first)) {
-                    viewModel.updateState((ua.c_2) second);
+                    viewModel.updateState((kotlin.jvm.functions.Function1) second);
                 }
                 return unit;
         }
@@ -131,7 +131,7 @@ public final class CoroutineAction extends ma.i_2 implements ua.e_2 {
      * Constructor for stage 2 only. Unlike the other constructor, it fills subject right away
      * instead of leaving it for o.
      */
-    public CoroutineAction(BleConnectionViewModel viewModel, BleConnection connection, ua.c_2 callback, ka.c_2 continuation) {
+    public CoroutineAction(BleConnectionViewModel viewModel, BleConnection connection, kotlin.jvm.functions.Function1 callback, ka.c_2 continuation) {
         super(2, continuation);
         this.stage = 2;
         this.subject = viewModel;

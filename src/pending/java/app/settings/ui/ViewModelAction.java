@@ -35,7 +35,7 @@ public final class ViewModelAction implements ua.a_2 {
                 // wifiController starts last.
                 this.viewModel.lastEvent.setValue(null);
                 this.viewModel.loggedIn.setValue(Boolean.TRUE);
-                this.viewModel.wifiController.start();
+                this.viewModel.wifiController.initialize();
                 break;
             case 1:
                 PushController pushController = this.viewModel.wifiController;
@@ -60,10 +60,10 @@ public final class ViewModelAction implements ua.a_2 {
                 this.viewModel.setMessage(null);
                 break;
             case 5:
-                AppViewModel.refresh(this.viewModel);
+                AppViewModel.retryLastRequest(this.viewModel);
                 break;
             case 6:
-                this.viewModel.notificationRouter.dismiss();
+                this.viewModel.notificationRouter.onBack();
                 break;
             case 7:
                 this.viewModel.infoMessage.setValue(null);
@@ -89,7 +89,7 @@ public final class ViewModelAction implements ua.a_2 {
                 this.viewModel.lastOpenedUrl.setValue(null);
                 break;
             case 12:
-                AppViewModel.reload(this.viewModel, null, null, 3);
+                AppViewModel.loadDetails(this.viewModel, null, null, 3);
                 break;
             case 13:
                 this.viewModel.setSelectedDevice(null);
@@ -99,21 +99,21 @@ public final class ViewModelAction implements ua.a_2 {
                 this.viewModel.loggedIn.setValue(Boolean.FALSE);
                 break;
             case 15:
-                AccountParams currentAccount = this.viewModel.boardController.currentAccount();
+                AccountParams currentAccount = this.viewModel.boardController.getSession();
                 // With no current account, case 15 does nothing.
                 if (currentAccount != null) {
-                    this.viewModel.notificationRouter.open(currentAccount);
+                    this.viewModel.notificationRouter.openSite((app.dashboard.BoardSummary) currentAccount);
                     break;
                 }
                 break;
             case 16:
-                AccountParams currentAccount2 = this.viewModel.boardController.currentAccount();
+                AccountParams currentAccount2 = this.viewModel.boardController.getSession();
                 if (currentAccount2 != null) {
                     // The current account and the bays list from boardController are copied into
                     // deviceController, pendingItem is cleared and loading is set to true; with no
                     // account, nothing changes.
                     deviceController = this.viewModel.deviceController;
-                    List list2 = (List) this.viewModel.boardController.baysState.getValue();
+                    List list2 = (List) this.viewModel.boardController.boards.getValue();
                     deviceController.getClass();
                     // The bays list is passed to va.j_2.e before any deviceController field is
                     // written.

@@ -1,0 +1,62 @@
+/*
+ * The app's own R8-merged launch blocks of AppViewModel (only the kinds the app launches). Kind 23 reloads the
+ * selected bay's detail, 24 loads a site's finance details for a period, 25 signs in with e-mail and password;
+ * the callback form runs a suspend callback (a ua.c_2 that takes the continuation) on the model's scope.
+ */
+package app.board
+
+import app.ble.AppViewModel
+import app.dashboard.AccountSummary
+import app.dashboard.ApiException
+import app.dashboard.BayRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class d2_2 private constructor(private val kind: Int, private val owner: AppViewModel, private val first: Any?, private val second: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(owner: AppViewModel, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, first, second)
+    constructor(owner: AppViewModel, first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, first, null)
+    constructor(owner: AppViewModel, callback: ua.c_2, completion: Continuation<*>?) : this(-1, owner, callback, null)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind) {
+            -1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (first as ua.c_2).j(continuation) }
+            23 -> {
+                // The detail replaces the bay record and gives the bay's site access, unless another bay was
+                // selected meanwhile; a failure is shown as the bay's error.
+                val bay = first as BayRecord
+                try {
+                    val detail = owner.core.loadBayDetail(bay)
+                    if (owner.getSelectedBoard() == bay) {
+                        owner.setSelectedBoard(detail.bay)
+                        owner.selectedAccount.value = AccountSummary(detail.site)
+                    }
+                } catch (e: ApiException) {
+                    owner.pendingError.value = e.message
+                }
+            }
+            24 -> {
+                try {
+                    owner.setSelectedDevice(owner.core.loadSiteDetails(first as String, second as Int?))
+                } catch (e: ApiException) {
+                    owner.setMessage(e.message)
+                } finally {
+                    owner.submitting.value = false
+                }
+            }
+            else -> {
+                // A failed sign-in leaves the session logged out with the error's message shown.
+                try {
+                    owner.core.client.signIn(first as String, second as String)
+                    owner.lastLoginEmail = first
+                    owner.loggedIn.value = true
+                } catch (e: ApiException) {
+                    owner.loginError.value = e.message
+                } finally {
+                    owner.loginBusy.value = false
+                }
+            }
+        }
+    }
+}
