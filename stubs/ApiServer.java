@@ -338,6 +338,10 @@ public final class ApiServer {
         boardSettings.put(boardId, groups);
     }
 
+    static Map<String, Object> option(String code, String label, String iso) {
+        return map("code", code, "label", label, "labels", map(), "aliases", List.of(), "iso", iso, "availableOnBoard", true);
+    }
+
     static Map<String, Object> settingsGroup(String group, Map<String, Object> values) {
         return map("group", group, "revision", "1", "values", values, "sync", map("state", "applied", "commandId", null, "requestedAt", null, "appliedAt", now()));
     }
@@ -977,7 +981,7 @@ public final class ApiServer {
             Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
             if (g == null) throw new Fail(404, "notFound", "no settings group " + r.p[1]);
             if (in.get("revision") != null && !String.valueOf(in.get("revision")).equals(g.get("revision"))) {
-                throw new Fail(409, "revisionConflict", "the settings changed meanwhile");
+                throw new Fail(409, "staleRevision", "the settings changed meanwhile");
             }
             Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : in;
             ((Map<String, Object>) g.get("values")).putAll(values);
@@ -988,6 +992,45 @@ public final class ApiServer {
             return g;
         });
         on("POST", "boards/{}/commands", r -> new Res(201, runBoardCommand(board(r.p[0]), r.obj(), r.user)));
+        // The option lists a board's catalog fields pick from; modeName and intro are free text on these boards.
+        on("GET", "boards/{}/options", r -> {
+            Map<String, Object> b = board(r.p[0]);
+            List<Object> colors = new ArrayList<>();
+            for (String c : List.of("WHITE", "BLUE", "CYAN", "YELLOW", "GREEN", "MAGENTA", "RED")) colors.add(option(c, c.charAt(0) + c.substring(1).toLowerCase(), null));
+            return map("boardId", b.get("boardId"), "family", b.get("kind"), "current", map(), "freeText", List.of("modeName", "intro"),
+                    "currency", List.of(option(CURRENCY, "Euro", "EUR"), option("USD", "US dollar", "USD")),
+                    "language", List.of(option("en", "English", null), option("ru", "Русский", null), option("hy", "Հայերեն", null), option("ka", "ქართული", null)),
+                    "intro", List.of(), "color", colors, "introColor", colors, "logo", List.of(option("none", "No logo", null)));
+        });
+        // One settings group for every bay of a site (of one bay type when given): boards without the group are skipped.
+        on("PUT", "sites/{}/settings/{}", r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            Map<String, Object> in = r.obj();
+            Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : Map.of();
+            List<Object> done = new ArrayList<>(), skipped = new ArrayList<>();
+            for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                if (in.get("bayType") != null && !in.get("bayType").equals(b.get("type"))) continue;
+                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
+                if (r7 == null) continue;
+                String boardId = (String) r7.get("boardId");
+                Map<String, Object> g = boardSettings.get(boardId).get(r.p[1]);
+                if (g == null) {
+                    skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", "noSuchGroup", "detail", null));
+                    continue;
+                }
+                ((Map<String, Object>) g.get("values")).putAll(values);
+                g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
+                Map<String, Object> c = command(boardId, "applySettings", r.user);
+                g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
+                done.add(c);
+            }
+            return map("commands", done, "skipped", skipped, "trimmed", List.of());
+        });
+        // The boards here run the latest firmware, so no update is offered.
+        on("POST", "boards/{}/firmware", r -> {
+            board(r.p[0]);
+            throw new Fail(409, "firmwareNotOffered", "no firmware update is offered for this board");
+        });
         on("GET", "commands/{}", r -> {
             Map<String, Object> c = commands.get(r.p[0]);
             if (c == null) throw new Fail(404, "notFound", "no command " + r.p[0]);

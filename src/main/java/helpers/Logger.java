@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger: error and warn hand on to android.util.Log.
+// Stand-in for CameraX's Logger: error, warn and debug hand on to android.util.Log.
 package helpers;
 
 import android.util.Log;
@@ -10,5 +10,9 @@ public final class Logger {
 
     public static void warn(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -23,6 +23,19 @@ public class r0_2 {
         return value;
     }
 
+    // Puts a kept selection back on the field (the manager's restore after a drag).
+    public static void restoreSelection(r0_2 manager, y3.n0_2 span) {
+        if (span != null && manager.value != null) {
+            manager.value = new d4.x_2(manager.value.a, span.a, manager.value.c);
+        }
+    }
+
+    // updateSelection: there is no text layout here to map the position to an offset, so the value's selection stays.
+    public static long updateSelection(r0_2 manager, d4.x_2 value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, b5.c_2 adjustment, boolean isTouchBasedSelection) {
+        return value.b;
+    }
+
     // enabled.
     public boolean j() {
         return enabled;

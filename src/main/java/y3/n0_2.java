@@ -14,6 +14,16 @@ public final class n0_2 {
         return first == second;
     }
 
+    /** equals(range, other): other is a boxed range with the same ends. */
+    public static boolean matches(long range, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == range;
+    }
+
+    /** getCollapsed. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** getMax. */
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);

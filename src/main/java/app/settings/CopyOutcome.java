@@ -2,5 +2,5 @@
 package app.settings;
 
 public enum CopyOutcome {
-    SENT, FAILED, CHANGED_MEANWHILE;
+    SENT, FAILED, CHANGED_MEANWHILE, NOTHING_TO_CHANGE;
 }

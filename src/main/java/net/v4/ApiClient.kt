@@ -358,6 +358,22 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         )
     }
 
+    /** One settings group for every bay of the site (of [bayType] only when given); boards that can't take it are skipped. */
+    suspend fun updateSiteSettings(siteId: Long, group: String, values: JsonObject, bayType: String?): ApiResult<V4SiteCommandResult> {
+        val body = buildJsonObject {
+            put("values", values)
+            put("bayType", bayType)
+        }
+        return send(
+            Request.PUT, "sites/$siteId/settings/${group.encodeURLPathPart()}", body, ser(V4SiteCommandResultSerializer.INSTANCE),
+        )
+    }
+
+    /** Asks the board to install the firmware the server offers it. */
+    suspend fun postFirmwareUpdate(boardId: String): ApiResult<V4Command> = send(
+        Request.POST, "boards/${boardId.encodeURLPathPart()}/firmware", null, ser(CommandSerializer.INSTANCE),
+    )
+
     /** "Collect all": the server sends a collect command to every board of the site it can. */
     suspend fun postSiteCommands(siteId: Long): ApiResult<V4SiteCommandResult> = send(
         Request.POST, "sites/$siteId/commands",

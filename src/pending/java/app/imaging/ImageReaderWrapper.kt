@@ -16,18 +16,19 @@ import android.media.Image
 import android.media.ImageReader
 import android.text.TextUtils
 import android.view.Surface
-import app.adjust.AdjustmentRule
-import app.api.BoardApi
-import app.boardregister.BoardContext
-import app.boardregister.BoardMatch
-import app.boardregister.BoardMatching
-import app.boardregister.BoardSettings
-import app.boardregister.ChangeResult
-import app.boardregister.ChangeStatus
-import app.boardregister.OptionType
-import app.boardregister.SaveRequest
-import app.boardregister.SaveScope
-import app.boardregister.SaveSummary
+import b5.c_2 as AdjustmentRule
+import app.api.BoardApiClient as BoardApi
+import app.settings.SettingsSnapshot as BoardContext
+import app.settings.Compatibility as BoardMatch
+import app.settings.BoardCompatibility as BoardMatching
+import app.settings.BoardSettingsModel as BoardSettings
+import app.settings.CopyResult as ChangeResult
+import app.settings.CopyOutcome as ChangeStatus
+import app.settings.BoardSelection as OptionType
+import app.settings.SettingsPage as SaveRequest
+import app.settings.SettingsValues as SaveScope
+import app.settings.SaveResult as SaveSummary
+import app.settings.GroupState
 import app.camera.DynamicRangeSpec
 import app.camera.FrameProxy
 import app.camera.ReaderFrame
@@ -38,25 +39,28 @@ import app.camerareader.FrameReader
 import app.constraints.ConstraintSource
 import app.dashboard.ApiException
 import app.dashboard.ErrorCode
-import app.dispatch.DispatchHolder
-import app.handles.HandleMode
+import app.mainthread.MainThreadHelper
+import i1.f0_2 as HandleMode
 import app.i18n.Localizer
-import app.input.InputOwner
-import app.json.JsonList
-import app.json.JsonMap
-import app.logging.DebugLog
-import app.pointer.InputEvent
-import app.schema.SettingsSchema
+import h3.z_2 as InputOwner
+import config.ConfigArray as JsonList
+import config.ConfigObject as JsonMap
+import helpers.Logger as DebugLog
+import h3.n_2 as InputEvent
+import h3.u_2 as PointerKeys
+import h3.v as PointerData
+import m2.u_2 as SettingsSchema
 import app.selectable.SelectionInfo
 import app.selection.CrossState
-import app.selection.SelectionController
+import t1.r0_2 as SelectionController
 import app.selection.SelectionState
 import app.support.Checks
 import app.support.EditResultBuilder
-import app.tasks.core.JobTarget
-import app.tasks.core.ProcessItemsJob
-import app.textinput.FieldValue
-import app.textlayout.TextSpan
+import app.tasks.core.Task as JobTarget
+import app.tasks.core.TaskCallback as ProcessItemsJob
+import d4.x_2 as FieldValue
+import y3.n0_2 as TextSpan
+import android.os.Looper
 import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -190,7 +194,7 @@ class ImageReaderWrapper : FrameReader {
             }
             (primary as ImageReader).setOnImageAvailableListener(
                 wrapper,
-                DispatchHolder.androidHandler()
+                MainThreadHelper.createMainHandler(Looper.getMainLooper())
             )
         }
     }
@@ -323,7 +327,7 @@ class ImageReaderWrapper : FrameReader {
                 }
                 next
             }
-            doJob.run(target)
+            doJob.onComplete(target)
         }
     }
 
@@ -332,16 +336,16 @@ class ImageReaderWrapper : FrameReader {
      * is false.
      */
     fun isDown(pointerId: Long): Boolean {
-        val pointers = (secondary as InputEvent).pointers
+        val pointers = (secondary as InputEvent).a
         var match: PointerData? = null
         for (index in pointers.indices) {
             val pointer = pointers[index]
-            if (PointerKeys.same(pointer.id, pointerId)) {
+            if (PointerKeys.d(pointer.a, pointerId)) {
                 match = pointer
                 break
             }
         }
-        return match?.down ?: false
+        return match?.d ?: false
     }
 
     /**
@@ -381,18 +385,18 @@ class ImageReaderWrapper : FrameReader {
     suspend fun copySettings(source: BoardContext, boards: ArrayList<BoardSettings>, siteId: String?): List<ChangeResult> {
         checkWritable(siteId)
         return boards.map { board ->
-            val changes = BoardMatching.pendingChanges(source, board).changes
-            if (board.id != source.sourceBoardId && BoardMatching.matchType(source, board) != BoardMatch.OTHER_BOARD_TYPE) {
+            val changes = BoardMatching.diff(source, board).patches as Map<*, *>
+            if (board.boardId != source.sourceBoardId && BoardMatching.check(source, board) != BoardMatch.OTHER_BOARD_TYPE) {
                 if (changes.isNotEmpty()) {
                     val sentKeys = ArrayList<String>()
                     try {
                         for ((key, value) in changes) {
-                            val section = board.sections[key] ?: continue
+                            val section = board.groups[key] as GroupState? ?: continue
                             val revision = section.revision ?: continue
-                            api().updateSection(board.id, key, value, revision)
+                            api().updateSection(board.boardId, key as String, value, revision)
                             sentKeys.add(key)
                         }
-                        ChangeResult(board.id, ChangeStatus.SENT, sentKeys)
+                        ChangeResult(board.boardId, ChangeStatus.SENT, sentKeys, null)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: ApiException) {
@@ -401,19 +405,19 @@ class ImageReaderWrapper : FrameReader {
                         // with staleRevision, giving CHANGED_MEANWHILE with sentKeys [a]; c is
                         // never sent.
                         if (code != "preconditionFailed" && code != "staleRevision") {
-                            ChangeResult(board.id, ChangeStatus.FAILED, sentKeys, e.message)
+                            ChangeResult(board.boardId, ChangeStatus.FAILED, sentKeys, e.message)
                         } else {
                             ChangeResult(
-                                board.id, ChangeStatus.CHANGED_MEANWHILE, sentKeys,
+                                board.boardId, ChangeStatus.CHANGED_MEANWHILE, sentKeys,
                                 Localizer.text("changerSettings.conflict")
                             )
                         }
                     }
                 } else {
-                    ChangeResult(board.id, ChangeStatus.NOTHING_TO_CHANGE)
+                    ChangeResult(board.boardId, ChangeStatus.NOTHING_TO_CHANGE, emptyList<String>(), null)
                 }
             } else {
-                ChangeResult(board.id, ChangeStatus.FAILED, message = Localizer.text("boardSettings.wrongBoard"))
+                ChangeResult(board.boardId, ChangeStatus.FAILED, emptyList<String>(), Localizer.text("boardSettings.wrongBoard"))
             }
         }
     }
@@ -440,14 +444,14 @@ class ImageReaderWrapper : FrameReader {
      * Non-map items are ignored, and in read-only mode the flag is always false.
      */
     suspend fun loadBoard(id: String): BoardSettings {
-        val board = api().fetchBoard(normalizeId(id))
+        val board = api().fetchGroups(normalizeId(id))
         if (isAnalyzing) {
-            val modes = board.sections["modes"]?.values?.get("modes") as? JsonList
-            if (modes != null && modes.items.any { (it as? JsonMap)?.containsKey("customName") == true }) {
-                return board.copy(hasCustomNames = true)
+            val modes = (board.groups["modes"] as GroupState?)?.values?.get("modes") as? JsonList
+            if (modes != null && modes.items.any { (it as? JsonMap)?.content?.containsKey("customName") == true }) {
+                return BoardSettings.`copy$default`(board, null, true, 0x14)
             }
         }
-        return board.copy(hasCustomNames = false)
+        return BoardSettings.`copy$default`(board, null, false, 0x14)
     }
 
     fun endSelection() {
@@ -468,7 +472,7 @@ class ImageReaderWrapper : FrameReader {
         if (cached != null) {
             return cached
         }
-        val options = api().fetchOptions(id, type)
+        val options = api().selectProgram(id, type)
         cache[key] = options
         return options
     }
@@ -501,8 +505,8 @@ class ImageReaderWrapper : FrameReader {
         expectedBoardId: String?
     ): SaveSummary {
         checkWritable(siteId)
-        checkBoard(board.id, expectedBoardId)
-        val changes = EditResultBuilder.build(board, request.values(), schema)
+        checkBoard(board.boardId, expectedBoardId)
+        val changes = EditResultBuilder.buildEditedModes(board, request.getSectionItems(), schema)
         val sentKeys = ArrayList<String>()
         // A set, so an id reported by several keys counts once. Example: results of 3 and 2
         // updates with ids {1,2,3} and {3,4} give updatedCount 5 and an affected size of 4.
@@ -513,14 +517,14 @@ class ImageReaderWrapper : FrameReader {
                 val site = siteId?.toLongOrNull()
                     ?: throw ApiException(ErrorCode.SERVER, Localizer.text("boardSettings.noSite"))
                 // The note is sent only when the request asks for it.
-                val result = api().updateSite(site, key, value, if (request.withNote) note else null)
-                updatedCount += result.updatedCount
-                affected.addAll(result.affectedIds)
+                val result = api().sendRequest(site, key as String, value, if (request.bayTypeScoped) note else null)
+                updatedCount += result.skipped
+                affected.addAll(result.trimmedBoards)
             } else {
-                val section = board.sections[key] ?: continue
+                val section = board.groups[key] as GroupState? ?: continue
                 val revision = section.revision ?: continue
                 try {
-                    api().updateSection(board.id, key, value, revision)
+                    api().updateSection(board.boardId, key as String, value, revision)
                 } catch (e: ApiException) {
                     val code = e.code
                     if (code != "preconditionFailed" && code != "staleRevision") {
@@ -573,7 +577,7 @@ class ImageReaderWrapper : FrameReader {
         if (!TextSpan.matches(range, primary as TextSpan?)) {
             isAnalyzing = false
         }
-        controller.setHandleMode(if (TextSpan.isCollapsed(range)) HandleMode.Cursor else HandleMode.Selection)
+        controller.p(if (TextSpan.isCollapsed(range)) HandleMode.Cursor else HandleMode.Selection)
         return range
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package app.camerareader;
+
+public interface FrameAvailableListener {
+    void onFrameAvailable(FrameReader reader);
+}
