@@ -489,12 +489,12 @@ public final class BoardController {
     }
 
     /**
-     * All three must hold: core.canManage accepts the session id (null when there is no session),
+     * All three must hold: core.isWritable accepts the session id (null when there is no session),
      * the session is not readOnly, and it has EDIT_BOARD_SETTINGS.
      */
     public final boolean canEditBoard() {
         AccountParams session = getSession();
-        if (this.core.canManage(session != null ? session.id : null)) {
+        if (this.core.isWritable(session != null ? session.id : null)) {
             AccountParams session2 = getSession();
             if (session2 != null && !session2.readOnly) {
                 AccountParams session3 = getSession();
