@@ -11,9 +11,9 @@ class DeviceSettingsFetcher(private val owner: SiteViewModel, private val device
     suspend fun fetch() {
         when (kind) {
             // Success clears detail, so an earlier error message does not stay on screen.
-            0 -> { try { owner.setSummary(owner.core.getServer().fetchSettings(deviceId.toLong(), settingsValue)); owner.detail.value = null } catch (e: ApiException) { owner.detail.value = e.message } }
+            0 -> { try { owner.setSummary(owner.core.checkedServer.fetchSettings(deviceId.toLong(), settingsValue)); owner.detail.value = null } catch (e: ApiException) { owner.detail.value = e.message } }
             // Failures are ignored silently here.
-            else -> { try { owner.setSummary(owner.core.getServer().fetchSettings(deviceId.toLong(), settingsValue)) } catch (e: ApiException) {} }
+            else -> { try { owner.setSummary(owner.core.checkedServer.fetchSettings(deviceId.toLong(), settingsValue)) } catch (e: ApiException) {} }
         }
     }
 }

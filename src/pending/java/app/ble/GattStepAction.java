@@ -44,7 +44,7 @@ public final class GattStepAction implements ua.c_2 {
                     return ha.q_2.J;
                 }
                 BluetoothGattService service = eventGatt.getService(this.owner.serviceUuid);
-                BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(this.owner.notifyUuid) : null;
+                BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(this.owner.characteristicUuid) : null;
                 BluetoothGattCharacteristic writeCharacteristic = service != null ? service.getCharacteristic(this.owner.writeUuid) : null;
                 BluetoothGattDescriptor descriptor = characteristic != null ? characteristic.getDescriptor(this.owner.descriptorUuid) : null;
                 int gattStatus = this.status;
@@ -52,7 +52,7 @@ public final class GattStepAction implements ua.c_2 {
                 // service is missing and the reason is "no Wi-Fi service".
                 if (gattStatus != 0 || characteristic == null || writeCharacteristic == null || descriptor == null) {
                     this.owner.disconnect();
-                    return machine.fail(gattStatus != 0 ? a0.f_2.k("GATT ", gattStatus) : "no Wi-Fi service");
+                    return machine.onConnectFailed(gattStatus != 0 ? a0.f_2.k("GATT ", gattStatus) : "no Wi-Fi service");
                 }
                 this.owner.notifyCharacteristic = characteristic;
                 this.owner.writeCharacteristic = writeCharacteristic;
@@ -74,7 +74,7 @@ public final class GattStepAction implements ua.c_2 {
                     return ha.q_2.J;
                 }
                 this.owner.disconnect();
-                return machine.fail("notify");
+                return machine.onConnectFailed("notify");
             }
             default: {
                 WifiSetupMachine machine = (WifiSetupMachine) obj;
@@ -91,17 +91,17 @@ public final class GattStepAction implements ua.c_2 {
                 int gattStatus = this.status;
                 if (gattStatus != 0) {
                     this.owner.disconnect();
-                    return machine.fail("GATT " + gattStatus);
+                    return machine.onConnectFailed("GATT " + gattStatus);
                 }
                 // connected is set before connectJob gets g(null) and is cleared, so the flag is
                 // already set by the time that job is touched.
                 this.owner.connected = true;
-                k1_2 connectJob = this.owner.connectJob;
+                kotlinx.coroutines.Job connectJob = this.owner.connectJob;
                 if (connectJob != null) {
-                    connectJob.g(null);
+                    connectJob.cancel(null);
                 }
                 this.owner.connectJob = null;
-                ConnectionStatus connectionStatus = machine.state.status;
+                ConnectionStatus connectionStatus = machine.state.step;
                 ConnectionStatus connecting = ConnectionStatus.CONNECTING;
                 // The scan starts only if the machine is still CONNECTING, so a state reached
                 // meanwhile is not overwritten.

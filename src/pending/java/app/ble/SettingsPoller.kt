@@ -13,6 +13,6 @@ class SettingsPoller(private val owner: SiteViewModel, private val deviceId: Str
     suspend fun poll() {
         // A missing selected site, a different boardId or a non-empty cache also ends polling. An
         // ApiException only skips that round, so the whole run lasts at most about 120 s.
-        for (i in 0 until 12) { delay(10000); if (owner.activePanel.value != SitePanel.SETTINGS) return; val s = owner.getSelectedSite() ?: return; if (s.boardId != deviceId || owner.cache.isNotEmpty()) return; val r = try { owner.core.getServer().fetchSettings(ssid.toLong(), deviceId) } catch (e: ApiException) { continue }; owner.setSummary(r); if (r.statusText() == Localizer.text("changerSettings.applied")) break }
+        for (i in 0 until 12) { delay(10000); if (owner.activePanel.value != SitePanel.SETTINGS) return; val s = owner.getSelectedSite() ?: return; if (s.boardId != deviceId || owner.cache.isNotEmpty()) return; val r = try { owner.core.checkedServer.fetchSettings(ssid.toLong(), deviceId) } catch (e: ApiException) { continue }; owner.setSummary(r); if (r.statusText() == Localizer.text("changerSettings.applied")) break }
     }
 }

@@ -147,7 +147,6 @@ public final class SiteFormViewModel {
         this.visibleOptions = c2.b_2.p(ha.r_2.J);
         this.serverError = c2.b_2.p(null);
         this.isBusy = c2.b_2.p(false);
-        BayMapper mapper = RegisterService.mapper;
         this.sessionToken = ReportParser.randomHexId();
         this.siteQuery = c2.b_2.p(null);
         this.searchText = c2.b_2.p("");
@@ -186,7 +185,6 @@ public final class SiteFormViewModel {
     public final boolean canSubmit() {
         SiteForm original = originalForm;
         if (original != null) {
-            BayMapper mapper = RegisterService.mapper;
             SiteForm current = getForm();
             // Nothing changed compared to the loaded site
             if (BayMapper.diffForms(original, current) == null) {
@@ -345,7 +343,7 @@ public final class SiteFormViewModel {
         // With the baseline cleared, canSubmit returns false for as long as the form's mode is
         // EDIT.
         this.originalForm = null;
-        db.j_2 pattern = SiteForm.pattern;
+        db.j_2 pattern = SiteForm.CURRENCY_CODE_PATTERN;
         SiteForm form = BayErrors.editSiteFor(site, ha.q_2.J);
         this.form.setValue(form);
         setStep(DeviceMode.EDIT);
@@ -500,7 +498,7 @@ public final class SiteFormViewModel {
             it = BayMapper.validateBayTarget(getSiteSource(), (BoardLocation) this.regionValue.getValue());
         }
         if (it == null) {
-            it = (String) ha.l_2.u(toSiteInfo().errors());
+            it = (String) ha.l_2.u(toSiteInfo().boardIdErrors());
         }
         return it;
     }
@@ -560,7 +558,7 @@ public final class SiteFormViewModel {
                     break;
                 }
                 Object element = it.next();
-                if (Intrinsics.areEqual(((BayInfo) element).id, id)) {
+                if (Intrinsics.areEqual(((BayInfo) element).bayId, id)) {
                     match = element;
                     break;
                 }
@@ -580,7 +578,7 @@ public final class SiteFormViewModel {
      * null summary returns false.
      */
     public final boolean canEditSite(BoardSummary boardSummary) {
-        if (boardSummary != null && this.core.account != null && this.core.editingAllowed && !boardSummary.archived && boardSummary.role == UserRole.OWNER && boardSummary.hasPermission(Permission.EDIT_SITE)) {
+        if (boardSummary != null && this.core.isAvailable() && !boardSummary.archived && boardSummary.role == UserRole.OWNER && boardSummary.hasPermission(Permission.EDIT_SITE)) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ class BoardCoroutine(private val owner: Any, private val siteId: String, private
         when (kind) {
             9 -> {
                 try {
-                    vm.history.value = vm.core.fetchRecords(siteId, boardId, vm.granularity.value as UnitSystem, vm.getErrorMessage() ?: "")?.items ?: emptyList<Any>()
+                    vm.history.value = vm.core.fetchRecords(siteId, boardId, vm.granularity.value as UnitSystem, vm.getErrorMessage() ?: "")
                 } catch (e: ApiException) {
                     vm.lastError.value = e.message
                 } finally {
