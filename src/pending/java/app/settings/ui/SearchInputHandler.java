@@ -70,7 +70,7 @@ public final class SearchInputHandler implements ua.c_2 {
                 SiteFormViewModel viewModel4 = this.viewModel;
                 // Any mode other than 0, 1 or 2 lands here and casts input to List; the new form
                 // comes from withSelection applied to core.current() and that list.
-                viewModel4.setForm(viewModel4.getForm().withSelection(viewModel4.core.current(), list));
+                viewModel4.setForm(viewModel4.getForm().withDefaultCountry(viewModel4.core.getSessionLogin(), list));
                 return ga.a0_2.a;
         }
     }
