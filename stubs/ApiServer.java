@@ -397,7 +397,7 @@ public final class ApiServer {
 
     void createChanger(long siteId, String boardId, String name) {
         Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "g3", "name", name, "online", true,
-                "lastSeenAt", now(), "state", "ready", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
+                "lastSeenAt", now(), "state", "idle", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
                 "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
                 "cards", 57L, "settingsVersion", 1L, "machineVersion", 1L);
         Map<String, Object> fields = new LinkedHashMap<>();
@@ -1104,7 +1104,7 @@ public final class ApiServer {
         });
         on("POST", "sites/{}/changers/{}/reset", r -> {
             Map<String, Object> c = changer(r.p[0], r.p[1]);
-            c.put("state", "ready");
+            c.put("state", "idle");
             changerErrors.removeIf(e -> e.get("boardId").equals(c.get("boardId")));
             return null;
         });
