@@ -44,7 +44,7 @@ open class BoardRepository(
      * Every request goes through this client. logout reads and clears the client's own storage,
      * not the storage field held by this class.
      */
-    private val api = ApiClient(config, storage, httpClient)
+    val api = ApiClient(config, storage, httpClient)
 
     /** The v4 client itself, for the repositories built on this one; the session-ended events come from it. */
     @JvmField

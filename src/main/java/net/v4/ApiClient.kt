@@ -370,6 +370,14 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         json(V4ActionRequestSerializer.INSTANCE, V4ActionRequest(kind.value, minutes)), ser(CommandSerializer.INSTANCE),
     )
 
+    /** A site's bays with their board status and the cash not yet collected. */
+    suspend fun fetchOverview(siteId: Long): ApiResult<V4SiteOverview> =
+        getJson("sites/$siteId/overview", ser(V4SiteOverviewSerializer.INSTANCE))
+
+    /** A site's revenue from [startDate] to [endDate] (yyyy-MM-dd) grouped by [period] (day, week, month), of one bay with [boardId]. */
+    suspend fun fetchSiteRevenue(siteId: Long, startDate: String, endDate: String, period: String, boardId: String? = null): ApiResult<V4RevenueSeries> =
+        getJson("sites/$siteId/revenue", ser(RevenueSeriesSerializer.INSTANCE), "from" to startDate, "to" to endDate, "groupBy" to period, "bayId" to boardId)
+
     suspend fun checkHealth(): ApiResult<V4Health> =
         request(Request.GET, "health", emptyMap(), null, ser(V4HealthSerializer.INSTANCE), false)
 

@@ -15,9 +15,9 @@ public final class V4RevenueSeries {
     public final String timezone;
     public final String generatedAt;
     public final String groupBy;
-    public final List points;
+    public final List<V4RevenuePoint> points;
     public final V4ChannelMoney totals;
-    public final List bays;
+    public final List<V4BayRevenue> bays;
     public final xb.y_2 converted;
 
     /** Deserializing constructor: each bit of seen0 marks a decoded field, missing ones take their defaults. */

@@ -25,7 +25,7 @@ public final class V4SiteOverview {
      * PUBLICATION mode lets racing threads compute it while one value is kept.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(23)), null};
-    public final List bays;
+    public final List<V4OverviewBay> bays;
     public final String currency;
     public final String myRole;
     public final long siteId;

@@ -15,7 +15,7 @@ internal class MonthlyUsageFetch(
         when (caseIndex) {
             // The range ends are sent as their toString forms and the board id as a Long, and the
             // call's result is passed through dataOrNull.
-            0 -> service.api.fetchSiteRevenue(summary.boardId.toLong(), ranges.previousFrom.toString(), ranges.previousTo.toString(), "month").dataOrNull()
-            else -> service.api.fetchSiteRevenue(summary.boardId.toLong(), ranges.currentFrom.toString(), ranges.currentTo.toString(), "month").dataOrNull()
+            0 -> service.api.fetchSiteRevenue(summary.boardId.toLong(), ranges.previousFrom.toString(), ranges.previousTo.toString(), "month").getOrNull()
+            else -> service.api.fetchSiteRevenue(summary.boardId.toLong(), ranges.currentFrom.toString(), ranges.currentTo.toString(), "month").getOrNull()
         }
 }

@@ -1,6 +1,6 @@
 /*
  * Fetches one board's overview and either reduces it to a currency-and-total pair or returns it
- * through V4ApiClient.unwrap, selected by clientSide.
+ * through throwFailure, selected by clientSide.
  */
 package app.dashboard
 
@@ -14,7 +14,7 @@ internal class TotalUsageFetch(
     suspend operator fun invoke(): Any? =
         when (clientSide) {
             0 -> {
-                val overview = service.api.fetchOverview(summary.boardId.toLong()).dataOrNull()
+                val overview = service.api.fetchOverview(summary.boardId.toLong()).getOrNull()
                 // A null overview gives null rather than a pair.
                 if (overview == null) null
                 else Pair(
@@ -23,6 +23,6 @@ internal class TotalUsageFetch(
                         .sumOf { (it.uncollected?.coin ?: 0L) + (it.uncollected?.bill ?: 0L) },
                 )
             }
-            else -> V4ApiClient.unwrap(service.api.fetchOverview(summary.boardId.toLong()))
+            else -> throwFailure(service.api.fetchOverview(summary.boardId.toLong()))
         }
 }
