@@ -489,7 +489,7 @@ public final class BoardController {
     }
 
     /**
-     * All three must hold: core.canManage accepts the session id (null when there is no session),
+     * All three must hold: core.isWritable accepts the session id (null when there is no session),
      * the session is not readOnly, and it has EDIT_BOARD_SETTINGS.
      */
     public final boolean canEditBoard() {
