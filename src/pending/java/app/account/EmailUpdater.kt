@@ -9,7 +9,7 @@ import app.dashboard.ApiException
 import app.dashboard.DashboardStep
 import app.dashboard.ErrorCode
 import app.strings.SignInStrings
-import app.support.ApiErrors
+import app.support.throwError
 
 class EmailUpdater(
     private val remote: ApiClient?,
@@ -19,17 +19,17 @@ class EmailUpdater(
     private val blockedAddresses: Set<String>
 ) {
     fun getRemote(): ApiClient {
-        if (readOnlyFlag.get()) {
-            ApiErrors.throwError(AccountStrings.shared.getNotYet2(), ErrorCode.READ_ONLY)
+        if ((readOnlyFlag.invoke() as Boolean)) {
+            throwError(AccountStrings.getNotYet2(), ErrorCode.READ_ONLY)
         }
         // This line is reached only when the flag is false, and a missing client reports the same
         // read-only code.
-        return remote ?: ApiErrors.throwError(AccountStrings.shared.getNotYet2(), ErrorCode.READ_ONLY)
+        return remote ?: throwError(AccountStrings.getNotYet2(), ErrorCode.READ_ONLY)
     }
 
     suspend fun updateEmail(email: String, forceRefresh: Boolean) {
         email.ifEmpty {
-            ApiErrors.throwError(AccountErrors.enterCurrentPassword)
+            throwError(AccountErrors.enterCurrentPassword.getValue(AccountErrors.properties[14]))
         }
         val api = getRemote()
         // Refuse when any listed entry is one of the protected ones.
@@ -38,7 +38,7 @@ class EmailUpdater(
                 if (blockedAddresses.contains(e)) {
                     throw ApiException(
                         ErrorCode.FORBIDDEN,
-                        SignInStrings.ownerTestDeleteRefused,
+                        SignInStrings.ownerTestDeleteRefused.getValue(SignInStrings.properties[16]),
                         "ownerTestSite"
                     )
                 }
@@ -46,10 +46,10 @@ class EmailUpdater(
         }
         // The check above is skipped entirely when the source is null or returns an empty list.
         api.deleteItem(email, forceRefresh)
-        onChanged.get()
+        onChanged.invoke()
     }
 
-    fun isWritable(): Boolean = remote != null && !readOnlyFlag.get()
+    fun isWritable(): Boolean = remote != null && !(readOnlyFlag.invoke() as Boolean)
 
     companion object {
         val EMAIL_PATTERN: Regex = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")

@@ -7,6 +7,7 @@
 package app.account
 
 import app.bays.BayMapper
+import app.bays.Country
 import app.dashboard.ApiException
 import app.dashboard.DashboardStep
 import app.dashboard.ErrorCode
@@ -16,15 +17,16 @@ class PhoneManager(
     private val remote: ApiClient?,
     private val readOnlyFlag: DashboardStep
 ) {
-    private val phoneSource: () -> String = DeviceLocaleTagReference
+    @Suppress("UNCHECKED_CAST")
+    private val phoneSource: () -> String = DeviceLocaleTagReference.INSTANCE as () -> String
     var info: AccountProfile? = null
     // Last loaded list together with the language tag it was loaded for.
-    private var cache: Pair<String, List<String>>? = null
+    private var cache: Pair<String, List<Country>>? = null
 
     private fun failReadOnly(): Nothing =
-        throw ApiException(ErrorCode.READ_ONLY, AccountStrings.shared.getNotYet2(), "readOnlyMode")
+        throw ApiException(ErrorCode.READ_ONLY, AccountStrings.getNotYet2(), "readOnlyMode")
 
-    suspend fun loadPhoneList(): List<String> {
+    suspend fun loadPhoneList(): List<Country> {
         val selection = BayMapper.normalizeLanguageTag(phoneSource.invoke())
         cache?.let {
             // A hit needs the same normalized tag, so a changed device tag forces a fresh fetch.
@@ -51,7 +53,7 @@ class PhoneManager(
         ProfileValidator.validate(name, email, phone)?.let {
             throw ApiException(ErrorCode.SERVER, it, "validation")
         }
-        if (readOnlyFlag.get()) failReadOnly()
+        if (readOnlyFlag.invoke() as Boolean) failReadOnly()
         val code = country.trim().uppercase()
         // A blank country also drops the city, so a city is never sent without a country.
         val resolvedCity = if (code.isEmpty()) null else cityId
