@@ -147,7 +147,6 @@ public final class SiteFormViewModel {
         this.visibleOptions = c2.b_2.p(ha.r_2.J);
         this.serverError = c2.b_2.p(null);
         this.isBusy = c2.b_2.p(false);
-        BayMapper mapper = RegisterService.mapper;
         this.sessionToken = ReportParser.randomHexId();
         this.siteQuery = c2.b_2.p(null);
         this.searchText = c2.b_2.p("");
@@ -186,7 +185,6 @@ public final class SiteFormViewModel {
     public final boolean canSubmit() {
         SiteForm original = originalForm;
         if (original != null) {
-            BayMapper mapper = RegisterService.mapper;
             SiteForm current = getForm();
             // Nothing changed compared to the loaded site
             if (BayMapper.diffForms(original, current) == null) {
@@ -580,7 +578,7 @@ public final class SiteFormViewModel {
      * null summary returns false.
      */
     public final boolean canEditSite(BoardSummary boardSummary) {
-        if (boardSummary != null && this.core.account != null && this.core.editingAllowed && !boardSummary.archived && boardSummary.role == UserRole.OWNER && boardSummary.hasPermission(Permission.EDIT_SITE)) {
+        if (boardSummary != null && this.core.isAvailable() && !boardSummary.archived && boardSummary.role == UserRole.OWNER && boardSummary.hasPermission(Permission.EDIT_SITE)) {
             return true;
         }
         return false;
