@@ -343,7 +343,7 @@ public final class SiteFormViewModel {
         // With the baseline cleared, canSubmit returns false for as long as the form's mode is
         // EDIT.
         this.originalForm = null;
-        db.j_2 pattern = SiteForm.pattern;
+        db.j_2 pattern = SiteForm.CURRENCY_CODE_PATTERN;
         SiteForm form = BayErrors.editSiteFor(site, ha.q_2.J);
         this.form.setValue(form);
         setStep(DeviceMode.EDIT);
@@ -498,7 +498,7 @@ public final class SiteFormViewModel {
             it = BayMapper.validateBayTarget(getSiteSource(), (BoardLocation) this.regionValue.getValue());
         }
         if (it == null) {
-            it = (String) ha.l_2.u(toSiteInfo().errors());
+            it = (String) ha.l_2.u(toSiteInfo().boardIdErrors());
         }
         return it;
     }
@@ -558,7 +558,7 @@ public final class SiteFormViewModel {
                     break;
                 }
                 Object element = it.next();
-                if (Intrinsics.areEqual(((BayInfo) element).id, id)) {
+                if (Intrinsics.areEqual(((BayInfo) element).bayId, id)) {
                     match = element;
                     break;
                 }
