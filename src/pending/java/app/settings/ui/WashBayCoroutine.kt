@@ -50,8 +50,8 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                 board.setBusy(true)
                 try {
                     board.result.value = board.core.saveSettings(
-                        second as BoardSettingsModel, board.fieldValues, page as SettingsPage, scope as SettingsValues,
-                        board.getSession()?.siteId, null, board.getSelectedBoardRef()?.boardId,
+                        second as BoardSettingsModel, page as SettingsPage, board.fieldValues, scope as SettingsValues,
+                        board.getSession()?.id, null, board.getSelectedBoardRef()?.boardId,
                     )
                     board.clearBoardState()
                     board.restartRefresh()
