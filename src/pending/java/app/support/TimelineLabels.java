@@ -53,7 +53,7 @@ import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 import app.runtime.ComposeUpdater;
 import app.strings.RevenueChartTexts;
-import app.style.Palette;
+import app.fonts.FontWeights;
 import app.theme.TextBody;
 import app.theme.TextStyles;
 import app.theme.TextStylesKey;
@@ -123,7 +123,7 @@ public abstract class TimelineLabels {
             Iterator it = indices.iterator();
             while (true) {
                 IntRangeIterator rangeIterator = (IntRangeIterator) it;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int iNextInt = rangeIterator.nextInt();
@@ -175,7 +175,7 @@ public abstract class TimelineLabels {
             Iterator it2 = indices2.iterator();
             while (true) {
                 IntRangeIterator rangeIterator = (IntRangeIterator) it2;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 Object next = rangeIterator.next();
@@ -290,7 +290,7 @@ public abstract class TimelineLabels {
                 Intrinsics.checkNotNull(num2);
                 long amount = ((ChartEntry) arrayList.get(num2)).amount;
                 MoneyFormat moneyFormat = MoneyFormat.DEFAULT;
-                String amountText = Fingerprint.currentFormatter().format(amount, currency, false);
+                String amountText = LocaleFormatHolder.current().format(amount, currency, false);
                 Language.COMPANION.getClass();
                 // The language for the template comes from LocaleProvider.current(), while
                 // formatLabel's weekday names use Locale.getDefault(). The two parts of the
@@ -309,7 +309,7 @@ public abstract class TimelineLabels {
                 String when = formatLabel(data, data.selectedIndex());
                 long amount = ((ChartEntry) arrayList.get(data.selectedIndex())).amount;
                 MoneyFormat moneyFormat = MoneyFormat.DEFAULT;
-                String amountText = Fingerprint.currentFormatter().format(amount, currency, false);
+                String amountText = LocaleFormatHolder.current().format(amount, currency, false);
                 Language.COMPANION.getClass();
                 Language language = LocaleProvider.current();
                 revenueChartTexts2.getClass();
@@ -367,9 +367,9 @@ public abstract class TimelineLabels {
                 title = RevenueChartTexts.TITLE_HOUR.getValue(RevenueChartTexts.PROPERTIES[0]);
             }
             LocalKey stylesKey = TextStylesKey.KEY;
-            // The title uses the theme's title style recoloured to Palette.MUTED.
+            // The title uses the theme's title style at medium weight.
             TextBody.draw(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleValue.create(((TextStyles) composer.consume(stylesKey)).titleStyle, 0L, 0L, Palette.MUTED, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleValue.create(((TextStyles) composer.consume(stylesKey)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             TextStyleValue amountStyle = ((TextStyles) composer.consume(stylesKey)).amountStyle;
             LocalKey colorsKey = ThemeLocals.COLORS;
             TextBody.draw(str, null, ((ThemeColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0,

@@ -9,7 +9,7 @@
 package app.settings.ui;
 
 import app.board.Composer;
-import app.changer.ui.BadgeStyle;
+import app.changer.ui.StatusTone;
 import app.common.PathBuilder;
 import app.core.Unit;
 import app.dashboard.BayRecord;
@@ -71,9 +71,9 @@ public final class BoardStatusLambda implements Function2 {
                 Composer $this$$receiver3 = (Composer) composerArg;
                 int $changed3 = (Integer) changedArg;
                 if ($this$$receiver3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
-                    // Kinds 2, 4 and the default branch produce the same output from primaryStatus
-                    // and secondaryStatus.
-                    DashboardComponents.StatusLine(bayRecord.primaryStatus, bayRecord.secondaryStatus, $this$$receiver3, 0);
+                    // Kinds 2, 4 and the default branch produce the same output from isVacuum
+                    // and isOnline.
+                    DashboardComponents.bayStatusRow(bayRecord.isVacuum, bayRecord.isOnline, $this$$receiver3, 0);
                 } else {
                     $this$$receiver3.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class BoardStatusLambda implements Function2 {
                     // The free badge appears when the timer is either active or queued. The three
                     // badge checks are independent, so a record can show none, some or all of
                     // them.
-                    if (bayRecord.timerActive || bayRecord.timerQueued) {
+                    if (bayRecord.freeModeActive || bayRecord.freeModeByCard) {
                         // Each badge block opens one of two keyed groups depending on its
                         // condition and closes it with the single endGroup after the if. This
                         // keeps the number of groups the same whichever way the condition goes.
@@ -95,7 +95,7 @@ public final class BoardStatusLambda implements Function2 {
                         // result is unused.
                         sharedStrings.getClass();
                         String freeText = SharedStrings.free.get(SharedStrings.accessors[16]);
-                        BadgeStyle badgeStyle = BadgeStyle.ACCENT;
+                        StatusTone badgeStyle = StatusTone.ACCENT;
                         ImageVector imageVector = TimerIcons.cachedTimer;
                         // Build the timer icon once and cache it
                         if (imageVector == null) {
@@ -144,17 +144,17 @@ public final class BoardStatusLambda implements Function2 {
                             imageVector = imageVectorBuilder.build();
                             TimerIcons.cachedTimer = imageVector;
                         }
-                        DashboardComponents.Badge(freeText, badgeStyle, imageVector, $this$$receiver4, 48, 0);
+                        DashboardComponents.statusLabel(freeText, badgeStyle, imageVector, $this$$receiver4, 48, 0);
                     } else {
                         $this$$receiver4.startReplaceGroup(640779885);
                     }
                     $this$$receiver4.endGroup(false);
                     // The service badge uses the WARNING style, Palette.warningIcon() and a label
                     // read from BayStrings.
-                    if (bayRecord.serviceNeeded) {
+                    if (bayRecord.serviceDue) {
                         $this$$receiver4.startReplaceGroup(-1918990952);
                         BayStrings.bay.getClass();
-                        DashboardComponents.Badge(BayStrings.service.get(BayStrings.properties[17]), BadgeStyle.WARNING, Palette.warningIcon(), $this$$receiver4, 48, 0);
+                        DashboardComponents.statusLabel(BayStrings.service.get(BayStrings.properties[17]), StatusTone.WARNING, Palette.warningIcon(), $this$$receiver4, 48, 0);
                     } else {
                         $this$$receiver4.startReplaceGroup(640887021);
                     }
@@ -165,7 +165,7 @@ public final class BoardStatusLambda implements Function2 {
                         sharedStrings2.getClass();
                         // Unlike the other two badges, the update badge passes null for both style
                         // and icon.
-                        DashboardComponents.Badge(SharedStrings.update.get(SharedStrings.accessors[15]), null, null, $this$$receiver4, 0, 6);
+                        DashboardComponents.statusLabel(SharedStrings.update.get(SharedStrings.accessors[15]), null, null, $this$$receiver4, 0, 6);
                     } else {
                         $this$$receiver4.startReplaceGroup(640962413);
                     }
@@ -178,7 +178,7 @@ public final class BoardStatusLambda implements Function2 {
                 Composer $this$$receiver5 = (Composer) composerArg;
                 int $changed5 = (Integer) changedArg;
                 if ($this$$receiver5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                    DashboardComponents.StatusLine(bayRecord.primaryStatus, bayRecord.secondaryStatus, $this$$receiver5, 0);
+                    DashboardComponents.bayStatusRow(bayRecord.isVacuum, bayRecord.isOnline, $this$$receiver5, 0);
                 } else {
                     $this$$receiver5.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class BoardStatusLambda implements Function2 {
                 Composer $this$$receiver7 = (Composer) composerArg;
                 int $changed7 = (Integer) changedArg;
                 if ($this$$receiver7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    DashboardComponents.StatusLine(bayRecord.primaryStatus, bayRecord.secondaryStatus, $this$$receiver7, 0);
+                    DashboardComponents.bayStatusRow(bayRecord.isVacuum, bayRecord.isOnline, $this$$receiver7, 0);
                 } else {
                     $this$$receiver7.skipToGroupEnd();
                 }

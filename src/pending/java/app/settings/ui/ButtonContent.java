@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import app.ble.SiteFormViewModel;
-import app.service.ServiceType;
+import model.ServiceType;
 import app.strings.DashboardStrings;
 import app.strings.RegisterStrings;
 

@@ -128,7 +128,7 @@ public final class ChangerItemLambda implements ComposableFunction3 {
                         SetterBlock setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposerHelper.set(composer, materialized, setModifier);
                         ChangerState changerState = status.state;
-                        DashboardComponents.statusDot(online, composer, 0);
+                        DashboardComponents.selectionDot(online, composer, 0);
                         String onlineLabel = online ? Localizer.localize("common.online") : Localizer.localize("common.offline");
                         Number lastSeen = status.lastSeenEpochSeconds;
                         // The site must be non-null before its time is read.

@@ -239,7 +239,7 @@ public final class CurrencyAmountItem implements Function3 {
                         // The content lambda is remembered under a fixed key, so the same slot is
                         // reused across recompositions, and it receives balance and format
                         // unchanged.
-                        DashboardComponents.SectionCard(null, ComposableLambdas.rememberComposableLambda(396709934,
+                        DashboardComponents.contentCard(null, ComposableLambdas.rememberComposableLambda(396709934,
                                 new BalanceCardContent(11, balance, format), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();

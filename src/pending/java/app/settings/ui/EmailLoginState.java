@@ -39,7 +39,7 @@ public final class EmailLoginState {
         this.scope = scope;
         this.email = c2.b_2.p(email);
         this.code = c2.b_2.p("");
-        this.method = c2.b_2.p(ContactMethod.EMAIL);
+        this.method = c2.b_2.p(UiState.EMAIL);
         this.sending = c2.b_2.p(Boolean.FALSE);
         this.error = c2.b_2.p(null);
         this.notice = c2.b_2.p(null);

@@ -46,7 +46,7 @@ public final class ItemCardLambda implements Lambda3 {
         // Same test as the other lambdas: it is false only when changed has bit 4 set and bit 0
         // clear, for example 16.
         if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            DashboardComponents.card(androidx.compose.foundation.layout.b_2.l(FillMaxSize.modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+            DashboardComponents.contentCard(androidx.compose.foundation.layout.b_2.l(FillMaxSize.modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                     ComposableLambdas.lambda(1311206792, new PriceCardContent(site, presenter, title, position, (c2.e1_2) state, enabled), composer2), composer2, 54, 0);
         } else {
             composer2.skipToGroupEnd();

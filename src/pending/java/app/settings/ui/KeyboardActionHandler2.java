@@ -31,9 +31,9 @@ public final class KeyboardActionHandler2 implements ActionCallback2 {
             default:
                 Intrinsics.e((KeyboardActionReceiver) obj, "$this$KeyboardActions");
                 EmailLoginState emailLoginState = this.viewModel;
-                // sendCode runs only when isCodeComplete() is true; otherwise the keyboard action
+                // sendCode runs only when canVerify() is true; otherwise the keyboard action
                 // does nothing. Each send builds a new SelectionModeAction.
-                if (emailLoginState.isCodeComplete()) {
+                if (emailLoginState.canVerify()) {
                     emailLoginState.sendCode(new SelectionModeAction(emailLoginState, null));
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class LazyItemContent2 implements ua.f_2 {
                 // The body runs only when R accepts the changed bits. Otherwise the else branch
                 // calls U and emits nothing.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    DashboardComponents.SectionCard(null, k2.i_2.d(565677991, new SettingsActionComposable(this.onRemove, 4), composer), composer, 48, 1);
+                    DashboardComponents.contentCard(null, k2.i_2.d(565677991, new SettingsActionComposable(this.onRemove, 4), composer), (app.board.Composer) composer, 48, 1);
                 } else {
                     composer.U();
                 }
@@ -47,7 +47,7 @@ public final class LazyItemContent2 implements ua.f_2 {
                 int changed2 = ((Integer) obj3).intValue();
                 va.j_2.e(itemScope2, "$this$item");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
-                    DashboardComponents.SectionCard(null, k2.i_2.d(-256109793, new SettingsActionComposable(this.onRemove, 5), composer2), composer2, 48, 1);
+                    DashboardComponents.contentCard(null, k2.i_2.d(-256109793, new SettingsActionComposable(this.onRemove, 5), composer2), (app.board.Composer) composer2, 48, 1);
                     // The note text is looked up under the key remove.deleteSiteNote and placed
                     // after the card.
                     AccountScreens.showText(Localizer.get("remove.deleteSiteNote"), b_2.l(o2.o_2.a, 16, 6, 16, 0.0F, 8), composer2, 48, 0);

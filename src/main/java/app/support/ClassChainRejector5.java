@@ -15,7 +15,7 @@ public final class ClassChainRejector5 implements ValueHandler {
         Class<ProtoTag> cls = ProtoTag.class;
         // This runs once, after INSTANCE is set, because the static block follows the field in
         // source order.
-        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new AccessorStep(1)), 2)), 3)), 4)), 5)), 6)));
+        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new ProtoTagValue(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import g7.b0_2;
 
 public final class LatLng extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<LatLng> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<LatLng> CREATOR = new ParcelableCreator(21);
     public final double latitude;
     public final double longitude;
 

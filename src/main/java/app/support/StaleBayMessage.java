@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class StaleBayMessage {
     public static String describeStaleBay(BayRecord bayRecord) {
         Intrinsics.checkNotNullParameter(bayRecord, "bay");
-        String str = bayRecord.isoDate;
+        String str = bayRecord.staleSince;
         String str2 = null;
         if (str != null) {
-            j_2 pattern = DateUtils.pattern;
-            String str3 = bayRecord.datePattern;
+            db.Regex pattern = DateUtils.ISO_DATE_PATTERN;
+            String str3 = bayRecord.timeZone;
             LocaleSet locale = LocaleSet.DEFAULT;
             LocaleSet locale2 = LocaleFormatHolder.current();
             Intrinsics.checkNotNullParameter(locale2, "locale");
@@ -27,7 +27,7 @@ public abstract class StaleBayMessage {
             // days message rather than failing.
             Long parseIsoToEpochSeconds = DateUtils.parseIsoToEpochSeconds(str);
             if (parseIsoToEpochSeconds != null) {
-                // The bay's own datePattern and the current locale from LocaleFormatHolder decide
+                // The bay's own time zone and the current locale from LocaleFormatHolder decide
                 // how the date is shown.
                 str2 = DateUtils.formatEpochSeconds(parseIsoToEpochSeconds.longValue(), str3, locale2);
             }
@@ -35,7 +35,7 @@ public abstract class StaleBayMessage {
         if (str2 != null) {
             return Localizer.localize("cash.staleBay", new Pair[]{new Pair("date", str2)});
         }
-        long j = bayRecord.days;
+        long j = bayRecord.staleAfterDays;
         LocaleSet locale3 = LocaleSet.DEFAULT;
         // The day count is formatted with the current locale's formatDuration before it is passed
         // as the "days" argument.

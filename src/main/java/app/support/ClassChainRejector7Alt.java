@@ -15,7 +15,7 @@ public final class ClassChainRejector7Alt implements ValueHandler {
         Class<ProtoTag> cls = ProtoTag.class;
         // Runs once after INSTANCE is assigned, since the static block comes later in source
         // order. The result is dropped.
-        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new AccessorStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new ProtoTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClassChainRejector7 implements ValueHandler {
         Class<ProtoTag> cls = ProtoTag.class;
         // This runs once at class initialization, after INSTANCE is assigned; the completed chain
         // is not kept.
-        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new AccessorStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new ProtoTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

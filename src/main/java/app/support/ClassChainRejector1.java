@@ -14,7 +14,7 @@ public final class ClassChainRejector1 implements ValueHandler {
     static {
         Class<ProtoTag> cls = ProtoTag.class;
         // Runs once at class load, and the result is discarded.
-        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, new AccessorStep(1)), 2)));
+        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, new ProtoTagValue(1)), 2)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ClassChainRejector2Other implements ValueHandler {
     static {
         Class<ProtoTag> cls = ProtoTag.class;
         // The completed chain is not kept anywhere.
-        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new AccessorStep(1)), 2)), 3)));
+        ListHashing.complete(ListHashing.chain(ProtoTag.class, ListHashing.link(ListHashing.chain(cls, ListHashing.link(ListHashing.chain(cls, new ProtoTagValue(1)), 2)), 3)));
     }
 
     @Override
