@@ -257,9 +257,9 @@ public final class ApiServer {
             if (d == 7) collect(bay1, "Demo Owner", null); // one earlier collection, so the history is not empty
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
-        notify(siteId, "board_offline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
+        notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
-        notify(siteId, "collection", "Cash collected", "Bay 1 was collected.", null);
+        notify(siteId, "cashCollected", "Cash collected", "Bay 1 was collected.", null);
         routes();
     }
 
@@ -1193,7 +1193,7 @@ public final class ApiServer {
 
     List<Object> prefsOf(Req r) {
         List<Object> out = new ArrayList<>();
-        for (String type : new String[] {"board_offline", "cash_full", "collection"}) {
+        for (String type : new String[] {"boardOffline", "boardOnline", "freeModeChanged", "cashCollected", "cardToBin", "cash_full"}) {
             Map<String, Object> own = null;
             for (Map<String, Object> p : prefs) if (p.get("userId").equals(r.user.get("id")) && p.get("siteId") == null && type.equals(p.get("type"))) own = p;
             out.add(own != null ? map("siteId", null, "type", type, "push", own.get("push"), "email", own.get("email"), "isDefault", false)

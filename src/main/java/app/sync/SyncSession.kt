@@ -12,24 +12,31 @@ import app.account.ApiClient
 import app.dashboard.AccountParams
 import app.dashboard.ApiException
 import app.dashboard.ErrorCode
-import app.host.ServiceHost
-import app.items.ItemsHolder
+import android.app.Application as ServiceHost
+import ui.ItemsHolder
 import app.locale.LocaleProvider
 import app.notifications.ListItem
 import app.notifications.ListPage
 import app.notifications.NotificationKey
 import app.notifications.NotificationTarget
-import app.notifications.SiteChannel
-import app.notifications.SiteInfo
-import app.overscroll.Ticker
-import app.progress.BusyBar
+import app.push.PushOption as SiteChannel
+import app.push.PushGroup as SiteInfo
+import app.time.SystemTimeSource as Ticker
+import ui.ItemsHolder as BusyBar
 import app.strings.NotificationStrings
 import app.time.DateUtils
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import net.v4.DeviceRegistration
+import net.v4.V4NotificationItem
 import net.v4.V4NotificationPref
+
+// SyncSession's names for a preference row's fields: the site (null: every site), push on, e-mail on, server default.
+private val V4NotificationPref.id: Long? get() = siteId
+private val V4NotificationPref.isEnabled: Boolean? get() = push
+private val V4NotificationPref.kid: Boolean? get() = email
+private val V4NotificationPref.isServerDefault: Boolean? get() = isDefault
 
 class SyncSession {
     private var lastError: String? = null
@@ -68,7 +75,7 @@ class SyncSession {
      */
     private fun throwUnavailable(): Nothing = throw ApiException(
         ErrorCode.SERVER,
-        NotificationStrings.notConfigured,
+        NotificationStrings.notConfigured.getValue(NotificationStrings.properties[18]),
         "pushNotOffered"
     )
 
@@ -78,7 +85,7 @@ class SyncSession {
         val page = try {
             // A cursor that does not parse as a Long is passed on as null.
             val cursorNum = cursor?.toLongOrNull()
-            client.getNotifications(cursor = cursorNum, limit = extra)
+            client.getNotifications(cursorNum, extra)
         } catch (e: ApiException) {
             // The flag is updated before rethrowing, so it reflects the failure even though the
             // caller still gets the exception.
@@ -92,21 +99,21 @@ class SyncSession {
         @Suppress("UNCHECKED_CAST")
         val nowSec = ((clock as () -> Any?).invoke() as Number).toLong()
         val tz = ZoneId.systemDefault().id
-        val mapped = page.items.map { t ->
+        val mapped = (page.items as List<V4NotificationItem>).map { t ->
             val kind = t.type
-            val gidStr = t.accountId.toString()
+            val gidStr = t.siteId.toString()
             val ts = DateUtils.parseIsoToEpochSeconds(t.createdAt)
             ListItem(
                 id = t.id, accountId = gidStr, siteName = names[gidStr].orEmpty(),
                 channel = NotificationKey.entries.firstOrNull { it.codes.contains(kind) },
                 title = t.title, body = t.body,
                 occurredAt = ts?.let { DateUtils.formatRelativeTime(it.toLong(), nowSec, tz) }.orEmpty(),
-                read = t.unreadSince == null,
+                read = t.readAt != null,
                 target = NotificationTarget(
                     accountId = gidStr,
                     terminalId = null,
                     type = kind,
-                    bookingId = t.payload?.bookingId?.toString()
+                    bookingId = t.ref?.id?.toString()
                 )
             )
         }
@@ -126,7 +133,7 @@ class SyncSession {
         val client = service as ApiClient? ?: return 0
         if (!enabled) return 0
         try {
-            val n = client.getCurrentUser()
+            val n = client.getNotificationSummary().count
             built = true
             return n
         } catch (e: CancellationException) {
@@ -156,14 +163,15 @@ class SyncSession {
             val existing = rows.find { row -> row.type == code && row.id == gid }
                 ?: rows.find { row -> row.type == code && row.id == null }
             V4NotificationPref(
-                id = gid,
-                type = code,
-                isEnabled = enabledFlag,
-                kid = existing?.kid
+                gid,
+                code,
+                enabledFlag,
+                existing?.kid,
+                null
             )
         }
         // Kept rows are resent with isServerDefault cleared.
-        val wire = keep.map { p -> V4NotificationPref(id = p.id, type = p.type, isEnabled = p.isEnabled, kid = p.kid, isServerDefault = null) }
+        val wire = keep.map { p -> V4NotificationPref(p.id, p.type, p.isEnabled, p.kid, null) }
         client.sendBatch(wire + updated)
         // Refetches so the cache holds the server's state after the batch, not the locally built
         // list.
@@ -184,18 +192,18 @@ class SyncSession {
                 } else true
             }
             SiteInfo(
-                accountId = aid,
-                name = account.name,
-                channels = visibleKeys.map { key ->
+                aid,
+                account.name,
+                visibleKeys.map { key ->
                     val exact = rows.find { r -> r.type == key.codes.first() && r.id == accountIdNum && accountIdNum != null }
                     val match = exact ?: rows.find { r -> r.type == key.codes.first() && r.id == null }
                     // With neither an exact nor a global row, the channel shows as enabled.
                     val enabled = match?.isEnabled ?: true
                     SiteChannel(
-                        accountId = aid,
-                        channel = key,
-                        label = key.label(),
-                        enabled = enabled
+                        aid,
+                        key,
+                        key.label(),
+                        enabled
                     )
                 }
             )
@@ -212,15 +220,15 @@ class SyncSession {
         }
         try {
             val reg = DeviceRegistration(
-                token = identifier,
-                deviceName = name,
-                uid = uid?.take(20),
-                comment = comment?.take(20),
-                locale = LocaleProvider.current().tag
+                name,
+                identifier,
+                uid?.take(20),
+                comment?.take(20),
+                LocaleProvider.current().code
             )
             // The result is kept in latestValue and lastError is cleared, so it only describes the
             // most recent failed attempt.
-            latestValue = client.createBooking(reg)
+            latestValue = client.registerDevice(reg)
             lastError = null
             return true
         } catch (e: CancellationException) {

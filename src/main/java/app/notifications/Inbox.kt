@@ -1,0 +1,24 @@
+// The app's own notification inbox as SyncSession gives it: one page of rows and the token of the next page; each row
+// with its site, switch kind, texts, relative time, read flag and where tapping it leads.
+package app.notifications
+
+data class ListPage(@JvmField val nextPageToken: String?, @JvmField val items: List<ListItem>)
+
+data class ListItem(
+    @JvmField val id: Long,
+    @JvmField val accountId: String,
+    @JvmField val siteName: String,
+    @JvmField val channel: NotificationKey?,
+    @JvmField val title: String,
+    @JvmField val body: String,
+    @JvmField val occurredAt: String,
+    @JvmField val read: Boolean,
+    @JvmField val target: NotificationTarget,
+)
+
+data class NotificationTarget(
+    @JvmField val accountId: String,
+    @JvmField val terminalId: String?,
+    @JvmField val type: String,
+    @JvmField val bookingId: String?,
+)
