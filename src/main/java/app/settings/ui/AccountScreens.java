@@ -113,6 +113,13 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, null, true, null, null, null, content, composer, 0, 2);
     }
 
+    // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
+    // screen's forgot-password and sign-up links.
+    public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+                composer, 0, 0);
+    }
+
     // ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, confirmEnabled, composer, changed, defaults): a
     // dialog asking to confirm; the confirm button runs onConfirm, cancelling or dismissing runs onDismiss.
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,

@@ -48,8 +48,8 @@ import app.items.Item;
 import app.items.ItemSettings;
 import app.settings.SettingsChange;
 import app.language.Languages;
-import app.login.ForgotLabels;
-import app.login.SignUpLabels;
+import app.account.ResetPasswordStrings;
+import app.account.SignUpStrings;
 import app.push.PushGroup;
 import app.push.PushOption;
 import app.bays.BayErrors;
@@ -1292,10 +1292,10 @@ public final class ScreenContent implements ua.e_2 {
                             r0.i_2.m(compositeKey, composer, compositeKey, setKey);
                         }
                         c2.b_2.t(composer, materialized, n3.j_2.d);
-                        AccountScreens.LinkButton(ForgotLabels.link.getValue(ForgotLabels.properties[0]), "login.forgot",
+                        AccountScreens.LinkButton(ResetPasswordStrings.link.getValue(ResetPasswordStrings.properties[0]), "login.forgot",
                                 onForgot, composer, 48);
                         a6_2.e(androidx.compose.foundation.layout.b_2.j(base, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        AccountScreens.LinkButton(SignUpLabels.link.getValue(SignUpLabels.properties[0]), "login.signUp",
+                        AccountScreens.LinkButton(SignUpStrings.link.getValue(SignUpStrings.properties[0]), "login.signUp",
                                 onSignUp, composer, 48);
                         composer.p(true);
                     } else {

@@ -4825,7 +4825,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(vm, changed, 11);
+            scope.updateBlock = new ScreenContentLambda2(vm, changed, 11);
         }
     }
 
@@ -5112,7 +5112,7 @@ public abstract class BoardScreensKt {
             // Submitting needs a non-blank email, a non-empty password and the view model not
             // loading. For example, an email of "  " keeps the button disabled.
             boolean canSubmit = !StringsKt.isBlank((String) emailState.getValue())
-                    && ((String) passwordState.getValue()).length() > 0 && !(Boolean) vm.loading.getValue();
+                    && ((String) passwordState.getValue()).length() > 0 && !(Boolean) vm.loginBusy.getValue();
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
@@ -5132,8 +5132,8 @@ public abstract class BoardScreensKt {
                 Object back = composer.rememberedValue();
                 if (modeChanged || back == empty) {
                     // The back callback is remembered against the mode state. Judging by its name,
-                    // ModeSetter writes that state to leave the forgot-password screen.
-                    back = new ModeSetter(modeState, 10);
+                    // StateSetter2 writes that state to leave the forgot-password screen.
+                    back = new StateSetter2(modeState, 10);
                     composer.updateRememberedValue(back);
                 }
                 functions.Function0 onBack = (functions.Function0) back;
@@ -5146,16 +5146,16 @@ public abstract class BoardScreensKt {
                         | composer.changed(modeState);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new ForgotPasswordSubmit(vm, emailState, passwordState, modeState);
+                    submit = new LambdaAdapter(vm, (c2.e1_2) emailState, (c2.e1_2) passwordState, (c2.e1_2) modeState);
                     composer.updateRememberedValue(submit);
                 }
                 // The caller's view model bits are passed on together with flag 8, so the child
                 // screen can also skip its work when the view model is unchanged.
-                AuthScreens.forgotPasswordScreen(vm, email, onBack, (functions.Function1) submit, composer, 8 | vmBits);
+                AccountScreens.forgotPasswordScreen(vm, email, onBack, (functions.Function1) submit, composer, 8 | vmBits);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenRestart(vm, changed, 12);
+                    scope.updateBlock = new ScreenContentLambda2(vm, changed, 12);
                     return;
                 }
                 return;
@@ -5168,14 +5168,14 @@ public abstract class BoardScreensKt {
                 boolean modeChanged = composer.changed(modeState);
                 Object back = composer.rememberedValue();
                 if (modeChanged || back == empty) {
-                    back = new ModeSetter(modeState, 11);
+                    back = new StateSetter2(modeState, 11);
                     composer.updateRememberedValue(back);
                 }
-                AuthScreens.signUpScreen(vm, email, (functions.Function0) back, composer, dirty & 0xe | 8);
+                AccountScreens.signUpScreen(vm, email, (functions.Function0) back, composer, dirty & 0xe | 8);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenRestart(vm, changed, 13);
+                    scope.updateBlock = new ScreenContentLambda2(vm, changed, 13);
                     return;
                 }
                 return;
@@ -5195,7 +5195,7 @@ public abstract class BoardScreensKt {
         // other branches register their own blocks before returning.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(vm, changed, 14);
+            scope.updateBlock = new ScreenContentLambda2(vm, changed, 14);
         }
     }
 

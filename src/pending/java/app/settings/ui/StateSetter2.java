@@ -14,7 +14,7 @@ import ua.a_2;
 import ua.c_2;
 
 // Shared no-argument callback over one state holder; kind picks the action.
-public final class StateSetter2 implements a_2 {
+public final class StateSetter2 implements functions.Function0 {
     /**
      * Fixed at construction. Values 0 to 28 select explicit branches; any other number falls to
      * the default read branch.
