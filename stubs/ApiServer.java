@@ -338,6 +338,10 @@ public final class ApiServer {
         boardSettings.put(boardId, groups);
     }
 
+    static Map<String, Object> option(String code, String label, String iso) {
+        return map("code", code, "label", label, "labels", map(), "aliases", List.of(), "iso", iso, "availableOnBoard", true);
+    }
+
     static Map<String, Object> settingsGroup(String group, Map<String, Object> values) {
         return map("group", group, "revision", "1", "values", values, "sync", map("state", "applied", "commandId", null, "requestedAt", null, "appliedAt", now()));
     }
@@ -396,7 +400,7 @@ public final class ApiServer {
     }
 
     void createChanger(long siteId, String boardId, String name) {
-        Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "gen3", "name", name, "online", true,
+        Map<String, Object> c = map("boardId", boardId, "siteId", siteId, "gen", "g3", "name", name, "online", true,
                 "lastSeenAt", now(), "state", "ready", "fwVersion", "2.4.1", "notesMinor", 45000L, "coinsMinor", 12800L,
                 "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
                 "cards", 57L, "settingsVersion", 1L, "machineVersion", 1L);
@@ -830,7 +834,7 @@ public final class ApiServer {
             for (Map<String, Object> s : sites.values()) if (r.user.get("id").equals(s.get("_ownerId"))) out.add(siteView(s));
             return out;
         });
-        on("POST", "sites", r -> new Res(201, siteView(createSite(r.user, r.obj()))));
+        on("POST", "sites", r -> new Res(201, siteLocation(createSite(r.user, r.obj()))));
         on("GET", "sites/{}", r -> siteLocation(site(r, r.p[0])));
         Handler editSite = r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -890,15 +894,24 @@ public final class ApiServer {
             }
             return map("currency", s.get("currency"), "timezone", s.get("timezone"), "generatedAt", now(), "note", null, "freeSince", null, "bays", out);
         });
+        // One page of the site's collections, newest first: amount is the cash taken, total adds the cashless part.
         on("GET", "sites/{}/collections", r -> {
-            long id = (Long) site(r, r.p[0]).get("id");
+            Map<String, Object> s = site(r, r.p[0]);
+            long id = (Long) s.get("id");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : collections) {
                 if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
                 if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
-                out.add(c);
+                long cash = (Long) c.get("coinMinor") + (Long) c.get("billMinor");
+                long cashless = c.get("cashlessMinor") == null ? 0L : ((Number) c.get("cashlessMinor")).longValue();
+                out.add(map("id", c.get("id"), "bayKey", c.get("bayId"), "bayNumber", null, "bayName", c.get("bayName"),
+                        "bayLabel", c.get("bayDisplayName"), "at", c.get("at"), "amount", cash, "total", cash + cashless, "note", null,
+                        "refId", c.get("commandId"), "source", c.get("cashlessSource")));
             }
-            return out;
+            int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit"));
+            int start = r.q("cursor") == null || r.q("cursor").isEmpty() ? 0 : Integer.parseInt(r.q("cursor"));
+            return map("siteId", id, "timezone", s.get("timezone"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
+                    "nextCursor", start + limit < out.size() ? String.valueOf(start + limit) : null);
         });
         on("POST", "sites/{}/commands", r -> {
             Map<String, Object> s = site(r, r.p[0]);
@@ -942,7 +955,7 @@ public final class ApiServer {
             String boardId = claim(need(in, "boardId"), need(in, "passkey"));
             attachBoard(b, boardId, str(in, "kind"));
             passkeys.remove(boardId);
-            return boards.get(boardId);
+            return b;
         });
         on("DELETE", "bays/{}/boards?/{}", r -> {
             Map<String, Object> b = bay(r.p[0]);
@@ -977,7 +990,7 @@ public final class ApiServer {
             Map<String, Object> g = boardSettings.get(r.p[0]).get(r.p[1]);
             if (g == null) throw new Fail(404, "notFound", "no settings group " + r.p[1]);
             if (in.get("revision") != null && !String.valueOf(in.get("revision")).equals(g.get("revision"))) {
-                throw new Fail(409, "revisionConflict", "the settings changed meanwhile");
+                throw new Fail(409, "staleRevision", "the settings changed meanwhile");
             }
             Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : in;
             ((Map<String, Object>) g.get("values")).putAll(values);
@@ -988,6 +1001,45 @@ public final class ApiServer {
             return g;
         });
         on("POST", "boards/{}/commands", r -> new Res(201, runBoardCommand(board(r.p[0]), r.obj(), r.user)));
+        // The option lists a board's catalog fields pick from; modeName and intro are free text on these boards.
+        on("GET", "boards/{}/options", r -> {
+            Map<String, Object> b = board(r.p[0]);
+            List<Object> colors = new ArrayList<>();
+            for (String c : List.of("WHITE", "BLUE", "CYAN", "YELLOW", "GREEN", "MAGENTA", "RED")) colors.add(option(c, c.charAt(0) + c.substring(1).toLowerCase(), null));
+            return map("boardId", b.get("boardId"), "family", b.get("kind"), "current", map(), "freeText", List.of("modeName", "intro"),
+                    "currency", List.of(option(CURRENCY, "Euro", "EUR"), option("USD", "US dollar", "USD")),
+                    "language", List.of(option("en", "English", null), option("ru", "Русский", null), option("hy", "Հայերեն", null), option("ka", "ქართული", null)),
+                    "intro", List.of(), "color", colors, "introColor", colors, "logo", List.of(option("none", "No logo", null)));
+        });
+        // One settings group for every bay of a site (of one bay type when given): boards without the group are skipped.
+        on("PUT", "sites/{}/settings/{}", r -> {
+            Map<String, Object> s = site(r, r.p[0]);
+            Map<String, Object> in = r.obj();
+            Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : Map.of();
+            List<Object> done = new ArrayList<>(), skipped = new ArrayList<>();
+            for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                if (in.get("bayType") != null && !in.get("bayType").equals(b.get("type"))) continue;
+                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
+                if (r7 == null) continue;
+                String boardId = (String) r7.get("boardId");
+                Map<String, Object> g = boardSettings.get(boardId).get(r.p[1]);
+                if (g == null) {
+                    skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", "noSuchGroup", "detail", null));
+                    continue;
+                }
+                ((Map<String, Object>) g.get("values")).putAll(values);
+                g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
+                Map<String, Object> c = command(boardId, "applySettings", r.user);
+                g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
+                done.add(c);
+            }
+            return map("commands", done, "skipped", skipped, "trimmed", List.of());
+        });
+        // The boards here run the latest firmware, so no update is offered.
+        on("POST", "boards/{}/firmware", r -> {
+            board(r.p[0]);
+            throw new Fail(409, "firmwareNotOffered", "no firmware update is offered for this board");
+        });
         on("GET", "commands/{}", r -> {
             Map<String, Object> c = commands.get(r.p[0]);
             if (c == null) throw new Fail(404, "notFound", "no command " + r.p[0]);
@@ -1079,7 +1131,7 @@ public final class ApiServer {
             return out;
         });
         on("POST", "sites/{}/changers/{}/commands", r -> new Res(201, runChangerCommand(changer(r.p[0], r.p[1]), r.obj(), r.user)));
-        // The command's result: reading it finishes the command.
+        // The command as it is now: reading it finishes a sent command, which then holds its result in collection.
         on("GET", "sites/{}/changers/{}/commands/{}", r -> {
             changer(r.p[0], r.p[1]);
             for (Map<String, Object> cmd : changerCommands) {
@@ -1089,7 +1141,7 @@ public final class ApiServer {
                     cmd.put("finishedAt", now());
                     cmd.put("collection", cmd.get("_result"));
                 }
-                return cmd.get("_result");
+                return cmd;
             }
             throw new Fail(404, "notFound", "no command " + r.p[2]);
         });

@@ -14,6 +14,16 @@ public final class n0_2 {
         return first == second;
     }
 
+    /** equals(range, other): other is a boxed range with the same ends. */
+    public static boolean matches(long range, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == range;
+    }
+
+    /** getCollapsed. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** getMax. */
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
@@ -22,5 +32,15 @@ public final class n0_2 {
     /** getMin. */
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** getReversed: the start lies after the end. */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
+    /** toString. */
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
 }
