@@ -1,7 +1,7 @@
 /*
- * Continuation for RegisterService.deleteBay, with an AccountParams field L$0. invokeSuspend saves
- * the result, marks label and re-enters deleteBay with itself as the continuation. An ApiException
- * from deleteBay passes straight out of invokeSuspend.
+ * Continuation for RegisterService.removeSite, with an AccountParams field L$0. invokeSuspend saves
+ * the result, marks label and re-enters removeSite with itself as the continuation. An ApiException
+ * from removeSite passes straight out of invokeSuspend.
  */
 package app.bays;
 
@@ -22,10 +22,10 @@ public final class ResumeJRequest extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteBay(null, null, this);
+        return this.this$0.removeSite(null, null, this);
     }
 }
