@@ -24,7 +24,7 @@ import app.board.a3_2;
 import app.board.b3_2;
 import app.board.e1_2;
 import app.board.u1;
-import app.board.z0_2;
+import c2.z0_2;
 
 import changer.CollectRequest;
 import changer.CollectStatus;
@@ -360,7 +360,7 @@ public final class ChangerLambda implements ua.e_2 {
                 // The sync state is derived from both the settings model and the page, and decides
                 // below whether a trailing element is built.
                 SyncState syncState = app.settings.SettingsFields.syncState(settingsModel, page);
-                String title = page.title;
+                String title = page.pageTitle;
                 // The non-short-circuit | makes both composer.h calls run on every pass, whatever
                 // the first one returns.
                 boolean invalid = composer.h(viewModel) | composer.h(page);
@@ -716,7 +716,7 @@ public final class ChangerLambda implements ua.e_2 {
                         // now and time zone. Otherwise null is passed to
                         // CollectStatusText.describe.
                         String statusText = CollectStatusText.describe(status, error, updatedAt != null
-                                ? changer.TimeText.ago(updatedAt.longValue(), siteModel.now(), siteModel.timeZone()) : null);
+                                ? changer.TimeText.ago(updatedAt.longValue(), siteModel.currentTime(), siteModel.timeZone()) : null);
                         y3.o0_2 statusStyle = ((g8_2) composer.j(typography)).k;
                         // Status ordinal 2 picks the success color, ordinals 3 and 4 the warning
                         // color, and every other ordinal the theme's s color. Each branch opens
@@ -754,9 +754,9 @@ public final class ChangerLambda implements ua.e_2 {
                             if (requestedAt != null) {
                                 long requestedTime = requestedAt.longValue();
                                 // The late hint needs an unfinished status, a requestedAt value
-                                // and a gap strictly above 120 in the units of siteModel.now().
+                                // and a gap strictly above 120 in the units of siteModel.currentTime().
                                 // Requested at 1000, now 1121 shows it, while now 1120 does not.
-                                if (siteModel.now() - requestedTime > 120L) {
+                                if (siteModel.currentTime() - requestedTime > 120L) {
                                     composer.Z(949333599);
                                     AccountScreens.Hint(i18n.Localizer.text("changer.lateHint"), null, composer, 0, 2);
                                 } else {
@@ -882,20 +882,20 @@ public final class ChangerLambda implements ua.e_2 {
                         composer.Z(-186336814);
                         // All options are wrapped in one group opened here with Z and closed by
                         // the p(false) after the loop.
-                        for (app.changer.Hopper option : (Iterable<app.changer.Hopper>) app.changer.Hopper.ENTRIES) {
+                        for (app.changer.V4ApiClient option : (Iterable<app.changer.V4ApiClient>) app.changer.V4ApiClient.ENTRIES) {
                             Number notesValue;
                             app.changer.BoxNowAmounts noteBox;
                             // The note box amount is used for every option except COINS, and the
                             // coin box amount for every option except NOTES. The remaining option
                             // therefore shows both, and a missing box gives null.
-                            if (option != app.changer.Hopper.COINS && (noteBox = status.noteBox) != null) {
+                            if (option != app.changer.V4ApiClient.COINS && (noteBox = status.noteBox) != null) {
                                 notesValue = noteBox.value;
                             } else {
                                 notesValue = null;
                             }
                             Number coinsValue;
                             app.changer.BoxNowAmounts coinBox;
-                            if (option != app.changer.Hopper.NOTES && (coinBox = status.coinBox) != null) {
+                            if (option != app.changer.V4ApiClient.NOTES && (coinBox = status.coinBox) != null) {
                                 coinsValue = coinBox.value;
                             } else {
                                 coinsValue = null;
@@ -904,7 +904,7 @@ public final class ChangerLambda implements ua.e_2 {
                             if (notesValue != null) {
                                 long amount = notesValue.longValue();
                                 String noteLabel = i18n.Localizer.text("changer.noteBox");
-                                money.MoneyFormatter formatter = money.MoneyFormatter.INSTANCE;
+                                MoneyFormats formatter = MoneyFormats.get();
                                 // Each available amount becomes "label ≈ formatted amount",
                                 // formatted with the row currency and false as the last argument.
                                 notesText = a0.f_2.l(noteLabel, " \u2248 ", MoneyFormats.get().format(amount, currency, false));
@@ -915,7 +915,7 @@ public final class ChangerLambda implements ua.e_2 {
                             if (coinsValue != null) {
                                 long amount = coinsValue.longValue();
                                 String coinLabel = i18n.Localizer.text("changer.coinBox");
-                                money.MoneyFormatter formatter = money.MoneyFormatter.INSTANCE;
+                                MoneyFormats formatter = MoneyFormats.get();
                                 coinsText = a0.f_2.l(coinLabel, " \u2248 ", MoneyFormats.get().format(amount, currency, false));
                             } else {
                                 coinsText = null;
@@ -924,7 +924,7 @@ public final class ChangerLambda implements ua.e_2 {
                             // the hint below is skipped.
                             String amountsText = ha.l_2.y(ha.k_2.p(new String[]{notesText, coinsText}), " \u00b7 ", null, null, null, 62);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            boolean isSelected = (app.changer.Hopper) selected.getValue() == option;
+                            boolean isSelected = (app.changer.V4ApiClient) selected.getValue() == option;
                             v3.i_2 role = new v3.i_2(3);
                             // The selection action is rebuilt when composer.d reports the option's
                             // ordinal. The a2_2 of kind 6 captures the option and the shared
@@ -961,7 +961,7 @@ public final class ChangerLambda implements ua.e_2 {
                             c2.b_2.t(composer, rowMaterialized, setModifier);
                             // Receives the same comparison of the selected value with this option
                             // that was given to the row modifier.
-                            y5_2.a((app.changer.Hopper) selected.getValue() == option, null, null, false, null, composer, 48, 60);
+                            y5_2.a((app.changer.V4ApiClient) selected.getValue() == option, null, null, false, null, composer, 48, 60);
                             // A nested column, indented by 8 on the start side, holds the option
                             // label and its hint. It is opened with the same constructor as the
                             // row.
@@ -1055,9 +1055,9 @@ public final class ChangerLambda implements ua.e_2 {
                         // stays "—".
                         if (!online) {
                             String offlineText = i18n.Localizer.text("common.offline");
-                            Number lastReport = item.lastReportAt;
+                            Number lastReport = item.lastSeenEpochSeconds;
                             if (lastReport != null) {
-                                String ago = changer.TimeText.ago(lastReport.longValue(), siteModel.now(), siteModel.timeZone());
+                                String ago = changer.TimeText.ago(lastReport.longValue(), siteModel.currentTime(), siteModel.timeZone());
                                 if (ago != null) {
                                     detail = ago;
                                 }
@@ -1066,20 +1066,20 @@ public final class ChangerLambda implements ua.e_2 {
                                     i18n.Localizer.format("changer.lastReport", new ga.j_2[]{new ga.j_2("time", detail)}));
                         } else if (siteModel.showsBoxAmounts()) {
                             String noteLabel = i18n.Localizer.text("changer.noteBox");
-                            Long notes = item.noteBoxValue;
+                            Long notes = item.noteBoxMinor;
                             String notesText;
                             if (notes == null) {
                                 notesText = "\u2014";
                             } else {
                                 long amount = notes;
-                                money.MoneyFormatter formatter = money.MoneyFormatter.INSTANCE;
+                                MoneyFormats formatter = MoneyFormats.get();
                                 notesText = MoneyFormats.get().format(amount, currency, false);
                             }
                             String coinLabel = i18n.Localizer.text("changer.coinBox");
-                            Long coins = item.coinBoxValue;
+                            Long coins = item.coinBoxMinor;
                             if (coins != null) {
                                 long amount = coins;
-                                money.MoneyFormatter formatter = money.MoneyFormatter.INSTANCE;
+                                MoneyFormats formatter = MoneyFormats.get();
                                 detail = MoneyFormats.get().format(amount, currency, false);
                             }
                             summary = a0.f_2.n(new StringBuilder().append(noteLabel).append(" ").append(notesText).append(" \u00b7 ")
@@ -1149,7 +1149,7 @@ public final class ChangerLambda implements ua.e_2 {
                                 0, 131066);
                         // A non-null pendingCollect adds the warning-colored
                         // "changer.collectWaiting" line under the summary.
-                        if (item.pendingCollect != null) {
+                        if (item.openCommand != null) {
                             composer.Z(1336956522);
                             String waiting = i18n.Localizer.text("changer.collectWaiting");
                             y3.o0_2 waitingStyle = ((g8_2) composer.j(typography)).l;
@@ -1198,9 +1198,9 @@ public final class ChangerLambda implements ua.e_2 {
                                 coinBox != null ? coinBox.capacity : null, currency, siteModel, composer, 262144);
                         // Owner actions need both the changer to be enabled in the site config and
                         // the OWNER role. Every other combination takes the empty group branch.
-                        if (siteModel.config.changerEnabled) {
+                        if (siteModel.core.getChangersEnabled()) {
                             Set ownerActions = changer.ChangerPermissions.ownerOnly;
-                            app.permissions.UserRole role = siteModel.role();
+                            app.permissions.UserRole role = siteModel.getRole();
                             if (role == app.permissions.UserRole.OWNER) {
                                 composer.Z(342675513);
                                 AccountScreens.OwnerChangerActions(siteModel, status, composer, 8);
@@ -1285,7 +1285,7 @@ public final class ChangerLambda implements ua.e_2 {
                             }
                             composer.p(false);
                             app.settings.CopyOutcome outcome = result.outcome;
-                            String bayId = result.bayId;
+                            String bayId = result.boardId;
                             // Both FAILED and CHANGED_MEANWHILE count as failed for the row's
                             // trailing content.
                             boolean failed = outcome == app.settings.CopyOutcome.FAILED || outcome == app.settings.CopyOutcome.CHANGED_MEANWHILE;
@@ -1301,7 +1301,7 @@ public final class ChangerLambda implements ua.e_2 {
                                 }
                                 found = targets.get(position);
                                 position++;
-                            } while (!va.j_2.a(((app.settings.CopyTarget) found).bayId, bayId));
+                            } while (!va.j_2.a(((app.settings.CopyTarget) found).boardId, bayId));
                             app.settings.CopyTarget target = (app.settings.CopyTarget) found;
                             app.dashboard.BayRecord bay;
                             String bayName;

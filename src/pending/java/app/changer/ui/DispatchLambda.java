@@ -25,8 +25,8 @@ import app.changer.DayBalance;
 import app.changer.FaultInterval;
 import app.changer.FaultRow;
 import app.changer.ReportParser;
-import app.clock.LocalTimestamp;
-import app.clock.LocaleSettings;
+import app.datetime.ZonedTime;
+import app.datetime.LocaleSettings;
 import app.dashboard.AccountParams;
 import app.dashboard.DashboardModel;
 import app.dashboard.DashboardSession;
@@ -62,7 +62,7 @@ import app.ui2.n1_2;
 
 import app.board.e1_2;
 import app.board.u1;
-import app.board.z0_2;
+import c2.z0_2;
 
 import app.support.wc;
 
@@ -559,9 +559,9 @@ summary = summary.concat(" \u2013 end unknown (machine restarted)");
 String endText;
 if (cleared == null) {
 endText = Localizer.text("changer.now");
-} else if (raised != null && LocaleSettings.toLocal(raised, zone).date.equals(LocaleSettings.toLocal(cleared, zone).date)) {
+} else if (raised != null && LocaleSettings.toLocalTime(raised, zone).date.equals(LocaleSettings.toLocalTime(cleared, zone).date)) {
 // same day: only the end's hour and minute are shown
-LocalTimestamp end = LocaleSettings.toLocal(cleared, zone);
+ZonedTime end = LocaleSettings.toLocalTime(cleared, zone);
 endText = a0.f_2.l(db.k_2.B(String.valueOf(end.hour), 2), ":", db.k_2.B(String.valueOf(end.minute), 2));
 } else {
 endText = ReportParser.formatTimeRange(cleared, now, zone, locale);
@@ -686,7 +686,7 @@ a6_2.e(null, 0.0F, 0L, s, 0, 7);
 s.Z(-1150881477);
 }
 s.p(false);
-if (board.isEditable()) {
+if (board.canEditBoard()) {
 s.Z(-37123755);
 BoardScreensKt.FieldRow(board, field, (String) values.get(field.id), settingsModel.currencyLabel(), (app.board.Composer) s, 8);
 s.p(false);

@@ -25,7 +25,7 @@ import app.changer.ChangerDoor;
 import app.changer.ChangerEvent;
 import app.changer.ChangerLists;
 import app.changer.ChangerLogEntry;
-import app.changer.ChangerNotice;
+import app.changer.BayContinuation;
 import app.changer.ChangerStatus;
 import app.changer.ChangerTotals;
 import app.changer.DayBalance;
@@ -36,11 +36,11 @@ import app.collections.CollectionGroup;
 import app.collections.CollectionReport;
 import app.collections.DateRange;
 import app.common.Components;
-import app.common.LocaleFormatHolder;
+import app.support.LocaleFormatHolder;
 import app.dashboard.AccountParams;
 import app.device.BayService;
 import app.device.Board;
-import app.format.LocaleFormat;
+import app.time.LocaleSet;
 import app.i18n.Language;
 import app.i18n.Message;
 import app.i18n.Strings;
@@ -98,7 +98,7 @@ import app.board.k2_2;
 import app.board.n1_2;
 import app.board.r2_2;
 import app.board.u1;
-import app.board.z0_2;
+import c2.z0_2;
 import app.board.z1_2;
 
 import app.support.wc;
@@ -274,7 +274,7 @@ public final class ScreenContent implements ua.e_2 {
             if (range != null) {
                 Day to = range.to;
                 Day from = range.from;
-                LocaleFormat format = LocaleFormatHolder.current();
+                LocaleSet format = LocaleFormatHolder.current();
                 rangeText = format.formatDate(from.year, from.month, from.day);
                 if (!va.j_2.a(from, to)) {
                     rangeText = a0.f_2.l(rangeText, " \u2013 ", format.formatDate(to.year, to.month, to.day));
@@ -1408,7 +1408,7 @@ public final class ScreenContent implements ua.e_2 {
                                     composer, 0, 0, 131070);
                             ga.j_2[] motorArgs = new ga.j_2[2];
                             motorArgs[0] = new ga.j_2("hours", HourFormat.format(motorHours));
-                            motorArgs[1] = new ga.j_2("interval", LocaleFormatHolder.current().formatCount(serviceInterval));
+                            motorArgs[1] = new ga.j_2("interval", LocaleFormatHolder.current().formatNumber(serviceInterval));
                             String motorOf = Strings.format("bay.motorOf", motorArgs);
                             o0_2 amountStyle = AppTextStyles.amount;
                             b3_2 colors = u0_2.a;
@@ -1533,7 +1533,7 @@ public final class ScreenContent implements ua.e_2 {
                         Number cardsSold = totals.cardsSold;
                         if (cardsSold != null) {
                             long count = cardsSold.longValue();
-                            String joined = a0.f_2.l(LocaleFormatHolder.current().formatCount(count), " \u00b7 ",
+                            String joined = a0.f_2.l(LocaleFormatHolder.current().formatNumber(count), " \u00b7 ",
                                     AccountScreens.formatAmount(totals.cardsSoldAmount, currency));
                             if (joined != null) {
                                 cardsSoldText = joined;
@@ -1572,8 +1572,8 @@ public final class ScreenContent implements ua.e_2 {
                         AccountScreens.HopperRow(Strings.format("changer.hopper", secondHopper), status.hopper2, currency,
                                 composer, 0);
                         String cardsLabel = Strings.text("changer.cards");
-                        ChangerNotice cardStatus = status.cardStatus;
-                        Number cardCount = status.cardCount;
+                        BayContinuation cardStatus = status.cardStock;
+                        Number cardCount = status.expectedCards;
                         String cardsExtra;
                         if (cardCount != null) {
                             ga.j_2[] countArgs = new ga.j_2[1];
@@ -1588,7 +1588,7 @@ public final class ScreenContent implements ua.e_2 {
                             cardsExtra = null;
                         }
                         AccountScreens.StatusRow(cardsLabel, cardStatus, cardsExtra, composer, 0);
-                        AccountScreens.StatusRow(Strings.text("changer.billAcceptor"), status.billAcceptor, null,
+                        AccountScreens.StatusRow(Strings.text("changer.billAcceptor"), status.billValidator, null,
                                 composer, 384);
                         AccountScreens.StatusRow(Strings.text("changer.reader"), status.reader, null, composer, 384);
                         String hint = Strings.text("changer.expectedHint");
@@ -1697,7 +1697,7 @@ public final class ScreenContent implements ua.e_2 {
                             if (!(actor instanceof App)) {
                                 throw new ga.f_2();
                             }
-                            String actorName = ((App) actor).name;
+                            String actorName = ((App) actor).userName;
                             String shownName = !db.k_2.y(actorName) ? actorName : dash;
                             Language language = Languages.current();
                             actorText = ChangerLabels.byActor.format(new ga.j_2[]{new ga.j_2("name", shownName)}, language);

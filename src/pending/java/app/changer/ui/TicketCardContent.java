@@ -338,7 +338,7 @@ public final class TicketCardContent implements Function2 {
             }
             ComposerHelper.update(composer, footerModifier, setModifier);
             // Small rounded colour marker in front of the footer text
-            Spacers.spacer(BackgroundKt.a(ModifierExtensions.clipTo(SizeKt.m(modifier, 7),
+            Spacers.spacer(BackgroundKt.a(ModifierExtensions.applyLayer(SizeKt.m(modifier, 7),
                     CornerShapes.rounded(smallSpacing)), ((AppColors) composer.consume(ThemeLocals.localColors)).indicator(2), GeoMath.rectangle), composer, 0);
             TextStyleValue footerStyle = ModalHost.typography(composer).bodyMedium;
             TextBody.text(footer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131070);

@@ -32,7 +32,7 @@ import b3.i0_2;
 
 import app.board.k1_2;
 import app.board.u1;
-import app.board.z0_2;
+import c2.z0_2;
 
 import g7.h8_2;
 import g7.o8_2;
@@ -125,12 +125,12 @@ public final class WifiListContent implements ua.e_2 {
                 AppViewModel appViewModel = (AppViewModel) this.onRefresh;
                 c2.u_2 composer = (c2.u_2) composerObj;
                 int changedFlags = c2.b_2.w(513);
-                BoardScreensKt.OptionPicker(label, options, appViewModel, this.enabled, composer, changedFlags);
+                BoardScreensKt.showCityList(label, options, appViewModel, this.enabled, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
                 return unit;
             }
             default: {
                 WifiSetupState wifiState = (WifiSetupState) this.state;
-                ConnectionStatus connectionStatus = wifiState.connectionStatus;
+                ConnectionStatus connectionStatus = wifiState.step;
                 BleConnectionViewModel viewModel = (BleConnectionViewModel) this.onSelect;
                 k1_2 counter = (k1_2) this.onRefresh;
                 c2.u_2 composer = (c2.u_2) composerObj;
@@ -198,7 +198,7 @@ public final class WifiListContent implements ua.e_2 {
                                     onClick = new c2.o_2(viewModel, network, counter, 8);
                                     composer.j0(onClick);
                                 }
-                                WifiSetupScreens.NetworkSignalItem(network, selected, this.enabled, (ua.a_2) onClick, composer, 0);
+                                WifiSetupScreens.NetworkSignalItem(network, selected, this.enabled, (app.functions.ActionCallback) onClick, (app.board.Composer) composer, 0);
                                 // After every item, including the last, a6_2.e is called with a
                                 // modifier inset 56 at the start and a colour built by v2.r_2.b
                                 // from 0.5 and the theme's B value.
