@@ -511,7 +511,6 @@ public final class ApiServer {
         long siteId = (Long) site.get("id");
         Instant from = instant(r.q("from"), Instant.now().minus(30, ChronoUnit.DAYS));
         Instant to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
-        if (r.q("to") != null && r.q("to").length() == 10) to = to.plus(1, ChronoUnit.DAYS); // a date is inclusive
         String groupBy = r.q("groupBy") != null ? r.q("groupBy") : r.q("group") != null ? r.q("group") : "day";
         String bayFilter = r.q("bayId");
         Map<String, long[]> points = new java.util.TreeMap<>();

@@ -26,6 +26,12 @@ public final class SiteFilter {
       return this.excludedBayIds.contains(bay.bayId) ? null : bay;
    }
 
+   // RegisterService's events: a deleted site is disabled, a deleted bay excluded.
+   public final void record(app.bays.UiEvent event) {
+      if (event instanceof app.bays.DeletedSite) this.disabledSiteIds.add(((app.bays.DeletedSite) event).siteId);
+      if (event instanceof app.bays.BayDeleted) this.excludedBayIds.add(((app.bays.BayDeleted) event).bayId);
+   }
+
    public final boolean isSiteDisabled(String siteId) {
       Intrinsics.checkNotNullParameter(siteId, "siteId");
       // Exact-match lookup in the disabled set. It returns false for every id until something adds

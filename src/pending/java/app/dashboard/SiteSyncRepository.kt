@@ -13,7 +13,7 @@ import app.account.ApiClient
 import app.account.EmailUpdater
 import app.account.PhoneManager
 import app.bays.RegisterService
-import app.cache.RequestGate
+import app.dispatch.DispatchHolder as RequestGate
 import app.changer.ChangerApiClient
 import app.changer.TicketRepository
 import app.codec.ProjectCodec
@@ -26,6 +26,9 @@ import app.strings.ControlStrings
 import app.strings.DashboardStrings
 import app.support.StateMapper
 import app.sync.SyncSession
+import app.time.MetricsRecord
+import app.dashboard.BayRecord as BayModel
+import app.dashboard.SiteFilter as ProcessItemsJob
 import kotlinx.coroutines.delay
 
 /*
@@ -43,7 +46,7 @@ class SiteSyncRepository(
      * Read by awaitCollect and refreshSettings for elapsed-time checks, while collectAll stamps
      * completedAt with WallClock directly.
      */
-    private val clock: () -> Long = WallClock
+    private val clock: () -> Long = { MetricsRecord.DEFAULT.now() as Long }
 
     private val verbose = false
 
@@ -56,24 +59,24 @@ class SiteSyncRepository(
     )
 
     /**
-     * changerField is null when no changer ids are registered, and otherwise a suspend lambda that
-     * runs refreshSettings; commPortsProvider loads site details with no program.
+     * The site-id source is null when no protected site ids are registered, and otherwise lists the
+     * ids of the user's sites; step 0 is isReadOnly and step 1 the client's logout.
      */
     private val boardRepository = EmailUpdater(
-        client = ApiClient(serverClient.http, 0),
-        supportedProtocols = ::listSites,
-        commPortsProvider = { site -> loadSiteDetails(site, null) },
-        changerField = if (registeredChangerIds.isEmpty()) {
+        ApiClient(serverClient.http, 0),
+        DashboardStep(this, 0),
+        DashboardStep(this, 1),
+        if (registeredChangerIds.isEmpty()) {
             null
         } else {
-            suspend { refreshSettings() }
+            suspend { listSites().map { it.id } }
         },
-        registeredChangerIds = registeredChangerIds,
+        registeredChangerIds,
     )
 
     private val statusRepository = PhoneManager(
-        client = ApiClient(serverClient.http, 1),
-        listSites = ::listSites,
+        ApiClient(serverClient.http, 1),
+        DashboardStep(this, 2),
     )
 
     private val bootstrapRepository = RuntimeHolder(RuntimeClient(serverClient.http), true)
@@ -85,10 +88,10 @@ class SiteSyncRepository(
      * registry this class uses to hide sites and filter bays.
      */
     private val registerService = RegisterService(
-        client = ApiClient(serverClient.http, 5),
-        changerImportEnabled = true,
-        changerMasterIds = registeredChangerIds,
-    ).also { it.onBaysChange = siteFilterRegistry::record }
+        ApiClient(serverClient.http, 5),
+        true,
+        registeredChangerIds,
+    ).also { it.events = siteFilterRegistry::record }
 
     /**
      * dispatchStep receives a reference to isReadOnly, so it reads the current flag on each call
@@ -103,6 +106,14 @@ class SiteSyncRepository(
     private val siteLoadLimiter = SyncSession(ApiClient(serverClient.http, 3), true)
 
     private val inFlight = RequestGate(23)
+
+    // The names AppViewModel and DashboardStep read these under.
+    @JvmField val client = serverClient
+    @JvmField val siteApi = changerRepository
+    @JvmField val boardApi = boardRepository
+    @JvmField val formApi = registerService
+    @JvmField val dashboardApi = siteRegistry
+    @JvmField val pushRegistry = siteLoadLimiter
 
     /**
      * Once runGuarded sets this, it stays true until a non-null health answer reports otherwise,
@@ -136,102 +147,102 @@ class SiteSyncRepository(
         val key = "site:" + siteId.trim()
         // A remembered message for this site short-circuits the call with a zero count and no
         // boards.
-        inFlight.cachedMessage(key)?.let { message ->
-            return CollectAllResult(0, emptyList(), message = message, detail = null)
+        inFlight.describeWaitTime(key)?.let { message ->
+            return CollectAllResult(0, emptyList(), emptyList(), emptyList<String>(), message, true, emptyList(), emptyList(), emptyList())
         }
         // add returns false when the key is already running, so a concurrent call for the same
         // site returns the in-progress message.
-        if (!inFlight.running.add(key)) {
-            return CollectAllResult(0, emptyList(), message = CollectMessages.inProgress, detail = null)
+        if (!(inFlight.primary as MutableSet<String>).add(key)) {
+            return CollectAllResult(0, emptyList(), emptyList(), emptyList<String>(), CollectMessages.inProgress, true, emptyList(), emptyList(), emptyList())
         }
         // Handed to release in finally; it becomes true only when something was collected or the
         // network failed.
         var remember = false
         try {
-            val result = runGuarded { serverClient.collectAll(siteId) }
-            if (result.collectedCount > 0) {
+            val result = runGuarded { serverClient.collectState(siteId) }
+            if (result.sentCount > 0) {
                 remember = true
             }
-            for (boardId in result.boardIds) {
+            for (boardId in result.sentBoardIds) {
                 // Each board returned is stamped under the same "bay:" key that collectBay and
                 // awaitCollect use.
-                inFlight.completedAt["bay:" + boardId.trim()] = WallClock()
+                (inFlight.secondary as MutableMap<String, Any?>)["bay:" + boardId.trim()] = MetricsRecord.DEFAULT.now()
             }
             // Parts keep a fixed order, count first and then the failed, offline, pending,
             // cooldown and empty lists. For example, 2 collected with boards A and B failed gives
             // collected(2), a space, then failed("A, B").
             val parts = buildList(10) {
                 add(
-                    if (result.collectedCount > 0) {
-                        CollectMessages.collected(result.collectedCount)
+                    if (result.sentCount > 0) {
+                        CollectMessages.collected(result.sentCount)
                     } else {
                         CollectMessages.nothingCollected
                     }
                 )
-                if (result.failedBoards.isNotEmpty()) {
-                    add(CollectMessages.failed(result.failedBoards.joinToString()))
+                if (result.otherBays.isNotEmpty()) {
+                    add(CollectMessages.failed(result.otherBays.joinToString()))
                 }
-                if (result.offlineBoards.isNotEmpty()) {
-                    add(CollectMessages.offline(result.offlineBoards.joinToString()))
+                if (result.filterSkippedBays().isNotEmpty()) {
+                    add(CollectMessages.offline(result.filterSkippedBays().joinToString()))
                 }
-                if (result.pendingBoards.isNotEmpty()) {
-                    add(CollectMessages.pending(result.pendingBoards.joinToString()))
+                if (result.pendingBays.isNotEmpty()) {
+                    add(CollectMessages.pending(result.pendingBays.joinToString()))
                 }
-                if (result.cooldownBoards.isNotEmpty()) {
-                    add(CollectMessages.cooldown(result.cooldownBoards.joinToString()))
+                if (result.cooldownBays.isNotEmpty()) {
+                    add(CollectMessages.cooldown(result.cooldownBays.joinToString()))
                 }
-                if (result.emptyBoards.isNotEmpty()) {
-                    add(CollectMessages.empty(result.emptyBoards.joinToString()))
+                if (result.emptyBays.isNotEmpty()) {
+                    add(CollectMessages.empty(result.emptyBays.joinToString()))
                 }
             }
-            return result.copy(message = parts.joinToString(" "))
+            return CollectAllResult.withMessage(result, parts.joinToString(" "))
         } catch (e: ApiException) {
             // Only network errors become a result; any other ApiException propagates with remember
             // still as set so far.
-            if (e.code != ErrorCode.NETWORK) {
+            if (e.kind != ErrorCode.NETWORK) {
                 throw e
             }
             remember = true
-            return CollectAllResult(0, emptyList(), message = CollectMessages.networkError)
+            return CollectAllResult(0, emptyList(), emptyList(), emptyList<String>(), CollectMessages.networkError, false, emptyList(), emptyList(), emptyList())
         } finally {
             // finally runs on every exit, including the early returns inside try, so the key
             // always leaves the running set.
-            inFlight.release(key, remember)
+            inFlight.recordUsage(key, remember)
         }
     }
 
     /** Sends a collect request for one bay and maps the answer to a state. */
     suspend fun collectBay(bay: BayModel): CollectOutcome {
-        val key = "bay:" + bay.id.trim()
-        inFlight.cachedMessage(key)?.let { message ->
+        val key = "bay:" + bay.bayId.trim()
+        inFlight.describeWaitTime(key)?.let { message ->
             return CollectOutcome(StateKind.BLOCKED, message, null)
         }
-        if (!inFlight.running.add(key)) {
+        if (!(inFlight.primary as MutableSet<String>).add(key)) {
             return CollectOutcome(StateKind.BLOCKED, CollectMessages.inProgress, null)
         }
         var remember = false
         try {
-            val sent = runGuarded { serverClient.collectBay(bay) }
+            val sent = runGuarded { serverClient.collectCash(bay) }
             // The request reached the server, so it counts even if the status cannot be read.
             remember = true
-            val state = StateMapper.parse(sent.status)
+            val state = StateMapper.parseState(sent.state)
             // This overwrites the earlier true, so FAILED and EXPIRED answers are not remembered.
             // If parse throws, remember stays true.
             remember = state != StateKind.FAILED && state != StateKind.EXPIRED
             return CollectOutcome(
                 state,
-                StateMapper.message(state),
-                if (state == StateKind.WAITING) sent.ticket else null,
+                StateMapper.stateLabel(state),
+                if (state == StateKind.WAITING) sent.commandId else null,
             )
         } catch (e: ApiException) {
             // Known reason strings are checked before the error code. An unknown reason falls
             // through to the code, and codes other than NETWORK or SERVER are rethrown.
-            val state = when (e.reason) {
+            val state = when (e.code) {
                 "collectPending" -> StateKind.PENDING
                 "boardOffline" -> StateKind.OFFLINE
                 "nothingToCollect" -> StateKind.EMPTY
                 "collectCooldown" -> StateKind.COOLDOWN
-                else -> when (e.code) {
+                else -> when (e.kind) {
                     ErrorCode.NETWORK -> StateKind.UNSURE
                     ErrorCode.SERVER -> StateKind.FAILED
                     else -> throw e
@@ -240,9 +251,9 @@ class SiteSyncRepository(
             // Only UNSURE is remembered, since after a network error the request may still have
             // reached the server.
             remember = state == StateKind.UNSURE
-            return CollectOutcome(state, StateMapper.message(state), null)
+            return CollectOutcome(state, StateMapper.stateLabel(state), null)
         } finally {
-            inFlight.release(key, remember)
+            inFlight.recordUsage(key, remember)
         }
     }
 
@@ -251,20 +262,20 @@ class SiteSyncRepository(
         // A null answer for the requested site throws from the not-null assertion, while a null
         // answer for the fallback raises NO_SITE.
         var dashboard = serverClient.loadDashboard(siteId)!!
-        if (siteFilterRegistry.isHidden(dashboard.site.site)) {
+        if (siteFilterRegistry.isSiteDisabled(dashboard.site.id)) {
             // The fallback is the first visible entry in the server's site order. Only one
             // fallback is attempted.
-            val fallback = dashboard.sites.firstOrNull { !siteFilterRegistry.isHidden(it.site) }
-                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite)
-            dashboard = serverClient.loadDashboard(fallback.site)
-                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite)
+            val fallback = dashboard.sites.firstOrNull { !siteFilterRegistry.isSiteDisabled(it.id) }
+                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
+            dashboard = serverClient.loadDashboard(fallback.id)
+                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
         }
         refreshSettings()
         // Hidden sites are dropped before mapping. Bays for which filterBay returns null are
         // dropped before presentBay.
         return dashboard.copy(
             site = mapSite(dashboard.site),
-            sites = dashboard.sites.filter { !siteFilterRegistry.isHidden(it.site) }.map(::mapSite),
+            sites = dashboard.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite),
             bays = dashboard.bays.mapNotNull(siteFilterRegistry::filterBay).map(siteRegistry::presentBay),
             watchedBays = dashboard.watchedBays.mapNotNull(siteFilterRegistry::filterBay)
                 .map(siteRegistry::presentBay),
@@ -279,23 +290,23 @@ class SiteSyncRepository(
         // Follows the same fallback rules as loadDashboard, with program passed unchanged to both
         // loads.
         var details = serverClient.loadFinance(siteId, program)!!
-        if (siteFilterRegistry.isHidden(details.site.site)) {
-            val fallback = details.sites.firstOrNull { !siteFilterRegistry.isHidden(it.site) }
-                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite)
-            details = serverClient.loadFinance(fallback.site, program)
-                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite)
+        if (siteFilterRegistry.isSiteDisabled(details.site.id)) {
+            val fallback = details.sites.firstOrNull { !siteFilterRegistry.isSiteDisabled(it.id) }
+                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
+            details = serverClient.loadFinance(fallback.id, program)
+                ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
         }
         refreshSettings()
         // Unlike loadDashboard, only the site and the site list are remapped here.
         return details.copy(
             site = mapSite(details.site),
-            sites = details.sites.filter { !siteFilterRegistry.isHidden(it.site) }.map(::mapSite),
+            sites = details.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite),
         )
     }
 
     /** Polls a collect ticket every five seconds for up to two minutes. */
     suspend fun awaitCollect(bay: BayModel, ticket: String): CollectOutcome {
-        val key = "bay:" + bay.id.trim()
+        val key = "bay:" + bay.bayId.trim()
         val startedAt = clock()
         while (true) {
             // The wait comes before each poll, so the first status check happens five seconds
@@ -304,9 +315,9 @@ class SiteSyncRepository(
             // Errors other than SESSION_EXPIRED become a null status, which maps to WAITING, so
             // polling continues through them.
             val status = try {
-                serverClient.fetchCollectStatus(ticket)
+                serverClient.sendCommand(ticket)
             } catch (e: ApiException) {
-                if (e.code == ErrorCode.SESSION_EXPIRED) {
+                if (e.kind == ErrorCode.SESSION_EXPIRED) {
                     throw e
                 }
                 null
@@ -325,9 +336,9 @@ class SiteSyncRepository(
                 if (state == StateKind.FAILED || state == StateKind.EXPIRED) {
                     // A failed or expired ticket clears the bay's completion stamp. A done ticket
                     // keeps it.
-                    inFlight.completedAt.remove(key)
+                    (inFlight.secondary as MutableMap<String, Any?>).remove(key)
                 }
-                return CollectOutcome(state, StateMapper.message(state), null)
+                return CollectOutcome(state, StateMapper.stateLabel(state), null)
             }
             // Elapsed time is checked after each poll, so about 24 polls fit in the window. The
             // ticket is returned with WAITING so the caller can resume polling it.
@@ -339,7 +350,7 @@ class SiteSyncRepository(
 
     fun mapSite(site: BoardSummary): BoardSummary {
         // The read-only mark is applied first, so presentSite sees the adjusted copy.
-        val shown = if (isReadOnly()) site.copy(readOnly = true) else site
+        val shown = if (isReadOnly()) BoardSummary(site.id, site.name, site.address, site.role, site.permissions, site.archived, true) else site
         return siteRegistry.presentSite(shown)
     }
 
@@ -355,13 +366,13 @@ class SiteSyncRepository(
         // The stamp is set before the fetch, so even a failing fetchHealth blocks retries for five
         // minutes.
         lastSettingsAt = now
-        val health = serverClient.fetchHealth()
+        val health = serverClient.loadFlags()
         // A null health answer leaves readOnlyMode unchanged but still disables changers, because
         // the feature set becomes empty.
         if (health != null) {
             readOnlyMode = health.readOnly
         }
-        changerRepository.changersEnabled = (health?.features ?: emptySet()).contains("changers")
+        changerRepository.changersEnabled = (health?.features ?: emptySet<String>()).contains("changers")
     }
 
     /** Sends the bay's setting to the server and returns the matching message. */
@@ -378,12 +389,12 @@ class SiteSyncRepository(
 
     /** Lists the server's sites without the hidden ones. */
     suspend fun listSites(): List<BoardSummary> {
-        val sites = serverClient.listSites()
+        val sites = serverClient.loadSites()
         // The settings refresh runs between the fetch and mapSite, so the sites are marked with
         // the current read-only state.
         refreshSettings()
         return sites
-            .filter { !siteFilterRegistry.isHidden(it.site) }
+            .filter { !siteFilterRegistry.isSiteDisabled(it.id) }
             .map(::mapSite)
     }
 
@@ -392,7 +403,7 @@ class SiteSyncRepository(
         try {
             return block()
         } catch (e: ApiException) {
-            if (e.code == ErrorCode.READ_ONLY) {
+            if (e.kind == ErrorCode.READ_ONLY) {
                 readOnlyMode = true
                 // Stamping the time stops refreshSettings from overwriting the flag from health
                 // data for the next five minutes.
@@ -404,6 +415,8 @@ class SiteSyncRepository(
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        const val DEFAULT_FLAGS = DEFAULT_MODE
 
         private val PRIMARY_CODES = setOf("1377", "1259")
 
