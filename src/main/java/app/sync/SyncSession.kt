@@ -39,13 +39,13 @@ private val V4NotificationPref.kid: Boolean? get() = email
 private val V4NotificationPref.isServerDefault: Boolean? get() = isDefault
 
 class SyncSession {
-    private var lastError: String? = null
-    private val service: Any?
-    private var enabled: Boolean = false
+    @JvmField var lastError: String? = null
+    @JvmField val service: Any?
+    @JvmField var enabled: Boolean = false
     private val clock: Any
-    private var rows: Any
+    @JvmField var rows: Any
     private var built: Boolean = false
-    private var latestValue: Any? = null
+    @JvmField var latestValue: Any? = null
 
     /**
      * Stores the host as `service` and the holder as `clock`; `rows` starts as a BusyBar and

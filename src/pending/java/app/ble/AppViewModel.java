@@ -24,7 +24,7 @@ import app.dashboard.SiteSyncRepository;
 import app.functions.LambdaCallback;
 import app.http.HttpEngine;
 import app.net.UserAgentProvider;
-import app.notifications.PushRegistry;
+import app.sync.SyncSession;
 import app.overscroll.BoundFunction2;
 import app.push.PushRoute;
 import app.settings.ui.ActionFunction;
@@ -228,11 +228,11 @@ public final class AppViewModel extends a_2 {
      */
     final public void logout() {
         SiteSyncRepository core = this.core;
-        PushRegistry registry = core.pushRegistry;
-        registry.token = null;
+        SyncSession registry = core.pushRegistry;
+        registry.lastError = null;
 
-        registry.deviceId = null;
-        registry.topics = ha.q_2.J;
+        registry.latestValue = null;
+        registry.rows = ha.q_2.J;
         core.client.logout();
         PushController pushController = this.wifiController;
         pushController.channelsCreated = false;

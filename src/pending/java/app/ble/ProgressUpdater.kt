@@ -13,7 +13,7 @@ class ProgressUpdater(private val push: PushController, completion: kotlin.corou
 
 private suspend fun refreshFavorites(push: PushController) {
     try {
-        push.core.service.updateFavorites(ha.q_2.J, true)
+        (push.core.service as app.account.ApiClient).updateFavorites(ha.q_2.J, true)
     } catch (e: ApiException) {
         push.selectedSite.value = e.message
     }

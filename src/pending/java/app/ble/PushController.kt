@@ -15,10 +15,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.SystemClock
-import androidx.lifecycle.q0_2
+import ua.a_2 as q0_2
+import app.dashboard.AccountParams
 import app.dashboard.ApiException
-import app.push.ChannelType
-import app.push.SiteInfo
+import app.notifications.NotificationKey as ChannelType
+import app.push.PushGroup as SiteInfo
 import app.settings.ui.ActionFunction
 import app.settings.ui.ChangerDialogLambda
 import app.strings.NotificationStrings
@@ -33,24 +34,24 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class PushController(
-    val app: Application,
-    val core: SyncSession,
-    val scope: a_2,
+    @JvmField val app: Application,
+    @JvmField val core: SyncSession,
+    @JvmField val scope: a_2,
     val notificationsRequested: Boolean,
     val listener: suspend () -> Any?,
-    val repository: ActionFunction,
+    @JvmField val repository: ActionFunction,
 ) {
     /**
-     * Account ids whose token registration came back rejected; registerToken adds to this set and
+     * The session's error texts of rejected token registrations; registerToken adds to this set and
      * nothing here removes entries.
      */
-    private val seenMessages: MutableSet<String> = mutableSetOf()
+    @JvmField val seenMessages: MutableSet<String> = mutableSetOf()
     lateinit var observer: q0_2
     /**
      * initialize reads the askedAfterSignIn flag from this private file, and the automatic
      * permission prompt is skipped once that flag is true.
      */
-    val prefs = app.getSharedPreferences("raptor_push", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("raptor_push", Context.MODE_PRIVATE)
 
     @JvmField
     var channelsCreated: Boolean = false
@@ -107,18 +108,18 @@ class PushController(
 
     /**
      * The reminder flag is cleared whether the call returns or throws. registered then mirrors
-     * whether core.latestValue is set, and a false result with a known accountId records that
-     * account.
+     * whether core.latestValue is set, and a false result with a core.lastError records that
+     * text.
      */
     suspend fun registerToken(token: String) {
         val accepted = try {
-            core.registerPushToken(token, "android", "2.0.0", Build.VERSION.RELEASE)
+            core.submitRequest(token, "android", "2.0.0", Build.VERSION.RELEASE)
         } finally {
             setReminderShown(false)
         }
         setReminderShown(false)
         registered.value = core.latestValue != null
-        val rejected = core.accountId
+        val rejected = core.lastError
         if (!accepted && rejected != null) {
             seenMessages.add(rejected)
         }
@@ -138,7 +139,7 @@ class PushController(
                     NotificationManager.IMPORTANCE_DEFAULT
                 }
                 val channelId = "raptor_" + (type?.name?.lowercase(Locale.ROOT) ?: "other")
-                val channelName = type?.displayName() ?: NotificationStrings.otherChannel
+                val channelName = type?.label() ?: NotificationStrings.title.getValue(NotificationStrings.properties[0])
                 NotificationChannel(channelId, channelName, importance)
             }
             nm.createNotificationChannels(channels)
@@ -164,8 +165,8 @@ class PushController(
         return sites.value as List<*>
     }
 
-    fun getPendingSites(): List<*> {
-        return pendingSites.value as List<*>
+    fun getPendingSites(): List<AccountParams> {
+        return pendingSites.value as List<AccountParams>
     }
 
     fun isReady(): Boolean {
@@ -221,22 +222,22 @@ class PushController(
     }
 
     /**
-     * A null type matches the channel whose type is null. The change shows in siteList before the
+     * The change shows in siteList before the
      * server call; core.mergeRows is then given getPendingSites(), and its result replaces
      * siteList.
      */
-    fun setChannelEnabled(siteId: String, type: ChannelType?, enabled: Boolean) {
+    fun setChannelEnabled(siteId: String, type: ChannelType, enabled: Boolean) {
         val current = siteList.value as List<SiteInfo>
         val updated = current.map { site ->
-            if (site.siteId == siteId) {
-                val updatedChannels = site.channels.map { ch ->
+            if (site.id == siteId) {
+                val updatedChannels = site.options.map { ch ->
                     if (ch.type == type) {
                         ch.copy(enabled = enabled)
                     } else {
                         ch
                     }
                 }
-                site.copy(channels = updatedChannels)
+                site.copy(options = updatedChannels)
             } else {
                 site
             }

@@ -155,7 +155,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
                         pushController.maybeShowReminder();
                     }
                 } else {
-                    androidx.lifecycle.q0_2 observer = pushController.observer;
+                    ua.a_2 observer = pushController.observer;
                     if (observer != null) {
                         {
                             observer.a();
