@@ -85,6 +85,16 @@ public final class o_2 extends PathBuilder {
         return false;
     }
 
+    // Quirks.get: the first quirk of this class (or a subclass) in the list, or null.
+    public final Object get(Class quirkClass) {
+        for (Object quirk : a) {
+            if (quirkClass.isAssignableFrom(quirk.getClass())) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
     // Headers.Builder.build: the names and values in a, in pairs.
     public final p_2 b() {
         return new p_2(okhttp3.Headers.Companion.of((String[]) a.toArray(new String[0])));

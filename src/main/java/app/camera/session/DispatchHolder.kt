@@ -44,7 +44,7 @@ import camerax.InitFailure
 import camerax.RequestCancelledException
 import camerax.StateEvent
 import camerax.SurfaceResult
-import capture.AvailabilityListener
+import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
 import capture.CameraDetails
 import capture.CaptureSessionHost
 import capture.ExecutorCaptureCallback
@@ -53,21 +53,21 @@ import client.HttpClient
 import collection.NodeVector
 import com.google.android.gms.common.api.Status
 import common.CallSaving
-import common.ThrowOnFailureKt
-import completers.Completer
-import completers.CompleterFuture
+import app.support.Checks as ThrowOnFailureKt
+import com.google.common.util.concurrent.SettableFuture as Completer
+import com.google.common.util.concurrent.ListenableFuture as CompleterFuture
 import config.Settings
-import consumers.ResultConsumer
+import java.util.function.Consumer as ResultConsumer
 import app.dashboard.ApiException
 import app.dashboard.BayRecord
 import app.dashboard.ErrorCode
 import dashboard.ReadOnlyState
-import dashboard.SiteRecord
-import errors.StatusException
-import executors.SequentialExecutor
+import app.dashboard.AccountParams as SiteRecord
+import app.api.ApiException as StatusException
+import java.util.concurrent.Executor as SequentialExecutor
 import executors.TaggedTask
 import fragments.FragmentStore
-import futures.FutureCallback
+import com.google.common.util.concurrent.FutureCallback
 import holders.IdHolder
 import hosts.HostCallbacks
 import http.Call
@@ -94,12 +94,13 @@ import layout.LayoutStage
 import layout.NodeHelpers
 import layout.PositionAwareNode
 import app.camera.sizes.SupportedSizesCompat
-import mainthread.MainThreadHandlers
-import measure.LayoutPolicy
+import app.mainthread.MainThreadHelper as MainThreadHandlers
+import android.os.Looper
+import measure.MeasurePolicy as LayoutPolicy
 import model.EntityKind
 import naming.NameRepository
 import naming.NameValidator
-import nodes.ModifierNode
+import o2.q_2 as ModifierNode
 import preview.TextureCallbacks
 import quirks.DeviceQuirkList
 import request.RequestBuilder
@@ -107,21 +108,21 @@ import savedstate.RecreationList
 import savedstate.StateProvider
 import services.ApiAvailability
 import services.TaggedState
-import snapshots.StateValue
-import snapshots.States
+import c2.n1_2 as StateValue
+import app.board.ComposerHelper as States
 import stateregistry.StateRegistryCore
 import support.BundleFactory
 import support.BundleReader
-import support.ItemsHolder
+import helpers.Logger as ItemsHolder
 import app.tasks.core.OnCompleteListener
-import tasks.Task
-import tasks.TaskSource
+import app.tasks.core.Task
+import app.tasks.core.TaskCompletionSource as TaskSource
 
 /**
  * Multi-purpose holder whose behaviour is chosen by [tag]; [primary] and [secondary] hold the
  * state of that variant.
  */
-class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListener<Void> {
+class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListener {
     /**
      * Set once at construction; only onSuccess, onFailure and toString read it, so the other
      * methods rely on the slot contents alone.
@@ -188,7 +189,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
     constructor(node: LayoutNode, policy: LayoutPolicy) {
         tag = 3
         primary = node
-        secondary = States.stateOf(policy)
+        secondary = States.mutableStateOf(policy)
     }
 
     /**
@@ -245,7 +246,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
         val manager = if (managerSource is CameraManagerWrapper) {
             managerSource
         } else {
-            CameraManagerWrapper.from(context, MainThreadHandlers.handler())
+            CameraManagerWrapper.from(context, MainThreadHandlers.createMainHandler(Looper.getMainLooper()))
         }
         // Iteration follows the LinkedHashSet's insertion order. Ids already present in the set
         // are never duplicated, so each id gets exactly one details entry.
@@ -426,8 +427,8 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
     suspend fun renameBay(bay: BayRecord, name: String): BayRecord {
         val newName = normalizedName(name, bay.name)
         val repository = primary as NameRepository? ?: throwReadOnly()
-        repository.rename(EntityKind.BAY, bay.id, newName)
-        return bay.copy(name = newName ?: bay.name, editedName = newName)
+        repository.rename(EntityKind.BAY, bay.bayId, newName)
+        return BayRecord.copy(bay, null, newName ?: bay.name, false, false, null, null, newName, 0x81F812)
     }
 
     /**
@@ -438,7 +439,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
         val newName = normalizedName(name, site.name)
         val repository = primary as NameRepository? ?: throwReadOnly()
         repository.rename(EntityKind.SITE, site.id, newName)
-        return site.copy(name = newName ?: site.name, editedName = newName)
+        return SiteRecord(site.id, newName ?: site.name, newName, site.detail, site.accountId, site.role, site.permissions, site.readOnly, site.archived, site.suspended, site.unverified)
     }
 
     /**
@@ -496,7 +497,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                 wrapper.disabled = true
             }
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(wrapper)
+        (primary as CameraManager).unregisterAvailabilityCallback(wrapper!!)
     }
 
     fun failPending(force: Boolean, status: Status) {
@@ -520,7 +521,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
             if (!force && !(entry.value as Boolean)) {
                 continue
             }
-            (entry.key as TaskSource<*>).trySetError(StatusException(status))
+            (entry.key as TaskSource).trySetException(StatusException(status))
         }
     }
 
@@ -559,7 +560,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
      * Removes this holder's primary key from the map kept in the nested holder's secondary, so a
      * completed task drops out of that bookkeeping.
      */
-    override fun onComplete(task: Task<Void>) {
+    override fun onComplete(task: Task) {
         ((secondary as DispatchHolder).secondary as MutableMap<Any?, Any?>).remove(primary)
     }
 
@@ -596,7 +597,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
             2 -> {
                 // The released texture must not be the one handed back by a surface result
                 // carrying code 3.
-                ThrowOnFailureKt.checkState(
+                ThrowOnFailureKt.state(
                     "Unexpected result from SurfaceRequest. Surface was provided twice.",
                     (result as SurfaceResult).code != 3
                 )
@@ -613,7 +614,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                 (primary as Surface).release()
                 (secondary as SurfaceTexture).release()
             }
-            26 -> ThrowOnFailureKt.checkState(null, (primary as Completer<Any?>).set(null))
+            26 -> ThrowOnFailureKt.state(null, (primary as Completer<Any?>).set(null))
             else -> {
                 val consumer = primary as ResultConsumer<SurfaceResult>
                 val surface = secondary as Surface
@@ -771,7 +772,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
 
     fun currentPolicy(): LayoutPolicy {
         // Reads the value currently held by the state built in the tag-3 constructor.
-        return (secondary as StateValue<*>).value as LayoutPolicy
+        return (secondary as StateValue).value as LayoutPolicy
     }
 
     override fun toString(): String {
@@ -811,15 +812,15 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
             // For tag 26, cancellation cancels the future in secondary. Any other error still
             // completes primary with null.
             26 -> if (t is RequestCancelledException) {
-                ThrowOnFailureKt.checkState(null, (secondary as CompleterFuture<*>).cancel(false))
+                ThrowOnFailureKt.state(null, (secondary as CompleterFuture<*>).cancel(false))
             } else {
-                ThrowOnFailureKt.checkState(null, (primary as Completer<Any?>).set(null))
+                ThrowOnFailureKt.state(null, (primary as Completer<Any?>).set(null))
             }
             else -> {
                 // The default branch accepts only cancellation and then reports code 1 for the
                 // surface.
                 val cancelled = t is RequestCancelledException
-                ThrowOnFailureKt.checkState(
+                ThrowOnFailureKt.state(
                     "Camera surface session should only fail with request cancellation. Instead failed due to:\n" + t,
                     cancelled
                 )
@@ -880,11 +881,11 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                 if (node.layoutDelegate.stage == LayoutStage.Idle && !node.isRemeasurePending() &&
                     !node.isRelayoutPending() && !node.isDeactivated && node.isPlaced()
                 ) {
-                    var current: ModifierNode? = node.nodeChain.head
+                    var current: ModifierNode? = node.nodeChain.f
                     // 0x100 is the kind bit of position-aware nodes.
-                    if ((current!!.aggregateKindSet and 0x100) != 0) {
+                    if ((current!!.M and 0x100) != 0) {
                         while (current != null) {
-                            if ((current.kindSet and 0x100) != 0) {
+                            if ((current.L and 0x100) != 0) {
                                 var visited: ModifierNode? = current
                                 var stack: NodeVector<ModifierNode>? = null
                                 // Walks a matching node and its delegates depth-first. If exactly
@@ -894,11 +895,11 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                                 while (visited != null) {
                                     if (visited is PositionAwareNode) {
                                         visited.onPositioned(NodeHelpers.coordinatorOf(visited, 256))
-                                    } else if ((visited.kindSet and 0x100) != 0 && visited is DelegatingNode) {
+                                    } else if ((visited.L and 0x100) != 0 && visited is DelegatingNode) {
                                         var delegate: ModifierNode? = visited.delegate
                                         var count = 0
                                         while (delegate != null) {
-                                            if ((delegate.kindSet and 0x100) != 0) {
+                                            if ((delegate.L and 0x100) != 0) {
                                                 count++
                                                 if (count == 1) {
                                                     visited = delegate
@@ -913,7 +914,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                                                     stack.add(delegate)
                                                 }
                                             }
-                                            delegate = delegate.child
+                                            delegate = delegate.N
                                         }
                                         if (count == 1) {
                                             continue
@@ -925,10 +926,10 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
                                 }
                             }
                             // Stops once no later node in the chain carries the bit.
-                            if ((current.aggregateKindSet and 0x100) == 0) {
+                            if ((current.M and 0x100) == 0) {
                                 break
                             }
-                            current = current.child
+                            current = current.N
                         }
                     }
                 }
@@ -958,7 +959,7 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
         fun throwReadOnly(): Nothing {
             // Both rename paths end here, with the read-only error code and a message from the
             // account strings.
-            val message = AccountStrings.readOnlyMessage()
+            val message = app.i18n.Localizer.text("common.readOnlyServer")
             throw ApiException(ErrorCode.READ_ONLY, message, "readOnlyMode")
         }
     }

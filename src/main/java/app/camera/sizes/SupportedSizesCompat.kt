@@ -18,32 +18,32 @@ import app.account.ApiClient
 import app.camera.session.DispatchHolder
 import app.capture.CaptureHandler
 import app.capture.CaptureListener
-import app.changer.ChangerClient
+import app.changer.TicketRepository as ChangerClient
 import app.changer.ChangerEntry
-import app.changer.PasskeyFormat
+import app.changer.ChangerCodes as PasskeyFormat
 import app.changer.RequestIds
-import app.completion.ResultCompleter
-import app.concurrent.SourceFuture
+import com.google.common.util.concurrent.SettableFuture as ResultCompleter
+import com.google.common.util.concurrent.ListenableFuture as SourceFuture
 import app.config.ConfigValue
 import app.dashboard.ApiException
 import app.dashboard.ErrorCode
 import app.errors.CancelWrapper
 import app.holders.FlowWrapper
-import app.logging.CameraLogger
-import app.quirks.DeviceQuirkRegistry
-import app.requests.ClaimCallback
+import helpers.Logger as CameraLogger
+import quirks.DeviceQuirkList as DeviceQuirkRegistry
+import holders.IdHolder
 import app.settings.CameraSettings
 import app.stats.LoadFailure
 import app.stats.SiteInfo
-import app.stats.SiteItem
+import app.collections.CollectionItem as SiteItem
 import app.strings.ChangerClaimStrings
 import app.support.Checks
-import app.support.DirectExecutor
-import app.text.Localizer
+import app.support.d1_2 as DirectExecutor
+import app.i18n.Localizer
 import app.time.DayRanges
 import app.values.ValueHolder
 import futures.FutureHelper
-import futures.ResultCallback
+import com.google.common.util.concurrent.FutureCallback as ResultCallback
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException
  * Holder with three general slots; what each slot contains depends on the
  * constructor used and on which members are called on the instance.
  */
-class SupportedSizesCompat : ResultCallback<Surface> {
+class SupportedSizesCompat : ResultCallback<Surface?> {
 
     var core: Any? = null
     var secondary: Any? = null
@@ -121,11 +121,11 @@ class SupportedSizesCompat : ResultCallback<Surface> {
     override fun onSuccess(result: Surface?) {
         // Forwards the source future in core to the completer in secondary on the calling thread.
         // The received surface itself is not used.
-        FutureHelper.propagate(true, core as SourceFuture, secondary as ResultCompleter, DirectExecutor.get())
+        FutureHelper.propagate(true, core as SourceFuture<Surface?>, secondary as ResultCompleter<Surface?>, DirectExecutor.a())
     }
 
     override fun onFailure(t: Throwable) {
-        val completer = secondary as ResultCompleter
+        val completer = secondary as ResultCompleter<Any?>
         // Cancellation is wrapped with a message built from the cache slot, which must hold a
         // String here. Any other failure completes the completer with null.
         if (t is CancellationException) {
@@ -174,7 +174,7 @@ class SupportedSizesCompat : ResultCallback<Surface> {
             // Extra sizes are appended only when the corrector has an extra-size quirk and the
             // format is 34 on one specific brand and model. On every other device the extra array
             // is empty and nothing is added.
-            if (corrector.extraSizeQuirk != null) {
+            if (corrector.primary != null) {
                 val extra: Array<Size> = if (format == 34 &&
                     "motorola".equals(Build.BRAND, ignoreCase = true) &&
                     "moto e5 play".equals(Build.MODEL, ignoreCase = true)
@@ -187,7 +187,7 @@ class SupportedSizesCompat : ResultCallback<Surface> {
                     sizes.addAll(extra.asList())
                 }
             }
-            val idHolder = corrector.cameraIdHolder
+            val idHolder = corrector.secondary as IdHolder
             val excluded: List<Size>
             // If the registry has no ExcludedSupportedSizesQuirk, nothing is excluded. Otherwise
             // the branches below choose an exclusion list by brand, device, camera id and format.
@@ -328,14 +328,14 @@ class SupportedSizesCompat : ResultCallback<Surface> {
             ?: throw ApiException(ErrorCode.SERVER, Localizer.text("common.notOnServer"))
         // A null cursor requests the first page. siteId must parse as a Long, or toLong throws
         // NumberFormatException.
-        val page = client.fetchSiteStats(siteId.toLong(), from, to, null)
-        val timeZone = page.timeZone
+        val page = client.getCollections(siteId.toLong(), from.toString(), to.toString(), null)
+        val timeZone = page.timezone
         // The time zone is saved per site in the cache map only when present, so a later load
         // without one keeps the earlier value. buildPeriod reads this map.
         if (timeZone != null) {
             (cache as LinkedHashMap<String, String>)[siteId] = timeZone
         }
-        return SiteInfo(siteId, period, page.currency, page.timeZone, page.items, page.cursor)
+        return SiteInfo(siteId, period, null, page.timezone, page.items, page.nextCursor)
     }
 
     // Loads the next page and appends only items whose ids are not known yet.
@@ -346,7 +346,7 @@ class SupportedSizesCompat : ResultCallback<Surface> {
         val (from, to) = site.period.toPair()
         val client = core as ApiClient?
             ?: throw ApiException(ErrorCode.SERVER, Localizer.text("common.notOnServer"))
-        val page = client.fetchSiteStats(site.siteId.toLong(), from, to, cursor)
+        val page = client.getCollections(site.siteId.toLong(), from.toString(), to.toString(), cursor)
         // Ids of the items already held form the lookup set. For example, held ids 1, 2, 3 and a
         // page with 3 and 4 append only item 4, after the earlier items.
         val knownIds = HashSet<Long>()
@@ -361,20 +361,20 @@ class SupportedSizesCompat : ResultCallback<Surface> {
         }
         // The page's cursor replaces the old one, so a null cursor from this page makes the next
         // call return without fetching.
-        return site.copy(items = site.items + added, cursor = page.cursor)
+        return site.copy(items = site.items + added, cursor = page.nextCursor)
     }
 
-    fun queryWithCredentials(id: String, entry: ChangerEntry, callback: ClaimCallback): Any? {
+    suspend fun queryWithCredentials(id: String, entry: ChangerEntry): Any? {
         val passkey = entry.passkey
-        val error = entry.validationError
+        val error = entry.validate()
         // A validation error stops the call before any request. The field is reported as "boardId"
         // only when the error equals the board-id rejection string, and as "passkey" otherwise.
         if (error != null) {
-            val field = if (error == ChangerClaimStrings.boardIdRejected) "boardId" else "passkey"
+            val field = if (error == ChangerClaimStrings.badSerialMessage.getValue(ChangerClaimStrings.delegatedProperties[10])) "boardId" else "passkey"
             throw ApiException(ErrorCode.SERVER, error, "validation", listOf(field))
         }
         val boardId = entry.boardId
-        val credentials = Triple(id, boardId, PasskeyFormat.normalize(passkey))
+        val credentials = Triple(id, boardId, PasskeyFormat.normalizeCode(passkey))
         // The triple compares by value, so resubmitting the same id, board id and normalized
         // passkey reuses the request id in cache. Any change stores the new triple and draws a
         // fresh id.
@@ -385,12 +385,12 @@ class SupportedSizesCompat : ResultCallback<Surface> {
         }
         val client = core as ChangerClient
         val requestBoardId = entry.boardId
-        val requestPasskey = PasskeyFormat.normalize(passkey)
+        val requestPasskey = PasskeyFormat.normalizeCode(passkey)
         val requestId = cache as String
         // checkOpen runs before service() is used for register, and the result of register is
         // returned as is.
-        client.checkOpen()
-        return client.service().register(id.toLong(), requestBoardId, requestPasskey, requestId, callback)
+        client.checkWritable()
+        return client.checkedServer.submitCollection(id.toLong(), requestBoardId, requestPasskey, requestId)
     }
 
     // Period covering the current day in the site's remembered time zone.
