@@ -73,7 +73,7 @@ import app.settings.TextLimit;
 import settings.TimeFormat;
 import app.settings.WholeRange;
 import app.ui.ByteSpec;
-import state.ChangerDraft;
+import app.draft.ChangerDraft;
 import app.support.AmountParser;
 import support.ChoiceMenu;
 import support.CustomNameValidator;
@@ -243,7 +243,7 @@ import components.BackHandlerKt;
 import components.ListScreen;
 import components.SettingsComponents;
 import app.settings.FirmwareInfo;
-import finance.BoardTotals;
+import app.dashboard.BayMonthsModel;
 import finance.EntryLists;
 import app.dashboard.FinanceModel;
 import app.dashboard.MonthTotalModel;
@@ -419,7 +419,7 @@ public abstract class BoardScreensKt {
             // validation and for counting changes.
             BoardSettingsModel boardSettingsModel = boardController.getBoardMeta();
             MutableState publicInstance = (app.board.MutableState) boardController.loading;
-            ChangerDraft publicInstance2 = boardController.fieldValues;
+            m2.u_2 publicInstance2 = boardController.fieldValues;
             // Even with no model, the restart group is closed before returning, so group starts
             // and ends stay paired. A restart block is registered so the section can run again;
             // its last argument, 1, differs from the 2 used for a missing page.
@@ -453,7 +453,7 @@ public abstract class BoardScreensKt {
                     List listFilterVisibleFields = SettingsFields.filterVisibleFields(boardSettingsModel2, changerPage2.getSectionItems(), publicInstance2);
                     ArrayList arrayList = new ArrayList<>();
                     // Validate each edited value against the kind of its visible field.
-                    Iterator iterator = publicInstance2.entries.iterator();
+                    Iterator iterator = publicInstance2.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
@@ -835,7 +835,7 @@ public abstract class BoardScreensKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new SyncViewModel(boardController, changerPage, boardSettingsModel, mapEmptyMap, 3);
+                objRememberedValue = new LambdaAdapter(boardController, changerPage, boardSettingsModel, mapEmptyMap, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ChoiceMenu.show(384, 506, null, paddingValues, composer, null, null, layoutWeightElement, (ActionCallback2) objRememberedValue, null, null, false);
@@ -2786,7 +2786,7 @@ public abstract class BoardScreensKt {
         }
         // A non-null scope means this call can be invalidated; storing the arguments and the
         // original $changed lets the runtime rerun it on its own.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusTextRecompose(status, $changed);
         }
@@ -2835,7 +2835,7 @@ public abstract class BoardScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerRecompose(value, maxValue, tag, onChange, $changed);
         }
@@ -3342,7 +3342,7 @@ public abstract class BoardScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddBoardRecompose(firmaVm, requiresBle, firstEarth, interactionSource, $changed);
         }
@@ -3360,7 +3360,7 @@ public abstract class BoardScreensKt {
         } else {
             dirty = $changed;
         }
-        RestartScope scope;
+        ScopeUpdate scope;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BayRecord record = controller.currentRecord();
             // With no record, the function returns early but still ends the restart group and
@@ -3848,7 +3848,7 @@ public abstract class BoardScreensKt {
                     | (dirty & 0x1c00) == 2048;
             Object it = composer.rememberedValue();
             if (invalid || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                SyncViewModel lambda = new SyncViewModel(vm, dashboard, onFactoryReset, onConfirmRefresh, 1);
+                LambdaAdapter lambda = new LambdaAdapter(vm, dashboard, onFactoryReset, onConfirmRefresh, 1);
                 composer.updateRememberedValue(lambda);
                 it = lambda;
             }
@@ -4280,7 +4280,7 @@ public abstract class BoardScreensKt {
                                         if (!valueIterator.hasNext()) {
                                             break notListed;
                                         }
-                                    } while (!app.runtime.Intrinsics.areEqual(((SettingOption) valueIterator.next()).value, current));
+                                    } while (!app.runtime.Intrinsics.areEqual(((SettingOption) valueIterator.next()).wire, current));
                                     shownOptions = options;
                                     break resolved;
                                 }
@@ -4551,7 +4551,7 @@ public abstract class BoardScreensKt {
             } else {
                 hasCurrentMonth = false;
             }
-            String sourceId = model.source.id;
+            String sourceId = model.site.id;
             // Both comparisons always run: the second uses a non-short-circuit | so each keeps its
             // recorded value in step with the composer's slots.
             boolean yearChanged = composer.changedInt(year);
@@ -4575,7 +4575,7 @@ public abstract class BoardScreensKt {
             } else {
                 month = currentMonth;
             }
-            List monthTotals = model.monthTotals;
+            List monthTotals = model.months;
             // The month is 1-based and the list index is 0-based. getOrNull gives null for any
             // index outside the list, so month 0 (index -1) or a month past the list's end reaches
             // the fallback below.
@@ -4583,31 +4583,31 @@ public abstract class BoardScreensKt {
             MonthTotalModel monthTotal = (MonthTotalModel) collections.CollectionsKt.getOrNull(monthIndex, monthTotals);
             if (monthTotal == null) {
                 // No entry for the month: sum up the whole year instead.
-                long yearTotal = model.yearTotal();
+                long yearTotal = model.totalCents();
                 // The two subtotal sums walk the list separately. With two months whose
                 // firstSubtotal values are 10 and 5, firstSum becomes 15. An empty list gives
                 // zeros.
                 Iterator iterator = monthTotals.iterator();
                 long firstSum = 0L;
                 while (iterator.hasNext()) {
-                    firstSum += ((MonthTotalModel) iterator.next()).firstSubtotal;
+                    firstSum += ((MonthTotalModel) iterator.next()).cashCents;
                 }
                 Iterator iterator1 = monthTotals.iterator();
                 long secondSum = 0L;
                 while (iterator1.hasNext()) {
-                    secondSum += ((MonthTotalModel) iterator1.next()).secondSubtotal;
+                    secondSum += ((MonthTotalModel) iterator1.next()).cashlessCents;
                 }
                 // The synthetic total pairs the model's yearTotal with the summed subtotals, so
                 // the list still has a total row when no single-month entry exists.
                 monthTotal = new MonthTotalModel(0, yearTotal, firstSum, secondSum);
             }
-            List breakdowns = model.breakdowns;
+            List breakdowns = model.bayMonths;
             List entries;
             // Without breakdowns, entries come only from currentEntries, and only when the
             // current, positive month is shown. Any other month, or month 0, gets an empty list.
             if (breakdowns.isEmpty()) {
                 if (month == currentMonth && month > 0) {
-                    entries = model.currentEntries;
+                    entries = model.perBay;
                 } else {
                     entries = collections.EmptyList.INSTANCE;
                 }
@@ -4615,8 +4615,8 @@ public abstract class BoardScreensKt {
                 // Each breakdown becomes one label and amount pair, so the list is pre-sized to
                 // the breakdown count (10 when the size is unknown).
                 ArrayList list = new ArrayList<>(collections.CollectionSizes.collectionSizeOrDefault(breakdowns, 10));
-                for (BoardTotals totals : (List<BoardTotals>) breakdowns) {
-                    String label = totals.label;
+                for (BayMonthsModel totals : (List<BayMonthsModel>) breakdowns) {
+                    String label = totals.name;
                     ArrayList months = totals.months;
                     long amount;
                     // A month from 1 to 12 takes that month's amount from the breakdown, or 0 when
@@ -4625,7 +4625,7 @@ public abstract class BoardScreensKt {
                     if (1 <= month && month < 13) {
                         MonthTotalModel monthEntry = (MonthTotalModel) collections.CollectionsKt.getOrNull(monthIndex, months);
                         if (monthEntry != null) {
-                            amount = monthEntry.amount;
+                            amount = monthEntry.cents;
                         } else {
                             amount = 0L;
                         }
@@ -4638,7 +4638,7 @@ public abstract class BoardScreensKt {
                         while (index < size) {
                             Object item = months.get(index);
                             index++;
-                            amount += ((MonthTotalModel) item).amount;
+                            amount += ((MonthTotalModel) item).cents;
                         }
                     }
                     Long boxedAmount = amount;
@@ -5427,7 +5427,7 @@ public abstract class BoardScreensKt {
                     null, null, 0L, 0L, null,
                     16777214);
             // Example: a maximum of 3000 gives roughStep 750, and a maximum of 16000 gives 4000.
-            long max = maxMinutes.maxValue();
+            long max = maxMinutes.peakMonthCents();
             long divisor = 4;
             long roughStep = max / divisor;
             // When roughStep is 100 or less, step stays 100, so a maximum of 200 gets ticks every
@@ -5482,10 +5482,10 @@ public abstract class BoardScreensKt {
             // A zero maximum gives divisor steps, which is 400 with step 100. Otherwise the
             // maximum is rounded up to a whole step: 3000 with step 1000 stays 3000, and 3100
             // (roughStep 775, step 1000) becomes 4000.
-            if (maxMinutes.maxValue() == 0L) {
+            if (maxMinutes.peakMonthCents() == 0L) {
                 axisMax = step * divisor;
             } else {
-                axisMax = (maxMinutes.maxValue() + step - 1L) / step * step;
+                axisMax = (maxMinutes.peakMonthCents() + step - 1L) / step * step;
             }
             // Tick values are index times step for each index the range yields from 0 up to
             // axisMax / step. axisMax 3000 with step 1000 bounds the indices at 3.
@@ -5521,7 +5521,7 @@ public abstract class BoardScreensKt {
                 if (!progression.L) {
                     break;
                 }
-                stepLabels.add(NumberFormat.format(progression.nextInt(), 4));
+                stepLabels.add(NumberFormat.monthName(progression.nextInt(), 4));
             }
             Object widthSlot = composer.O();
             c2.z0_2 empty = c2.n_2.a;
@@ -5533,7 +5533,7 @@ public abstract class BoardScreensKt {
             }
             float[] widthPx = (float[]) widthSlot;
             c2.e1_2 onChangeState = c2.b_2.s(onChange, composer);
-            List milestones = maxMinutes.milestones;
+            List milestones = maxMinutes.months;
             boolean modelChanged = composer.h(maxMinutes);
             Object labelSlot = composer.O();
             // The milestone label lambda is rebuilt when maxMinutes changes. The joined milestone
@@ -5569,7 +5569,7 @@ public abstract class BoardScreensKt {
             boolean drawInvalid = composer.h(stepLabels) | drawChanged;
             Object drawSlot = composer.O();
             if (drawInvalid || drawSlot == empty) {
-                ChartDrawerLambda drawer = new ChartDrawerLambda(tickLabels, textMeasurer, labelStyle, widthPx, ticks,
+                BarChartDrawer drawer = new BarChartDrawer(tickLabels, textMeasurer, labelStyle, widthPx, ticks,
                         maxMinutes, axisMax, gridColor, highlight, primary, primaryFaded, stepLabels);
                 composer.j0(drawer);
                 drawSlot = drawer;
@@ -5581,7 +5581,7 @@ public abstract class BoardScreensKt {
         c2.z1_2 scope = composer.t();
         if (scope != null) {
             // Tag 4 with the same arguments and the caller's original changed.
-            scope.d = new MessageCard(maxMinutes, highlight, modifier, onChange, changed, 4);
+            scope.d = new ComposeBlock(maxMinutes, highlight, modifier, onChange, changed, 4);
         }
     }
 

@@ -10,7 +10,7 @@
 package app.settings.ui;
 
 import androidx.compose.foundation.layout.b_2;
-import settings.PriceLabelModel;
+import app.settings.TimeFormatter;
 
 public final class ScaffoldContent implements ua.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements ua.e_2 {
     /**
      * The main content slot for kind 2, and the callback for kinds 0 and 1.
      */
-    public final ga.e_2 mainContent;
+    public final kotlin.Function mainContent;
     public final Object fabContent;
 
     /**
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements ua.e_2 {
         this.mainContent = content;
     }
 
-    public ScaffoldContent(String firstText, String secondText, PriceLabelModel priceLabelModel, String thirdText, String fourthText, o2.r_2 modifier, ua.c_2 callback, int flags, int kind) {
+    public ScaffoldContent(String firstText, String secondText, TimeFormatter priceLabelModel, String thirdText, String fourthText, o2.r_2 modifier, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.scaffoldState = firstText;
         this.topBarContent = secondText;
@@ -70,28 +70,28 @@ public final class ScaffoldContent implements ua.e_2 {
             case 0: {
                 String firstText = (String) this.scaffoldState;
                 String secondText = (String) this.topBarContent;
-                PriceLabelModel priceLabelModel = (PriceLabelModel) this.bottomBarContent;
+                TimeFormatter priceLabelModel = (TimeFormatter) this.bottomBarContent;
                 String thirdText = (String) this.snackbarContent;
                 String fourthText = (String) this.fabContent;
                 o2.r_2 modifier = (o2.r_2) this.stateHolder;
-                ua.c_2 callback = (ua.c_2) this.mainContent;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.mainContent;
                 c2.u_2 composer = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 0 and 1 make the same call, with the low bit of flags set before c2.b_2.w.
-                BoardScreensKt.BoardSettingsBody(firstText, secondText, priceLabelModel, thirdText, fourthText, modifier, callback, composer, c2.b_2.w(this.flags | 1));
+                BoardScreensKt.timeEntryField(firstText, secondText, priceLabelModel, thirdText, fourthText, modifier, callback, composer, c2.b_2.w(this.flags | 1));
                 return ga.a0_2.a;
             }
             case 1: {
                 String firstText = (String) this.scaffoldState;
                 String secondText = (String) this.topBarContent;
-                PriceLabelModel priceLabelModel = (PriceLabelModel) this.bottomBarContent;
+                TimeFormatter priceLabelModel = (TimeFormatter) this.bottomBarContent;
                 String thirdText = (String) this.snackbarContent;
                 String fourthText = (String) this.fabContent;
                 o2.r_2 modifier = (o2.r_2) this.stateHolder;
-                ua.c_2 callback = (ua.c_2) this.mainContent;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.mainContent;
                 c2.u_2 composer = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
-                BoardScreensKt.BoardSettingsBody(firstText, secondText, priceLabelModel, thirdText, fourthText, modifier, callback, composer, c2.b_2.w(this.flags | 1));
+                BoardScreensKt.timeEntryField(firstText, secondText, priceLabelModel, thirdText, fourthText, modifier, callback, composer, c2.b_2.w(this.flags | 1));
                 return ga.a0_2.a;
             }
             default: {
