@@ -9,6 +9,16 @@ public final class b_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && a.equals(((b_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() ^ 1000003;
+    }
+
+    @Override
     public String toString() {
         return "Encoding{name=\"" + a + "\"}";
     }

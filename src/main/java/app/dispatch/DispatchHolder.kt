@@ -88,8 +88,10 @@ import app.time.MetricsRecord
 import io.ktor.client.network.sockets.ConnectTimeoutException as ConnectTimeoutFailure
 import app.tracing.TraceSource
 import app.transport.EventContext
-import app.upload.Uploader
+import transport.cct.CctTransportBackend as Uploader
 import io.ktor.client.request.HttpRequestData as WorkItem
+import io.ktor.util.AttributeKey
+import attributes.TypedKey
 import app.vision.VisionClient
 import app.apis.VisionOptions
 import app.watchers.WatcherFactory
@@ -407,7 +409,7 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
     override fun execute(): Any? {
         val outer = primary as Uploader
         val context = secondary as EventContext
-        val store = outer.store as EventStore
+        val store = outer.bay as EventStore
         // The kind-22 holder carries the store and context that apply casts its slots to.
         return store.inTransaction(DispatchHolder(22, store, context)) as Iterable<*>
     }
@@ -771,5 +773,17 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
                 throw ClassCastException()
             }
         }
+    }
+
+    companion object {
+        /**
+         * Ktor's engine capabilities attribute (internal in Kotlin, public on the JVM), as HttpRequestData's role
+         * (CctTransportBackend kind 4) reads it.
+         */
+        @JvmField
+        val CAPABILITIES_KEY = TypedKey(
+            Class.forName("io.ktor.client.engine.HttpClientEngineCapabilityKt")
+                .getMethod("getENGINE_CAPABILITIES_KEY").invoke(null) as AttributeKey<*>
+        )
     }
 }

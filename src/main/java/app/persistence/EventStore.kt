@@ -1,11 +1,13 @@
-// Stand-ins for the transport runtime's SQLite event store as DispatchHolder's event loading reads it: the store (its
-// database, its config's batch size, transactions, the stored id of a context, reading a cursor through a mapper) and a
-// stored event (id, context and payload; the payload's builder adds metadata entries).
+// Stand-ins for the transport runtime's SQLite event store as DispatchHolder's event loading and the CCT uploader read it:
+// the store (its database, its config's batch size, transactions, the lock the uploader runs under, dropping uploaded
+// rows, the stored id of a context, reading a cursor through a mapper) and a stored event (id, context and payload: the
+// row's times, encoded bytes and code, and metadata entries that the payload's builder adds).
 package app.persistence
 
 import a6.b_2
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import app.sync.GuardedBlock
 import app.transport.EventContext
 import store.Mapper
 
@@ -21,6 +23,16 @@ class EventStore(@JvmField val database: SQLiteDatabase, @JvmField val config: C
             return result
         } finally {
             database.endTransaction()
+        }
+    }
+
+    /** Runs the block under the store's lock (one transaction). */
+    fun runLocked(block: GuardedBlock): Any? = inTransaction(Mapper { block.execute() })
+
+    /** Drops the events' rows (sent, or refused for good). */
+    fun delete(events: Iterable<StoredEvent>) {
+        for (event in events) {
+            database.delete("events", "_id = ?", arrayOf(event.id.toString()))
         }
     }
 
@@ -43,16 +55,31 @@ class EventStore(@JvmField val database: SQLiteDatabase, @JvmField val config: C
 }
 
 class StoredEvent(@JvmField val id: Long, @JvmField val context: EventContext, @JvmField val event: Payload) {
-    class Payload(@JvmField val transportName: String, @JvmField val metadata: Map<String, String>) {
-        fun toBuilder(): Builder = Builder(transportName, LinkedHashMap(metadata))
+    /** An event as the uploader reads it: its row's values and its metadata entries. */
+    class Payload(
+        @JvmField val transportName: String,
+        @JvmField val metadata: Map<String, String>,
+        @JvmField val eventMillis: Long = 0L,
+        @JvmField val uptimeMillis: Long = 0L,
+        @JvmField val payload: Encoded = Encoded(EventStore.DEFAULT_ENCODING, ByteArray(0)),
+        @JvmField val code: Int? = null,
+    ) {
+        fun toBuilder(): Builder = Builder(this, LinkedHashMap(metadata))
+
+        fun get(key: String): String? = metadata[key]
+
+        /** A metadata entry as a number, 0 when it is missing. */
+        fun getInt(key: String): Int = metadata[key]?.toInt() ?: 0
     }
 
-    class Builder(private val transportName: String, private val metadata: LinkedHashMap<String, String>) {
+    class Encoded(@JvmField val encoding: b_2, @JvmField val bytes: ByteArray)
+
+    class Builder(private val base: Payload, private val metadata: LinkedHashMap<String, String>) {
         fun put(name: String, value: String): Builder {
             metadata[name] = value
             return this
         }
 
-        fun build(): Payload = Payload(transportName, metadata)
+        fun build(): Payload = Payload(base.transportName, metadata, base.eventMillis, base.uptimeMillis, base.payload, base.code)
     }
 }

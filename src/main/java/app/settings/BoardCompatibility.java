@@ -1,6 +1,6 @@
 /*
  * The app's own comparison of a settings snapshot (taken from the source board) with another board's settings, for
- * copying: check tells whether the boards are of one kind, diff lists the fields whose value would change and the
+ * copying: fieldPairs lists the model's fields by page, check tells whether the boards are of one kind, diff lists the fields whose value would change and the
  * group values to send (built by EditResultBuilder from the snapshot's values as edits).
  */
 package app.settings;
@@ -9,11 +9,23 @@ import app.support.EditResultBuilder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public final class BoardCompatibility {
     private BoardCompatibility() {
+    }
+
+    /** Every field of the model's pages, with its page. */
+    public static List<kotlin.Pair<SettingsPage, SettingsField>> fieldPairs(BoardSettingsModel model) {
+        List<kotlin.Pair<SettingsPage, SettingsField>> pairs = new ArrayList<>();
+        for (SettingsPage page : model.buildPages()) {
+            for (Object field : page.getSectionItems()) {
+                pairs.add(new kotlin.Pair<>(page, (SettingsField) field));
+            }
+        }
+        return pairs;
     }
 
     public static Compatibility check(SettingsSnapshot source, BoardSettingsModel model) {

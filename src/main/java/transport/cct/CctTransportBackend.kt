@@ -12,14 +12,13 @@ package transport.cct
 
 import android.content.Context
 import android.util.Log
-import app.board.SuspendLambdaTask
 import app.calls.RequestFunction
-import app.coroutines.CoroutineScope2
+import kotlinx.coroutines.Job as CoroutineScope2
 import app.dashboard.ApiException
 import app.dashboard.BayRecord
 import app.dispatch.DispatchHolder
 import app.imaging.ImageReaderWrapper
-import app.messages.CopyMessages
+import app.strings.CopySettingsText
 import app.requests.RequestSpec
 import app.settings.BoardCompatibility
 import app.settings.BoardKind
@@ -28,17 +27,19 @@ import app.settings.Compatibility
 import app.settings.CopyOutcome
 import app.settings.CopyResult
 import app.settings.CopyTarget
-import app.settings.FieldResolver
+import app.settings.GroupState
+import app.settings.SettingsFields as FieldResolver
+import app.settings.SettingsField
 import app.settings.SettingsSnapshot
 import app.settings.SyncState
 import app.support.TransportLog
-import app.tasks.CallbackTask
-import app.ui.render.CapabilityKey
-import app.web.Headers
-import app.web.HttpMethod
-import app.web.Url
-import app.web.content.Body
-import app.web.util.AttributeMap
+import app.dispatch.DispatchHolder as CallbackTask
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent as Body
+import attributes.AttributeStore as AttributeMap
 import java.io.IOException
 import java.net.URL
 import java.nio.charset.Charset
@@ -46,16 +47,16 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import transport.backend.BackendRegistry
 import transport.backend.BackendResponse
-import transport.encoding.Encoding
-import transport.events.EventContext
-import transport.events.EventData
+import a6.b_2 as Encoding
+import app.transport.EventContext
+import app.persistence.StoredEvent.Payload as EventData
 import transport.http.BackendConfig
 import transport.http.HttpBackend
 import transport.http.HttpResponse
-import transport.store.EventStore
-import transport.store.SqlEventStore
-import transport.store.StoredEvent
-import transport.sync.SyncGuard
+import app.persistence.EventStore
+import app.persistence.EventStore as SqlEventStore
+import app.persistence.StoredEvent
+import app.persistence.EventStore as SyncGuard
 import transport.time.Clock
 import transport.upload.UploadResultTask
 
@@ -130,16 +131,16 @@ class CctTransportBackend {
 
     /**
      * A copy counts as complete only if it was sent and, after the board is re-read through
-     * hasCustomName, every group in groupsSent reports IN_SYNC. A group missing from the board
+     * loadBoard, every group in groupsSent reports IN_SYNC. A group missing from the board
      * fails the check, while an empty groupsSent passes because all on an empty list is true.
      */
     suspend fun isSyncComplete(result: CopyResult): Boolean {
         if (result.outcome != CopyOutcome.SENT) {
             return false
         }
-        val target = (core as ImageReaderWrapper).hasCustomName(result.boardId)
+        val target = (core as ImageReaderWrapper).loadBoard(result.boardId)
         return result.groupsSent.all { groupId ->
-            target.groups[groupId]?.sync == SyncState.IN_SYNC
+            (target.groups[groupId] as GroupState?)?.sync == SyncState.IN_SYNC
         }
     }
 
@@ -149,16 +150,15 @@ class CctTransportBackend {
      * updateBays and passes the continuation straight through, so that call's result is returned
      * unchanged. Call refreshBayStatuses first, or candidates is empty.
      */
-    fun collectMatching(copiedIds: ArrayList<String>, continuation: SuspendLambdaTask): Any? {
+    suspend fun collectMatching(copiedIds: ArrayList<String>): Any? {
         val models = (candidates as List<CopyTarget>)
             .filter { it.canCopy() && copiedIds.contains(it.boardId) }
             .mapNotNull { it.model }
 
-        return (core as ImageReaderWrapper).updateBays(
+        return (core as ImageReaderWrapper).copySettings(
             snapshot as SettingsSnapshot,
-            models,
+            ArrayList(models),
             siteId as String,
-            continuation,
         )
     }
 
@@ -168,7 +168,7 @@ class CctTransportBackend {
      */
     fun getAttributeValue(): Any? {
         val capabilities = (siteId as AttributeMap).find(DispatchHolder.CAPABILITIES_KEY) as Map<*, *>?
-        return capabilities?.get(CapabilityKey.DEFAULT)
+        return capabilities?.get(HttpTimeoutCapability)
     }
 
     /**
@@ -179,7 +179,7 @@ class CctTransportBackend {
         return (candidates as List<CopyTarget>)
             .filter {
                 val diff = it.diff
-                it.canCopy() && diff != null && !diff.patches.isEmpty()
+                it.canCopy() && diff != null && !(diff.patches as Map<*, *>).isEmpty()
             }
             .map { it.boardId }
     }
@@ -193,24 +193,24 @@ class CctTransportBackend {
         val source = this.snapshot as SettingsSnapshot
         val current = this.bay as BayRecord
         val targets = (bays as List<BayRecord>)
-            .filter { it.id != current.id }
+            .filter { it.bayId != current.bayId }
             .map { holder ->
-                val boardId = (if ((settings as BoardSettingsModel).kind == BoardKind.PLC) holder.plcId else holder.boardId)
+                val boardId = (if ((settings as BoardSettingsModel).kind == BoardKind.PLC) holder.plcBoardId else holder.boardId)
                     .trim()
                     .toString()
                 // The board id comes from plcId for PLC boards and from boardId otherwise,
                 // trimmed. A blank id gets the missing-id message without any request being made.
                 if (boardId.length == 0) {
-                    CopyTarget(holder, boardId, null, CopyMessages.missingBoardId, null)
-                } else if (holder.network == current.network) {
+                    CopyTarget(holder, boardId, null, CopySettingsText.copyNoBoard.get(CopySettingsText.properties[6]), null)
+                } else if (holder.isVacuum == current.isVacuum) {
                     // Only bays on the current bay's network are fetched; bays on other networks
                     // get the other-network message and no model.
                     try {
-                        val model = (core as ImageReaderWrapper).hasCustomName(boardId)
+                        val model = (core as ImageReaderWrapper).loadBoard(boardId)
                         // A board of another type keeps its model but gets no diff, so collectIds
                         // skips it.
                         if (BoardCompatibility.check(source, model) == Compatibility.OTHER_BOARD_TYPE) {
-                            CopyTarget(holder, boardId, model, CopyMessages.otherBoardType, null)
+                            CopyTarget(holder, boardId, model, CopySettingsText.copyOtherBoardType.get(CopySettingsText.properties[4]), null)
                         } else {
                             CopyTarget(holder, boardId, model, null, BoardCompatibility.diff(source, model))
                         }
@@ -221,10 +221,10 @@ class CctTransportBackend {
                     } catch (e: ApiException) {
                         // An API failure marks only this bay as failed, and the loop carries on
                         // with the remaining bays.
-                        CopyTarget(holder, boardId, null, CopyMessages.requestFailed, null)
+                        CopyTarget(holder, boardId, null, CopySettingsText.copyCantRead.get(CopySettingsText.properties[7]), null)
                     }
                 } else {
-                    CopyTarget(holder, boardId, null, CopyMessages.otherNetwork, null)
+                    CopyTarget(holder, boardId, null, CopySettingsText.copyOtherBayType.get(CopySettingsText.properties[5]), null)
                 }
             }
         // Replaces the previous list whole, so ids from an earlier refresh are not kept.
@@ -474,13 +474,13 @@ class CctTransportBackend {
         this.bays = bays
         this.siteId = siteId
         val fields = BoardCompatibility.fieldPairs(settings).map { it.second }
-        val resolved = FieldResolver.resolve(settings, fields, emptyMap())
+        val resolved = FieldResolver.filterVisibleFields(settings, fields, emptyMap<Any?, Any?>())
         val boardKind = settings.kind
-        val currency = settings.currency
+        val currency = settings.programs
         val boardId = settings.boardId
         val values = resolved
-            .filter { settings[it] != null }
-            .associate { fld -> fld.id to settings.formatValue(fld) }
+            .filter { settings.findValue(it as SettingsField) != null }
+            .associateTo(LinkedHashMap()) { fld -> (fld as SettingsField).id to settings.formatValue(fld) }
         snapshot = SettingsSnapshot(boardKind, currency, values, boardId)
         candidates = emptyList<CopyTarget>()
     }
