@@ -12,6 +12,7 @@ package app.codec
 
 import app.wifisetup.ConnectionStatus
 import app.wifisetup.WifiSetupMachine
+import app.wifisetup.WifiSetupState
 import app.wifisetup.WifiValidator
 import app.wifisetup.WriteCredentialsCommand
 import db.NumberUtils
@@ -225,13 +226,13 @@ class RecordDecoder(private val index: Int) : (Any?) -> Any? {
                 if (state.step == ConnectionStatus.CHOOSE_NETWORK) {
                     val error = WifiValidator.validate(state.ssid, state.password)
                     if (error != null) {
-                        machine.state = machine.state.copy(error = error)
+                        machine.state = WifiSetupState.copy(machine.state, null, null, null, null, false, error, 61)
                     } else {
                         // The state moves to SENDING and the error is cleared before the payload
                         // is built, so the payload comes from the new state. For example, ssid
                         // "home" and password "pw" give "home,pw", which is turned into bytes for
                         // one WriteCredentialsCommand.
-                        val sending = machine.state.copy(step = ConnectionStatus.SENDING, error = null)
+                        val sending = WifiSetupState.copy(machine.state, ConnectionStatus.SENDING, null, null, null, false, null, 60)
                         machine.state = sending
                         val payload = "${sending.ssid},${sending.password}"
                         commands = listOf(WriteCredentialsCommand(NumberUtils.toBytes(payload)))

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontStyle, a plain value (no text is laid out here).
+package c4;
+
+public final class i_2 {
+}

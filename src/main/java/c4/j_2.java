@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontSynthesis, a plain value (no text is laid out here).
+package c4;
+
+public final class j_2 {
+}
