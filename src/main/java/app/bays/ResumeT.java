@@ -1,7 +1,7 @@
 /*
  * Continuation for RegisterService.registerSite, with a BayMapper field named bay. On resume it
- * saves the result, marks label and calls registerSite again, passing itself as the second
- * argument. An ApiException passes straight out.
+ * saves the result, marks label and calls registerSite again, passing itself as the
+ * continuation. An ApiException passes straight out.
  */
 package app.bays;
 
@@ -21,10 +21,10 @@ public final class ResumeT extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerSite(null, this, null);
+        return this.this$0.registerSite(null, null, this);
     }
 }

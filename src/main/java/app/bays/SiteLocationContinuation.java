@@ -1,5 +1,5 @@
 /*
- * Holds the paused state of DispatchHolder.resolveSite, keeping AccountParams and a text value
+ * Holds the paused state of DispatchHolder.renameSite, keeping AccountParams and a text value
  * across the pause.
  */
 package app.bays;
@@ -7,7 +7,7 @@ package app.bays;
 import app.camera.session.DispatchHolder;
 import app.dashboard.AccountParams;
 
-/** Suspended state of DispatchHolder.resolveSite. */
+/** Suspended state of DispatchHolder.renameSite. */
 public final class SiteLocationContinuation extends ma.c_2 {
     public AccountParams savedParams;
     public String savedText;
@@ -23,9 +23,9 @@ public final class SiteLocationContinuation extends ma.c_2 {
     @Override
     public final Object r(Object object) {
         this.result = object;
-        // Sets the sign bit of label while keeping its low bits, then re-enters resolveSite with
+        // Sets the sign bit of label while keeping its low bits, then re-enters renameSite with
         // null arguments and this object, so the original arguments are not passed again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveSite(null, null, this);
+        return this.owner.renameSite(null, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ResumeW extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as being resumed
         this.label |= Integer.MIN_VALUE;

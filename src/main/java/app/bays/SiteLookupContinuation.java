@@ -18,11 +18,11 @@ public final class SiteLookupContinuation extends ma.c_2 {
     }
 
     @Override
-    public final Object r(Object object) throws ApiException {
+    public final Object r(Object object) {
         this.result = object;
-        // Sets the sign bit of label, then calls updateSite with this object in the middle
-        // position; an ApiException from it passes out of r.
+        // Sets the sign bit of label, then calls updateSite with this object as the
+        // continuation; an ApiException from it passes out of r.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateSite(null, this, null);
+        return this.owner.updateSite(null, null, this);
     }
 }

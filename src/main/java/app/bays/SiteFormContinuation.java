@@ -1,5 +1,5 @@
 /*
- * Holds the paused state of DispatchHolder.resolveBay, keeping a BayRecord and a text value across
+ * Holds the paused state of DispatchHolder.renameBay, keeping a BayRecord and a text value across
  * the pause.
  */
 package app.bays;
@@ -7,7 +7,7 @@ package app.bays;
 import app.camera.session.DispatchHolder;
 import app.dashboard.BayRecord;
 
-/** Suspended state of DispatchHolder.resolveBay. */
+/** Suspended state of DispatchHolder.renameBay. */
 public final class SiteFormContinuation extends ma.c_2 {
     public BayRecord savedRecord;
     public String savedText;
@@ -23,9 +23,9 @@ public final class SiteFormContinuation extends ma.c_2 {
     @Override
     public final Object r(Object object) {
         this.result = object;
-        // Sets the sign bit of label while keeping its low bits, then re-enters resolveBay with
+        // Sets the sign bit of label while keeping its low bits, then re-enters renameBay with
         // null arguments and this object, so the original arguments are not passed again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveBay(null, null, this);
+        return this.owner.renameBay(null, null, this);
     }
 }
