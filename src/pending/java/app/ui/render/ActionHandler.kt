@@ -398,11 +398,11 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
             dialog.show(); c.d_2(11, dialog) }
         // Only the high 32 bits of size.a, as an Int, reach node.h.
         26 -> { val node = captured as c2.k1_2; val size = arg as k4.l_2; node.h((size.a shr 32).toInt()); ga.a0_2.a }
-        27 -> { val connection = captured as y8.i0_2
-            val machine = arg as l8.k_2
-            connection.b()
-            // connection.b() runs before machine.c(), and the branch returns ha.q_2.J.
-            machine.c(); ha.q_2.J }
+        27 -> { val connection = captured as app.ble.BleConnection
+            val machine = arg as app.wifisetup.WifiSetupMachine
+            connection.stopScan()
+            // connection.stopScan() runs before machine.onNotFound(), and the branch returns ha.q_2.J.
+            machine.onNotFound(); ha.q_2.J }
         28 -> { val target = captured as a8_2; val scope = arg as c2.k0_2
             c.d_2(12, target) }
         else -> { val filteredNode = captured as v3.l_2; val node = arg as c2_2
