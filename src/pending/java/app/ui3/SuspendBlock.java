@@ -54,7 +54,7 @@ import app.changer.FieldGroup;
 import app.changer.FieldGroups;
 
 import app.dashboard.BoardInfo;
-import app.dashboard.NetworkOrder;
+import app.dashboard.BayComparator;
 
 import app.dispatch.DispatchHolder;
 
@@ -1751,17 +1751,17 @@ public final class SuspendBlock implements ua.c_2 {
                 if (undoHistory != null) {
                     DispatchHolder top = undoHistory.a;
                     if (top != null) {
-                        DispatchHolder previous = (DispatchHolder) top.next;
+                        DispatchHolder previous = (DispatchHolder) top.primary;
                         if (previous != null) {
                             // Undo needs at least two entries. The top moves onto redo stack b, c
                             // drops by its text length, and the entry below becomes restored. With
                             // "ab" on top of "a", c drops by 2 and "a" is restored.
                             undoHistory.a = previous;
-                            undoHistory.c -= ((x_2) top.value).a.K.length();
-                            x_2 undone = (x_2) top.value;
+                            undoHistory.c -= ((x_2) top.secondary).a.K.length();
+                            x_2 undone = (x_2) top.secondary;
                             DispatchHolder redoStack = undoHistory.b;
                             undoHistory.b = new DispatchHolder(17, redoStack, undone);
-                            restored = (x_2) previous.value;
+                            restored = (x_2) previous.secondary;
                         }
                     }
                     if (restored != null) {
@@ -1776,8 +1776,8 @@ public final class SuspendBlock implements ua.c_2 {
                 if (history != null) {
                     DispatchHolder redoTop = history.b;
                     if (redoTop != null) {
-                        history.b = (DispatchHolder) redoTop.next;
-                        x_2 redone = (x_2) redoTop.value;
+                        history.b = (DispatchHolder) redoTop.primary;
+                        x_2 redone = (x_2) redoTop.secondary;
                         DispatchHolder undoStack = history.a;
                         // c grows by the redone text length, reversing the subtraction done by
                         // undo. restored is reported through onValueChange only when the redo
@@ -1785,7 +1785,7 @@ public final class SuspendBlock implements ua.c_2 {
                         history.a = new DispatchHolder(17, undoStack, redone);
                         int size = history.c;
                         history.c = redone.a.K.length() + size;
-                        restored = (x_2) redoTop.value;
+                        restored = (x_2) redoTop.secondary;
                     }
                     if (restored != null) {
                         keyInput.onValueChange.j(restored);
@@ -1954,11 +1954,11 @@ public final class SuspendBlock implements ua.c_2 {
         va.j_2.e(machine, "it");
         BluetoothGatt connectedGatt = connection.gatt;
         List result = ha.q_2.J;
-        if (gatt == connectedGatt && machine.state.status == ConnectionStatus.SCANNING_NETWORKS) {
+        if (gatt == connectedGatt && machine.state.step == ConnectionStatus.SCANNING_NETWORKS) {
             List allowedCodes = WifiValidator.ALLOWED_CODES;
             List networks;
             // An empty payload, empty text, or SCAN_FAILED in any case passes ha.q_2.J to
-            // onNetworksScanned. A single character below ' ' passes nothing and returns ha.q_2.J.
+            // onNetworksFound. A single character below ' ' passes nothing and returns ha.q_2.J.
             if (payload.length != 0) {
                 // The payload bytes are decoded with the db.a_2.a charset and passed through
                 // db.k_2.N before any test.
@@ -2022,9 +2022,9 @@ public final class SuspendBlock implements ua.c_2 {
                             }
                             Collection values = bySsid.values();
                             va.j_2.d(values, "<get-values>(...)");
-                            // The kept networks are passed with NetworkOrder kind 4 to ha.l_2.H,
+                            // The kept networks are passed with BayComparator kind 4 to ha.l_2.H,
                             // and the result goes to the machine.
-                            networks = ha.l_2.H((Iterable) values, new NetworkOrder(4));
+                            networks = ha.l_2.H((Iterable) values, new BayComparator(4));
                         } else {
                             networks = result;
                         }
@@ -2036,7 +2036,7 @@ public final class SuspendBlock implements ua.c_2 {
                 networks = result;
             }
             if (networks != null) {
-                result = machine.onNetworksScanned(networks);
+                result = machine.onNetworksFound(networks);
             }
         }
         return result;
@@ -2055,9 +2055,9 @@ public final class SuspendBlock implements ua.c_2 {
         va.j_2.b(deviceId);
         machine.getClass();
         va.j_2.e(deviceId, "deviceId");
-        if (machine.state.status == ConnectionStatus.SEARCHING) {
+        if (machine.state.step == ConnectionStatus.SEARCHING) {
             List allowedCodes = WifiValidator.ALLOWED_CODES;
-            String boardName = machine.boardName;
+            String boardName = machine.apName;
             va.j_2.e(boardName, "boardName");
             // Matches when boardName is non-empty and either the advertised or the local name,
             // after db.k_2.N, equals it. An empty boardName never matches.
