@@ -26,7 +26,7 @@ import com.vgsgroup.raptorOnline.MainActivity;
 import concurrent.Completer;
 import concurrent.Resolver;
 
-import controls.ModeController;
+import app.ble.PushController;
 
 import frames.FrameConsumer;
 import frames.FrameResource;
@@ -223,12 +223,12 @@ public final class CallbackHolder implements ActivityResultCallback, CompleteLis
                     MainActivity activity = (MainActivity) target;
                     boolean enabled = (Boolean) o;
                     int marker = MainActivity.marker;
-                    ModeController controller = activity.viewModel().controller;
-                    // The controller is always reset and is enabled again only when the result is
-                    // true.
-                    controller.reset();
+                    PushController controller = activity.getAppViewModel().wifiController;
+                    // The notification status is always read again, and the reminder (which
+                    // registers for push) runs only when the permission was granted.
+                    controller.refreshNotificationStatus();
                     if (enabled) {
-                        controller.enable();
+                        controller.maybeShowReminder();
                     }
                     return;
                 }
