@@ -11,11 +11,13 @@ import app.bays.BayErrors
 import app.bays.SiteLocation
 import app.dashboard.ApiException
 import app.settings.CopyOutcome
+import app.settings.CopyResult
 import app.ui.render.DismissHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.ble.SiteFormViewModel as PageViewModel
+import app.ble.BaySelectionState as ItemsHolder
 
 // The block callers build, as a launch block or a flow collector: kind 2 loads countries, 3 syncs them for a site, 6 renders a screen.
 class MessageDispatcher(private val owner: Any?, private val arg: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
@@ -28,17 +30,17 @@ class MessageDispatcher(private val owner: Any?, private val arg: Any?, completi
 }
 
 private suspend fun dispatchUnsent(holder: ItemsHolder) {
-    val unsent = holder.items.value.filter {
+    val unsent = (holder.visibleBays.value as List<CopyResult>).filter {
         // Only items already SENT and not yet recorded in sentIds are rechecked, so each item is
         // marked once.
-        it.outcome == CopyOutcome.SENT && holder.sentIds.contains(it.boardId).not()
+        it.outcome == CopyOutcome.SENT && holder.pendingIds.contains(it.boardId).not()
     }.toList()
     for (item in unsent) {
         try {
-            val done = holder.transport.isSyncComplete(item)
+            val done = holder.bayRepository.isSyncComplete(item)
             // Items whose sync is not complete stay out of sentIds and are checked again on a
             // later call.
-            if (done) holder.sentIds.add(item.boardId)
+            if (done) holder.pendingIds.add(item.boardId)
         } catch (e: ApiException) {
             // skip this item and go on with the next one
         }
