@@ -3,6 +3,7 @@
 package app.stats
 
 import app.collections.CollectionItem
+import app.loading.LoadFailure
 
 data class SiteInfo(
     val siteId: String,

@@ -33,7 +33,7 @@ import helpers.Logger as CameraLogger
 import quirks.DeviceQuirkList as DeviceQuirkRegistry
 import holders.IdHolder
 import app.settings.CameraSettings
-import app.stats.LoadFailure
+import app.loading.LoadFailure
 import app.stats.SiteInfo
 import app.collections.CollectionItem as SiteItem
 import app.strings.ChangerClaimStrings
@@ -85,6 +85,16 @@ class SupportedSizesCompat : ResultCallback<Surface?> {
      * Leaves all three slots null for callers that assign them directly.
      */
     constructor()
+
+    /**
+     * The site sync repository's collections loader: the account client in core, the clock in secondary and the
+     * per-site time zones in cache, the layout loadSiteInfo, filterNewEntries and buildPeriod read.
+     */
+    constructor(client: ApiClient, clock: () -> Long) {
+        core = client
+        secondary = clock
+        cache = LinkedHashMap<String, String>()
+    }
 
     // Routes the node into the sets held in the three slots, by phase ordinal.
     fun enqueue(node: PendingRequest, phase: Phase) {
