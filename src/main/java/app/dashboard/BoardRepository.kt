@@ -28,6 +28,8 @@ import net.v4.CatalogCurrency
 import net.v4.CommandKind
 import net.v4.V4Command
 import net.v4.V4Config
+import net.v4.V4ChannelMoney
+import net.v4.V4RevenuePoint
 import net.v4.V4SkippedBoard
 import net.v4.V4Site
 import app.api.ApiResult
@@ -315,5 +317,78 @@ open class BoardRepository(
             false,
             false,
         )
+    }
+
+    /**
+     * The dashboard of the site with [siteId] (else the first site) from its overview: one row per bay with its
+     * uncollected cash, wash and vacuum bays apart. Each bay's site is remembered for loadBayDetail. The month
+     * figures are left to FinanceReportLoader, which this stands in for until it builds.
+     */
+    suspend fun loadDashboard(siteId: String): DashboardModel {
+        val sites = loadSites()
+        val site = findSite(sites, siteId)
+        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
+        val rows = overview.bays.map { row ->
+            val money = row.uncollected ?: V4ChannelMoney()
+            val freeMode = row.status?.freeMode
+            cachedSites[row.bay.id] = site
+            BayRecord(
+                row.bay.id, row.bay.r7Reading?.boardId ?: "", row.bay.myName?.ifBlank { null } ?: row.bay.name,
+                row.bay.type == "vacuum", row.status?.online == true, money.coin, money.bill, money.cashless,
+                Localizer.text("cash.coin"), Localizer.text("cash.bill"), Localizer.text("cash.cashless"),
+                freeMode?.active == true && freeMode.source != "card", freeMode?.active == true && freeMode.source == "card",
+                row.status?.service?.due == true, row.firmwareUpdateAvailable, row.bay.plcReading != null, "",
+                money.card, money.qr, row.cashStale, row.staleSince, overview.staleAfterDays, overview.timezone,
+                row.bay.plcReading?.boardId ?: "", row.bay.name, row.bay.myName,
+            )
+        }
+        val (vacuum, wash) = rows.partition { it.isVacuum }
+        return DashboardModel(
+            site, sites, wash, vacuum, emptyList<Any>(), rows.sumOf { it.coinCents }, rows.sumOf { it.billCents },
+            rows.sumOf { it.cashlessCents }, 0L, 0L, rows.count { it.isOnline }, rows.size, overview.currency, emptyList<Any>(),
+            0L, 0L, null, null, false, null, rows.sumOf { it.bankCardCents }, rows.sumOf { it.qrCents }, 0L, overview.staleAfterDays,
+        )
+    }
+
+    /**
+     * The revenue of the site with [siteId] (else the first site) by month of [year] (default this year), and
+     * each bay's share of it. Stands in for ProjectLoader until it builds.
+     */
+    suspend fun loadFinance(siteId: String, year: Int?): FinanceModel {
+        val sites = loadSites()
+        val site = findSite(sites, siteId)
+        val today = defaults.get()
+        val target = year ?: today.year
+        val revenue = throwFailure(api.fetchSiteRevenue(site.id.toLong(), "$target-01-01", "${target + 1}-01-01", "month"))
+        // Points come only for months with sales; each is placed by the month of its start.
+        fun months(points: List<*>) = (1..12).map { month ->
+            val money = points.map { it as V4RevenuePoint }.firstOrNull { it.start.substring(5, 7).toInt() == month }?.revenue
+                ?: V4ChannelMoney()
+            val cashless = money.cashless + money.card + money.qr
+            MonthTotalModel(month, money.coin + money.bill + cashless, money.coin + money.bill, cashless)
+        }
+        val total = revenue.totals?.total ?: 0L
+        val perBay = revenue.bays.map {
+            BayShareModel(if (total > 0) (it.counter.total * 1000 / total).toInt() else 0, it.counter.total, it.bayMyName ?: it.bayName ?: it.bayId)
+        }
+        val bayMonths = revenue.bays.map { BayMonthsModel(it.bayMyName ?: it.bayName ?: it.bayId, ArrayList(months(it.points))) }
+        return FinanceModel(
+            site, sites, revenue.currency, target, (today.year downTo today.year - 2).toList(), months(revenue.points),
+            if (target == today.year) today.month else 0, perBay, bayMonths,
+        )
+    }
+
+    /** One bay's detail: the bay with its site (from the dashboard load), its board's status and firmware, the site's currency. */
+    suspend fun loadBayDetail(bay: BayRecord): BoardDetail {
+        val site = cachedSites[bay.bayId] ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
+        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
+        val board = if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId))
+        val service = board?.status?.service
+        val freeMode = board?.status?.freeMode
+        return BoardDetail(
+            bay, site, freeMode?.active ?: bay.freeModeActive, emptyList<Any>(), emptyList<Any>(), service?.motorHours ?: 0.0,
+            service?.nextServiceHours?.toLong() ?: 0L, "", service?.hoursSinceService ?: 0.0, board?.firmwareVersion ?: "", "",
+            overview.currency, null, if (freeMode?.active == true) freeMode.endsAt ?: "" else "", emptyList<Any>(),
+        ).also { cachedDetails[bay.bayId] = it }
     }
 }

@@ -26,9 +26,9 @@ public final class DashboardModel {
     * Kept by reference as passed; the constructor makes no copy, so changes the caller makes to
     * the list show through this model and alter equals and hashCode.
     */
-   public final List sites;
-   public final List washBays;
-   public final List vacuumBays;
+   public final List<BoardSummary> sites;
+   public final List<BayRecord> washBays;
+   public final List<BayRecord> vacuumBays;
    public final List exchangeMachines;
    public final long coinCents;
    public final long billCents;

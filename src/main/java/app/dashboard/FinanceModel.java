@@ -17,7 +17,7 @@ import java.util.List;
 public final class FinanceModel {
 
    public final BoardSummary site;
-   public final List sites;
+   public final List<BoardSummary> sites;
    public final String currency;
    public final int year;
    public final List years;

@@ -407,6 +407,10 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     suspend fun fetchSiteRevenue(siteId: Long, startDate: String, endDate: String, period: String, boardId: String? = null): ApiResult<V4RevenueSeries> =
         getJson("sites/$siteId/revenue", ser(RevenueSeriesSerializer.INSTANCE), "from" to startDate, "to" to endDate, "groupBy" to period, "bayId" to boardId)
 
+    /** One board with its status (free mode, service counters) and firmware. */
+    suspend fun fetchBoard(boardId: String): ApiResult<V4Board> =
+        getJson("boards/${boardId.encodeURLPathPart()}", ser(V4BoardSerializer.INSTANCE))
+
     suspend fun checkHealth(): ApiResult<V4Health> =
         request(Request.GET, "health", emptyMap(), null, ser(V4HealthSerializer.INSTANCE), false)
 

@@ -16,13 +16,8 @@ import app.bays.RegisterService
 import app.dispatch.DispatchHolder as RequestGate
 import app.changer.ChangerApiClient
 import app.changer.TicketRepository
-import app.codec.ProjectCodec
 import app.dispatch.DispatchHolder
-import app.pluginhost.RuntimeHolder
-import app.dashboard.ProjectLoader
-import app.runtime.RuntimeClient
 import app.strings.CollectMessages
-import app.strings.ControlStrings
 import app.strings.DashboardStrings
 import app.support.StateMapper
 import app.sync.SyncSession
@@ -50,7 +45,9 @@ class SiteSyncRepository(
 
     private val verbose = false
 
-    private val projectLoader = ProjectLoader(ApiClient(serverClient.http, 2), ProjectCodec(3))
+    // AppViewModel's sessionApi: app.camera.sizes.SupportedSizesCompat(ApiClient(serverClient.http, 2), ProjectCodec(3)), the
+    // API-client-and-clock layout; it waits with that file, and ProjectCodec (the clock) is defined nowhere yet.
+    private val projectLoader: Any? = null
 
     private val changerRepository = TicketRepository(
         client = ChangerApiClient(serverClient.http),
@@ -79,7 +76,8 @@ class SiteSyncRepository(
         DashboardStep(this, 2),
     )
 
-    private val bootstrapRepository = RuntimeHolder(RuntimeClient(serverClient.http), true)
+    // RuntimeHolder(RuntimeClient(serverClient.http), true): RuntimeClient is defined nowhere and nothing reads this.
+    private val bootstrapRepository: Any? = null
 
     private val siteFilterRegistry = ProcessItemsJob()
 
@@ -136,10 +134,8 @@ class SiteSyncRepository(
         // The refresh runs before mapSite, so the read-only flag applied to the site reflects the
         // latest health data.
         refreshSettings()
-        return detail.copy(
-            site = mapSite(detail.site),
-            bay = siteRegistry.presentBay(detail.bay),
-        )
+        // 0x1FB0 keeps the receiver's free mode, modes, hours and strings; bay, site, plc and busy are passed.
+        return BayDetailModel.copy(detail, siteRegistry.presentBay(detail.bay), mapSite(detail.site as BoardSummary), detail.plc, detail.busy, 0x1FB0)
     }
 
     /** Collects all boards of a site and builds a summary message. */
@@ -273,12 +269,12 @@ class SiteSyncRepository(
         refreshSettings()
         // Hidden sites are dropped before mapping. Bays for which filterBay returns null are
         // dropped before presentBay.
-        return dashboard.copy(
-            site = mapSite(dashboard.site),
-            sites = dashboard.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite),
-            bays = dashboard.bays.mapNotNull(siteFilterRegistry::filterBay).map(siteRegistry::presentBay),
-            watchedBays = dashboard.watchedBays.mapNotNull(siteFilterRegistry::filterBay)
-                .map(siteRegistry::presentBay),
+        return DashboardModel.copy(
+            dashboard, mapSite(dashboard.site),
+            ArrayList(dashboard.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite)),
+            ArrayList(dashboard.washBays.mapNotNull(siteFilterRegistry::filterBay).map(siteRegistry::presentBay)),
+            ArrayList(dashboard.vacuumBays.mapNotNull(siteFilterRegistry::filterBay)
+                .map(siteRegistry::presentBay)), 0,
         )
     }
 
@@ -298,9 +294,10 @@ class SiteSyncRepository(
         }
         refreshSettings()
         // Unlike loadDashboard, only the site and the site list are remapped here.
-        return details.copy(
-            site = mapSite(details.site),
-            sites = details.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite),
+        return FinanceModel(
+            mapSite(details.site),
+            details.sites.filter { !siteFilterRegistry.isSiteDisabled(it.id) }.map(::mapSite),
+            details.currency, details.year, details.years, details.months, details.currentMonth, details.perBay, details.bayMonths,
         )
     }
 
@@ -375,6 +372,9 @@ class SiteSyncRepository(
         changerRepository.changersEnabled = (health?.features ?: emptySet<String>()).contains("changers")
     }
 
+    // Waits: nothing calls applyBay, and BoardRepository.applyBay, BayRecord.enabled and ControlStrings.bayEnabled/
+    // bayDisabled are defined nowhere.
+    /*
     /** Sends the bay's setting to the server and returns the matching message. */
     suspend fun applyBay(bay: BayModel): String {
         // A failure is rethrown by runGuarded, so a message is returned only after the server
@@ -386,6 +386,7 @@ class SiteSyncRepository(
             ControlStrings.bayDisabled
         }
     }
+    */
 
     /** Lists the server's sites without the hidden ones. */
     suspend fun listSites(): List<BoardSummary> {
