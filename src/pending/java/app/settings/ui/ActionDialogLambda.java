@@ -27,7 +27,7 @@ public final class ActionDialogLambda implements Lambda2 {
         // Bit 0 is forced on before updateFlags: flags 6 becomes 7, and a value that is already
         // odd stays the same.
         int updatedFlags = ComposerHelper.updateFlags(flags | 1);
-        BoardScreensKt.actionDialog(visible, onDismiss, composer2, updatedFlags);
+        BoardScreensKt.renderToggleRow(visible, (functions.ActionCallback) onDismiss, composer2, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

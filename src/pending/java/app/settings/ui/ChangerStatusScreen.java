@@ -94,7 +94,7 @@ public final class ChangerStatusScreen implements ua.e_2 {
                 int flags2 = (Integer) obj2;
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     // When db.k_2.y returns true for the firmware string, a dash is shown instead.
-                    DashboardComponents.titleValueRow(Localizer.text("changer.firmware"), db.k_2.y(this.state.firmware) ? "—" : this.state.firmware, (app.board.Composer) composer2, 0);
+                    DashboardComponents.titleValueRow(Localizer.text("changer.firmware"), db.k_2.y(this.state.fwVersion) ? "—" : this.state.fwVersion, (app.board.Composer) composer2, 0);
                     String signalLabel = Localizer.text("changer.signal");
                     Number rssi = this.state.rssi;
                     String lostText = null;

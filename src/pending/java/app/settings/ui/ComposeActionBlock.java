@@ -8,7 +8,7 @@ package app.settings.ui;
 import app.board.ComposerHelper;
 import app.board.UiComposer;
 
-public final class ComposeActionBlock implements functions.TwoArgFunction {
+public final class ComposeActionBlock implements functions.Function2 {
     public final int kind;
     public final String text;
     public final functions.ActionCallback holder;
@@ -43,7 +43,7 @@ public final class ComposeActionBlock implements functions.TwoArgFunction {
                 break;
             }
         }
-        // Both branches return the shared UnitValue.
-        return core.UnitValue.INSTANCE;
+        // Both branches return the shared Unit.
+        return core.Unit.INSTANCE;
     }
 }

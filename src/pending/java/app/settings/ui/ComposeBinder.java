@@ -57,7 +57,7 @@ public final class ComposeBinder implements e_2 {
                 u_2 comp$iv = (u_2) obj;
                 ((Integer) obj2).intValue();
                 int changed$iv = this.count | 1;
-                BoardScreensKt.showSelectorField((BoardController) this.callback, (SettingsField) this.state, (String) this.label, (List) this.items, (String) this.title, (o2.r_2) this.content, comp$iv, b_2.w(changed$iv));
+                BoardScreensKt.showOptionDropdown((BoardController) this.callback, (SettingsField) this.state, (String) this.label, (List) this.items, (String) this.title, (o2.r_2) this.content, comp$iv, b_2.w(changed$iv));
                 break;
             default:
                 u_2 $composer = (u_2) obj;

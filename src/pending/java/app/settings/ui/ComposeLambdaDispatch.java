@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
                 City current = form.city;
                 // The row is marked current only when the form has a city and its id equals this
                 // city's id; a null form city always gives false.
-                BoardScreensKt.showLabeledValue(name, subtitle, current == null || city.id != current.id ? false : isCurrent,
+                BoardScreensKt.showSelectableRow(name, subtitle, current == null || city.id != current.id ? false : isCurrent,
                         composer, 0);
                 return unit;
             }

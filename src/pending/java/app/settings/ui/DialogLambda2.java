@@ -1,7 +1,7 @@
 /*
  * Renders one of several pieces of UI for a BleConnectionViewModel, chosen by the caseId fixed
- * when the object is built. Cases 0 and default draw WifiSetupScreens.ConnectionScreen, and cases
- * 1 and 3 draw ConnectionContent, each passing owner, the composer from the first argument and
+ * when the object is built. Cases 0 and default draw WifiSetupScreens.NetworkSelectionContent, and cases
+ * 1 and 3 draw WifiSetupState, each passing owner, the composer from the first argument and
  * c2.b_2.w(9). Case 2 builds a dialog whose callback calls owner.close(). Every path returns
  * ga.a0_2.a.
  */
@@ -35,12 +35,12 @@ public final class DialogLambda2 implements ua.e_2 {
             case 0:
                 c2.u_2 composer = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
-                WifiSetupScreens.ConnectionScreen(this.owner, composer, c2.b_2.w(9));
+                WifiSetupScreens.NetworkSelectionContent(this.owner, (app.board.Composer) composer, c2.b_2.w(9));
                 return ga.a0_2.a;
             case 1:
                 c2.u_2 composer2 = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
-                WifiSetupScreens.ConnectionContent(this.owner, composer2, c2.b_2.w(9));
+                WifiSetupScreens.WifiSetupState(this.owner, (app.board.Composer) composer2, c2.b_2.w(9));
                 return ga.a0_2.a;
             case 2:
                 c2.u_2 composer3 = (c2.u_2) obj;
@@ -68,12 +68,12 @@ public final class DialogLambda2 implements ua.e_2 {
             case 3:
                 c2.u_2 composer4 = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
-                WifiSetupScreens.ConnectionContent(this.owner, composer4, c2.b_2.w(9));
+                WifiSetupScreens.WifiSetupState(this.owner, (app.board.Composer) composer4, c2.b_2.w(9));
                 return ga.a0_2.a;
             default:
                 c2.u_2 composer5 = (c2.u_2) obj;
                 ((Integer) obj2).intValue();
-                WifiSetupScreens.ConnectionScreen(this.owner, composer5, c2.b_2.w(9));
+                WifiSetupScreens.NetworkSelectionContent(this.owner, (app.board.Composer) composer5, c2.b_2.w(9));
                 return ga.a0_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class DispatchAction0 implements ActionCallback {
                 // The only branch that returns the decoded value instead of Unit.
                 return ((Codec)((CodecHolder)target).$serializer).table.decode(index);
             default:
-                ((Counter)target).select(index);
+                ((Counter)target).h(index);
                 return Unit.INSTANCE;
         }
     }

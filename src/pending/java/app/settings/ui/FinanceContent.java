@@ -5,7 +5,7 @@
  * selected-month state, a this-year flag and a value for the select handler, and builds a padded
  * column: heading, total amount, an average and peak summary, a duration chart and a hint. The
  * other branches cast the pair to their own types and pass the flag, plus the value with its low
- * bit set through c2.b_2.w, to showLabeledValue, ActionBar.show or SelectionRow.show.
+ * bit set through c2.b_2.w, to showSelectableRow, ActionBar.show or SelectionRow.show.
  */
 package app.settings.ui;
 
@@ -205,7 +205,7 @@ public final class FinanceContent implements Function2 {
                 c2.u_2 composer = (c2.u_2) obj;
                 ((Integer) obj2).getClass();
                 // value with its low bit forced on: 4 becomes 5, and 5 stays 5.
-                BoardScreensKt.showLabeledValue(label, text, z, composer, c2.b_2.w(1 | i3));
+                BoardScreensKt.showSelectableRow(label, text, z, composer, c2.b_2.w(1 | i3));
                 return unit;
             }
             case 2: {
