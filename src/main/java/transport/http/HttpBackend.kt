@@ -14,7 +14,7 @@ class HttpBackend(@JvmField val endpoint: URL, @JvmField val wallClock: Clock, @
         connection.instanceFollowRedirects = false
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8")
         (request.apiKey as String?)?.let { connection.setRequestProperty("Api-Key", it) }
         connection.outputStream.use { it.write(request.body.toString().toByteArray()) }
         val code = connection.responseCode
