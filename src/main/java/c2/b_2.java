@@ -93,41 +93,6 @@ public class b_2 {
         return FramesKt.snapshotFlow(block);
     }
 
-    // DisposableEffect(key): runs effect when remembered (again when key changes) and the result's cleanUp when forgotten.
-    public static void disposableEffect(u_2 composer, Object key, kotlin.jvm.functions.Function1 effect) {
-        boolean changed = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        composer.updateRememberedValue(changed || remembered == n_2.a ? new Disposable(effect) : remembered);
-    }
-
-    // SideEffect: runs after the pass.
-    public static void sideEffect(u_2 composer, kotlin.jvm.functions.Function0 effect) {
-        composer.afterPass(effect);
-    }
-
-    // A DisposableEffect: its block runs when remembered, the result's cleanUp when forgotten.
-    public static final class Disposable implements u_2.Observer {
-        private final kotlin.jvm.functions.Function1 effect;
-        private app.board.DisposeHandle result;
-
-        Disposable(kotlin.jvm.functions.Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (app.board.DisposeHandle) effect.invoke(k0_2.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.cleanUp();
-                result = null;
-            }
-        }
-    }
-
     // A LaunchedEffect's coroutine, started when remembered and cancelled when forgotten.
     public static final class Launched implements u_2.Observer {
         private final Function2 block;

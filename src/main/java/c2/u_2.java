@@ -428,11 +428,6 @@ public class u_2 implements androidx.compose.runtime.Composer {
         block.invoke(nodes.peek(), value);
     }
 
-    // The node being built: what Updater.set and the node setters act on.
-    public final n3.i0_2 currentNode() {
-        return nodes.peek();
-    }
-
     // Adds a leaf node under the current node: how a stand-in composable shows something.
     public final n3.i0_2 node(String role) {
         n3.i0_2 node = new n3.i0_2(role);

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import activity.ResultRegistry;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.a_2;
 import androidx.lifecycle.u_2;
 
@@ -19,15 +18,10 @@ import app.contracts.ActivityContract;
 import contract.ResultContract;
 
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import result.CallbackAndContract;
-import result.RegisteredLauncher;
 
 public class ComponentActivity extends Activity implements u_2 {
     // The view-model store: kept across a configuration change, cleared when the activity finishes.
     public HashMap<String, a_2> viewModels = new HashMap<>();
-    final AtomicInteger nextLocalKey = new AtomicInteger();
     // The composition setContent made, disposed with the activity.
     public c2.b0_2 composition;
 
@@ -91,14 +85,6 @@ public class ComponentActivity extends Activity implements u_2 {
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
-    }
-
-    // Registers a launcher for the activity's whole life (ActivityResultCaller.registerForActivityResult).
-    public final RegisteredLauncher registerForActivityResult(ResultContract contract, ActivityResultCallback callback) {
-        String key = "activity_rq#" + nextLocalKey.getAndIncrement();
-        activityResultRegistry.registerKey(key);
-        activityResultRegistry.keyToCallback.put(key, new CallbackAndContract(callback, contract));
-        return new RegisteredLauncher(activityResultRegistry, key, contract, 0);
     }
 
     @Override

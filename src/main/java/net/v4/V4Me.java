@@ -60,26 +60,6 @@ public final class V4Me {
         else this.capabilities = capabilities;
     }
 
-    public V4Me(long id, String email, String name, String phone, String company, String locale, String technician, boolean superAdmin, String displayCurrency, String country, Long cityId, String cityName, String createdAt, String globalRole, List capabilities) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(name, "name");
-        this.id = id;
-        this.email = email;
-        this.name = name;
-        this.phone = phone;
-        this.company = company;
-        this.locale = locale;
-        this.technician = technician;
-        this.superAdmin = superAdmin;
-        this.displayCurrency = displayCurrency;
-        this.country = country;
-        this.cityId = cityId;
-        this.cityName = cityName;
-        this.createdAt = createdAt;
-        this.globalRole = globalRole;
-        this.capabilities = capabilities;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
