@@ -17,6 +17,9 @@ import app.dispatch.DispatchHolder as RequestGate
 import app.changer.ChangerApiClient
 import app.changer.TicketRepository
 import app.dispatch.DispatchHolder
+import app.imaging.ImageReaderWrapper as RuntimeHolder
+import app.camera.sizes.SupportedSizesCompat as ProjectLoader
+import app.api.BoardApiClient as RuntimeClient
 import app.strings.CollectMessages
 import app.strings.DashboardStrings
 import app.support.StateMapper
@@ -45,9 +48,8 @@ class SiteSyncRepository(
 
     private val verbose = false
 
-    // AppViewModel's sessionApi: app.camera.sizes.SupportedSizesCompat(ApiClient(serverClient.http, 2), ProjectCodec(3)), the
-    // API-client-and-clock layout; it waits with that file, and ProjectCodec (the clock) is defined nowhere yet.
-    private val projectLoader: Any? = null
+    // The API-client-and-clock layout; the clock (ProjectCodec(3)) is the one above.
+    private val projectLoader = ProjectLoader(ApiClient(serverClient.http, 2), clock)
 
     private val changerRepository = TicketRepository(
         client = ChangerApiClient(serverClient.http),
@@ -76,8 +78,7 @@ class SiteSyncRepository(
         DashboardStep(this, 2),
     )
 
-    // RuntimeHolder(RuntimeClient(serverClient.http), true): RuntimeClient is defined nowhere and nothing reads this.
-    private val bootstrapRepository: Any? = null
+    private val bootstrapRepository = RuntimeHolder(RuntimeClient(serverClient.http), true)
 
     private val siteFilterRegistry = ProcessItemsJob()
 
@@ -108,7 +109,8 @@ class SiteSyncRepository(
     // The names AppViewModel and DashboardStep read these under.
     @JvmField val client = serverClient
     @JvmField val siteApi = changerRepository
-    @JvmField val boardApi = boardRepository
+    @JvmField val boardApi = bootstrapRepository
+    @JvmField val sessionApi = projectLoader
     @JvmField val formApi = registerService
     @JvmField val dashboardApi = siteRegistry
     @JvmField val pushRegistry = siteLoadLimiter
