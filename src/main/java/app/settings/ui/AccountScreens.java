@@ -120,6 +120,30 @@ public final class AccountScreens {
                 composer, 0, 0);
     }
 
+    // titledScreen(title, onBack, content, composer, changed): a screen with its top bar (titleBar) over its content.
+    public static void titledScreen(String title, Function0 onBack, Object content, c2.u_2 composer, int changed) {
+        Function2 topBar = (c, ch) -> {
+            titleBar(title, onBack, (c2.u_2) c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            y1.r7_2.run(content, (c2.u_2) c);
+            return Unit.INSTANCE;
+        };
+        y1.h6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 1);
+    }
+
+    // titleBar(title, onBack, composer): a screen's or form's header: the back button, tagged "back", and the title.
+    public static void titleBar(String title, Function0 onBack, c2.u_2 composer) {
+        Function2 icon = (c, ch) -> {
+            y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                    0L, (c2.u_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        y1.a6_2.f(onBack, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "back"), true, null, null, icon, composer, 0, 0);
+        showText(title, null, composer, 0, 2);
+    }
+
     // ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, confirmEnabled, composer, changed, defaults): a
     // dialog asking to confirm; the confirm button runs onConfirm, cancelling or dismissing runs onDismiss.
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,

@@ -2788,7 +2788,7 @@ public abstract class BoardScreensKt {
         // original $changed lets the runtime rerun it on its own.
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextRecompose(status, $changed);
+            scope.block = new ComposableAction(status, $changed);
         }
     }
 
@@ -2882,13 +2882,13 @@ public abstract class BoardScreensKt {
             // and the network section, so pressing the keyboard action moves focus the same way in
             // each.
             FieldConfig fieldConfig = new FieldConfig(onNext, null, null, null, 62);
-            modifier.Modifier modifier = Layouts.insetPadding(androidx.compose.foundation.layout.c_2.b);
+            modifier.Modifier insetModifier = Layouts.insetPadding(androidx.compose.foundation.layout.c_2.b);
             VerticalArrangement top = Alignments.Top;
             HorizontalAlignment start = modifier.Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocalMap();
-            modifier.Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            modifier.Modifier materialized = ModifierMaterializer.materialize($composer, insetModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.Constructor;
             // Node emission: a new layout node is created while inserting and the existing one is
@@ -3368,7 +3368,7 @@ public abstract class BoardScreensKt {
             if (record == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MessageCardRecompose(controller, $changed, 4);
+                    scope.block = new ActionLambda2(controller, $changed, 4);
                 }
                 return;
             }
@@ -3396,7 +3396,7 @@ public abstract class BoardScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new MessageCardRecompose(controller, $changed, 5);
+        scope.block = new ActionLambda2(controller, $changed, 5);
     }
 
     /*
@@ -4102,7 +4102,7 @@ public abstract class BoardScreensKt {
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(field) ? 32 : 16)
                 | (composer.changed(error) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024);
         ScopeUpdate scope;
-        FieldRowRestart restart;
+        SectionLambda restart;
         // 0x493 keeps bit 0 and the low two bits of every slot. The masked value equals 1170
         // (2+16+128+1024) only when all four parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -4159,7 +4159,7 @@ public abstract class BoardScreensKt {
                 // normal exit.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new FieldRowRestart(controller, field, error, currency, changed, 1);
+                    restart = new SectionLambda(controller, field, error, currency, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -4255,7 +4255,7 @@ public abstract class BoardScreensKt {
                     composer.end(false);
                 } else if (fieldKind instanceof Choice) {
                     composer.startReplaceGroup(-2117628952);
-                    showSelectorField(controller, field, current, ((Choice) fieldKind).options, error, modifier, composer,
+                    showOptionDropdown(controller, field, current, ((Choice) fieldKind).options, error, modifier, composer,
                             dirty & 0xe | 0x30008 | dirty & 0x70 | dirty << 6 & 0xe000);
                     composer.end(false);
                 } else if (fieldKind instanceof Catalog) {
@@ -4338,7 +4338,7 @@ public abstract class BoardScreensKt {
                             shownOptions = options;
                         }
                     }
-                    showSelectorField(controller, field, current, shownOptions, error, modifier, composer,
+                    showOptionDropdown(controller, field, current, shownOptions, error, modifier, composer,
                             dirty & 0xe | 0x30008 | dirty & 0x70 | dirty << 6 & 0xe000);
                     composer.end(false);
                 } else {
@@ -4477,7 +4477,7 @@ public abstract class BoardScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new FieldRowRestart(controller, field, error, currency, changed, 0);
+        restart = new SectionLambda(controller, field, error, currency, changed, 0);
         scope.block = restart;
     }
 
@@ -4733,7 +4733,7 @@ public abstract class BoardScreensKt {
         // restart block then re-runs this function alone with the same model, vm and caller bits.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestart(model, vm, changed);
+            scope.updateBlock = new CollectionsContent(model, vm, changed);
         }
     }
 
@@ -5754,5 +5754,23 @@ public abstract class BoardScreensKt {
             // Tag 5 with c and the caller's changed.
             scope.d = new ChangerDialogLambda(c, changed, 5);
         }
+    }
+
+    // showActionRow(label, value, placeholder, enabled, isError, onClick, composer, changed): a tappable picker row with
+    // its label and the chosen value, or the placeholder while nothing is chosen. The stand-in row has no error look, so
+    // isError changes nothing here; the form shows the error line under the row.
+    public static final void showActionRow(String label, String value, String placeholder, boolean enabled,
+            boolean isError, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            AccountScreens.showText(label, null, (c2.u_2) c, 0, 2);
+            AccountScreens.showText(value.isEmpty() ? placeholder : value, null, (c2.u_2) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        y1.a6_2.l(onClick, null, enabled, null, null, null, content, composer, 0, 2);
+    }
+
+    // titledCard(title, onBack, composer, changed): a form's header (AccountScreens.titleBar).
+    public static final void titledCard(String title, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        AccountScreens.titleBar(title, onBack, composer);
     }
 }

@@ -12,12 +12,12 @@ import ua.e_2;
 
 public final class ComposableAction implements e_2 {
     public final int mode;
-    public final SettingsStatus store;
+    public final settings.ApplyStatus store;
 
     /**
      * Both constructors keep the given store; only the constructor chosen decides the mode.
      */
-    public ComposableAction(SettingsStatus store2, int mode2) {
+    public ComposableAction(settings.ApplyStatus store2, int mode2) {
         this.mode = 0;
         this.store = store2;
     }

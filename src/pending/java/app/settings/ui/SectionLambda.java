@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one BoardComposables.SettingFieldRow call and makes that call when
+ * Holds the arguments for one BoardScreensKt.FieldRow call and makes that call when
  * invoked with a composer and changed flags. Both kind values run the same call with flags from
  * c2.b_2.w(9), and the changed argument is only cast to Integer.
  */
@@ -30,13 +30,13 @@ public final class SectionLambda implements ua.e_2 {
                 // The flag value comes from w(9) on each call rather than from changedArg, which
                 // is only checked to be an Integer.
                 int w = c2.b_2.w(9);
-                BoardComposables.SettingFieldRow(this.controller, this.settingsField, this.label, this.value, composer, w);
+                BoardScreensKt.FieldRow(this.controller, this.settingsField, this.label, this.value, (app.board.Composer) composer, w);
                 return ga.a0_2.a;
             case 1:
                 c2.u_2 composer1 = (c2.u_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int w1 = c2.b_2.w(9);
-                BoardComposables.SettingFieldRow(this.controller, this.settingsField, this.label, this.value, composer1, w1);
+                BoardScreensKt.FieldRow(this.controller, this.settingsField, this.label, this.value, (app.board.Composer) composer1, w1);
                 return ga.a0_2.a;
         }
     }
