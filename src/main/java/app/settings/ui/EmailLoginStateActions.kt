@@ -5,18 +5,18 @@
 package app.settings.ui
 
 import app.account.AccountStrings
-import app.support.EmailFormat
+import app.locale.LocaleProvider
 
 internal suspend fun EmailLoginState.sendCodeRequest() {
-    account.remote.sendCode(EmailFormat.normalize(email), purpose, LocaleProvider.current().language)
+    account.getRemote().sendCode(getEmail().trim(), purpose, LocaleProvider.current().code)
     notice.value = AccountStrings.newCodeSent
-    restartCooldown()
+    EmailLoginState.startCooldown(this)
 }
 
 internal suspend fun EmailLoginState.sendCodeAndReset() {
     // If sendCode throws, the code and method stay unchanged and the cooldown does not restart.
-    account.remote.sendCode(EmailFormat.normalize(email), purpose, LocaleProvider.current().language)
+    account.getRemote().sendCode(getEmail().trim(), purpose, LocaleProvider.current().code)
     code.value = ""
     method.value = UiState.CODE
-    restartCooldown()
+    EmailLoginState.startCooldown(this)
 }

@@ -68,7 +68,7 @@ public final class EmailLoginState {
     public final boolean canSendCode() {
         // Sending must be false and the email, after passing through db.k_2.N, must match
         // EmailUpdater.EMAIL_REGEX.
-        return !this.isSending() && app.account.EmailUpdater.EMAIL_REGEX.b(db.k_2.N(this.getEmail()).toString());
+        return !this.isSending() && app.account.EmailUpdater.Companion.getEMAIL_PATTERN().matches(db.k_2.N(this.getEmail()).toString());
     }
 
     public final boolean canVerify() {
