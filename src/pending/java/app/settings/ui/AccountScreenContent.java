@@ -61,7 +61,7 @@ public final class AccountScreenContent implements Function2 {
      * Constructor for kind 1: composeState5 is stored in extra and supplies the fourth string of
      * the password form.
      */
-    public AccountScreenContent(ActionModeHost actionModeHost, EmailUpdater emailUpdater, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, boolean z, Function0 function0, ComposeState composeState4, ComposeState composeState5) {
+    public AccountScreenContent(EmailLoginState actionModeHost, EmailUpdater emailUpdater, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, boolean z, Function0 function0, ComposeState composeState4, ComposeState composeState5) {
         this.kind = 1;
         this.viewModel = actionModeHost;
         this.uiState = emailUpdater;
@@ -125,7 +125,7 @@ public final class AccountScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionModeHost actionModeHost = (ActionModeHost) this.viewModel;
+                EmailLoginState actionModeHost = (EmailLoginState) this.viewModel;
                 Function0 function0 = (Function0) this.callback;
                 ComposeState composeState = (ComposeState) this.extra;
                 UiComposer composer2 = (UiComposer) obj;
@@ -151,7 +151,7 @@ public final class AccountScreenContent implements Function2 {
                     // stage is read as composed state, so reaching FINAL recomposes this slot and
                     // adds the form. Any other stage opens an empty group with a different key, so
                     // the form's slots are dropped as a whole.
-                    if (((UiState) actionModeHost.stage.getValue()) == UiState.FINAL) {
+                    if (((UiState) actionModeHost.method.getValue()) == UiState.FINAL) {
                         composer2.startReplaceGroup(-890915022);
                         TextBody.Txt$default(SignUpStrings.codeSentNotice.resolve(properties[3]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalTheme.INSTANCE)).contentColor, composer2, 0, 0, 131070);
                         Components.contentCard(null, ComposableLambdas.rememberComposableLambda(744667418, new ActionLambda(6, actionModeHost), composer2), composer2, 48, 1);
@@ -237,7 +237,7 @@ public final class AccountScreenContent implements Function2 {
                         // The create button is tagged "account.create".
                         AccountScreens.ActionButton(str10, isSending, z2, "account.create", false, (Function0) rememberedValue9, composer2, 3072, 16);
                         // errorMessage is read as state, so a new message recomposes this slot.
-                        AccountScreens.showErrorMessage((String) actionModeHost.errorMessage.getValue(), null, composer2, 0, 2);
+                        AccountScreens.showErrorMessage((String) actionModeHost.error.getValue(), null, composer2, 0, 2);
                         AccountScreens.renderLabel(SignUpStrings.nextSteps.resolve(properties[10]), composer2, 0);
                         composer2.endReplaceGroup(false);
                     } else {

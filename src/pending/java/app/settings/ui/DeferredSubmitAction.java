@@ -26,7 +26,7 @@ public final class DeferredSubmitAction implements Function0 {
     public final e1_2 right;
     public final Function1 callback;
 
-    public DeferredSubmitAction(ActionModeHost actionModeHost, EmailUpdater emailUpdater, e1_2 composeState, e1_2 composeState2, Function1 callback) {
+    public DeferredSubmitAction(EmailLoginState actionModeHost, EmailUpdater emailUpdater, e1_2 composeState, e1_2 composeState2, Function1 callback) {
         this.kind = 0;
         this.source = actionModeHost;
         this.left = emailUpdater;
@@ -39,13 +39,13 @@ public final class DeferredSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActionModeHost host = (ActionModeHost) this.source;
+                EmailLoginState host = (EmailLoginState) this.source;
                 EmailUpdater updater = (EmailUpdater) this.left;
                 ProcessItemsJob job = new ProcessItemsJob(updater, this.result, this.right, null, 1);
                 a2_2 action = new a2_2(3, this.callback, host);
                 // invoke returns right after host.launch; the callback is only passed along inside
                 // the a2_2 action and is not called here.
-                host.launch(new FlowCollector(job, host, action, null));
+                host.sendCode(new FlowCollector(job, host, action, null));
                 break;
             default:
                 TimeFormatter formatter = (TimeFormatter) this.source;

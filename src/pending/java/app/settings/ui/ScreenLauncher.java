@@ -12,7 +12,7 @@ import app.ble.AppViewModel;
 import app.board.SyncCoroutine;
 
 public final class ScreenLauncher implements ua.a_2 {
-    public final ActionModeHost dispatcher;
+    public final EmailLoginState dispatcher;
     public final c2.e1_2 errorState;
     public final c2.e1_2 loadingState;
     public final c2.e1_2 pagesState;
@@ -21,7 +21,7 @@ public final class ScreenLauncher implements ua.a_2 {
     public final c2.e1_2 selectionState;
     public final c2.e1_2 titleState;
 
-    public ScreenLauncher(ActionModeHost actionModeHost, EmailUpdater emailUpdater, c2.e1_2 composeState, c2.e1_2 composeState2, c2.e1_2 composeState3, c2.e1_2 composeState4, c2.e1_2 composeState5, AppViewModel appViewModel) {
+    public ScreenLauncher(EmailLoginState actionModeHost, EmailUpdater emailUpdater, c2.e1_2 composeState, c2.e1_2 composeState2, c2.e1_2 composeState3, c2.e1_2 composeState4, c2.e1_2 composeState5, AppViewModel appViewModel) {
         this.dispatcher = actionModeHost;
         this.repository = emailUpdater;
         this.titleState = composeState;
@@ -38,7 +38,7 @@ public final class ScreenLauncher implements ua.a_2 {
         // reordering either parameter list binds the wrong state.
         SyncCoroutine syncCoroutine = new SyncCoroutine(this.repository, this.titleState, this.pagesState, this.loadingState, this.errorState, this.selectionState, null);
         AppViewModel appViewModel = this.screenViewModel;
-        this.dispatcher.launch(new RegisterSuspendLambda(syncCoroutine, this.dispatcher, new ViewModelAction(appViewModel, 0), null));
+        this.dispatcher.sendCode(new RegisterSuspendLambda(syncCoroutine, this.dispatcher, new ViewModelAction(appViewModel, 0), null));
         return ga.a0_2.a;
     }
 }

@@ -9,9 +9,9 @@ import app.functions.ActionCallback;
 
 public final class ReloadAction implements ActionCallback {
     public final int kind;
-    public final ActionModeHost store;
+    public final EmailLoginState store;
 
-    public ReloadAction(ActionModeHost actionModeHost, int i) {
+    public ReloadAction(EmailLoginState actionModeHost, int i) {
         this.kind = i;
         this.store = actionModeHost;
     }
@@ -20,20 +20,20 @@ public final class ReloadAction implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActionModeHost actionModeHost = this.store;
+                EmailLoginState actionModeHost = this.store;
                 // When canReload returns false, kind 0 does nothing and still returns Unit.
-                if (actionModeHost.canReload()) {
-                    actionModeHost.dispatch(new ReloadContinuation(actionModeHost, null, 1));
+                if (actionModeHost.canSendCode()) {
+                    actionModeHost.sendCode(new ReloadContinuation(actionModeHost, null, 1));
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionModeHost actionModeHost2 = this.store;
-                actionModeHost2.dispatch(new ReloadContinuation(actionModeHost2, null, 1));
+                EmailLoginState actionModeHost2 = this.store;
+                actionModeHost2.sendCode(new ReloadContinuation(actionModeHost2, null, 1));
                 return Unit.INSTANCE;
             default:
-                ActionModeHost actionModeHost3 = this.store;
+                EmailLoginState actionModeHost3 = this.store;
                 // The update job is built with the same host it is dispatched to.
-                actionModeHost3.dispatch(new CodeInputUpdate(actionModeHost3, null));
+                actionModeHost3.sendCode(new CodeInputUpdate(actionModeHost3, null));
                 return Unit.INSTANCE;
         }
     }
