@@ -161,6 +161,62 @@ public final class AccountScreens {
                 message == null ? null : text(message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
     }
 
+    // CodeScreen(state, explanation, sentMessage, composer, changed): the e-mail code step of sign-up and password
+    // reset. On the e-mail step: the explanation, the e-mail field and "send code"; on the code step: sentMessage of
+    // the e-mail, the code field, "confirm", "send a new code" once the cooldown is over, and "use another e-mail".
+    // The notice and error of the state show under it.
+    public static void CodeScreen(EmailLoginState state, String explanation, kotlin.jvm.functions.Function1 sentMessage,
+            c2.u_2 composer, int changed) {
+        o2.o_2 base = o2.o_2.a;
+        kotlin.reflect.KProperty[] p = (kotlin.reflect.KProperty[]) (Object[]) app.account.AccountStrings.properties;
+        if (state.method.getValue() == UiState.EMAIL) {
+            showText(explanation, null, composer, 0, 2);
+            app.widgets.TextField.textField(state.getEmail(), new StateSetter(state.email, 0),
+                    androidx.compose.ui.platform.a_2.a(base, "account.email"), true, false, null,
+                    text(app.account.AccountStrings.email.getValue(p[0])), null, null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            ActionButton(app.account.AccountStrings.sendCode.getValue(p[3]), state.isSending(), state.canSendCode(),
+                    "account.sendCode", false, new ReloadAction(state, 0), composer, 0, 0);
+        } else if (state.method.getValue() == UiState.CODE) {
+            showText((String) sentMessage.invoke(state.getEmail().trim()), null, composer, 0, 2);
+            app.widgets.TextField.textField((String) state.code.getValue(), new StateSetter(state.code, 0),
+                    androidx.compose.ui.platform.a_2.a(base, "account.code"), true, false, null,
+                    text(app.account.AccountStrings.code.getValue(p[2])), null, null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            ActionButton(app.account.AccountStrings.confirm.getValue(p[5]), state.isSending(), state.canVerify(),
+                    "account.verify", false, new ReloadAction(state, 2), composer, 0, 0);
+            int seconds = state.cooldown.getIntValue();
+            if (seconds > 0) {
+                showText(strings.LocalizedString.format(app.account.AccountStrings.resendIn,
+                        new kotlin.Pair[] {new kotlin.Pair("seconds", seconds)}), null, composer, 0, 2);
+            } else {
+                LinkButton(app.account.AccountStrings.resendCode.getValue(p[4]), "account.resendCode",
+                        new ReloadAction(state, 1), composer, 0);
+            }
+            LinkButton(app.account.AccountStrings.otherEmail.getValue(p[7]), "account.otherEmail", () -> {
+                state.method.setValue(UiState.EMAIL);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        showText((String) state.notice.getValue(), null, composer, 0, 2);
+        showErrorMessage((String) state.error.getValue(), null, composer, 0, 2);
+    }
+
+    // showPasswordChangeForm(firstLabel, secondLabel, first, second, onFirst, onSecond, onDone, composer, changed): the
+    // two password fields of sign-up and password reset. onDone (the form's submit) is not wired to the keyboard
+    // here; the callers' own button submits.
+    public static void showPasswordChangeForm(String firstLabel, String secondLabel, String first, String second,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function0 onDone,
+            c2.u_2 composer, int changed) {
+        o2.o_2 base = o2.o_2.a;
+        app.widgets.TextField.textField(first, onFirst, androidx.compose.ui.platform.a_2.a(base, "account.password"),
+                true, false, null, text(firstLabel), null, null, null, null, null, false,
+                new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        app.widgets.TextField.textField(second, onSecond, androidx.compose.ui.platform.a_2.a(base, "account.password2"),
+                true, false, null, text(secondLabel), null, null, null, null, null, false,
+                new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-public final class ConditionalAction implements ua.a_2 {
+public final class ConditionalAction implements app.function.ActionCallback {
     public final ua.a_2 onClick;
     public final boolean enabled;
     public final int kind;

@@ -164,7 +164,7 @@ public final class AccountScreenContent implements Function2 {
                         boolean changed4 = composer2.changed(composeState2);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed4 || rememberedValue3 == empty) {
-                            rememberedValue3 = new StateLambda(composeState2, 4);
+                            rememberedValue3 = new StateSetter(composeState2, 4);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         // Only the name field carries a test tag; all three fields fill the
@@ -175,7 +175,7 @@ public final class AccountScreenContent implements Function2 {
                         boolean changed5 = composer2.changed(composeState3);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed5 || rememberedValue4 == empty) {
-                            rememberedValue4 = new StateLambda(composeState3, 5);
+                            rememberedValue4 = new StateSetter(composeState3, 5);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         TextField.textField(str4, (Function1) rememberedValue4, fillElement, false, false, null, AccountScreens.emailLabel, null, null, null, null, null, false, null, new TextFieldConfig(2, null, 0, 6, 118), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
@@ -184,7 +184,7 @@ public final class AccountScreenContent implements Function2 {
                         boolean changed6 = composer2.changed(composeState4);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (changed6 || rememberedValue5 == empty) {
-                            rememberedValue5 = new StateLambda(composeState4, 6);
+                            rememberedValue5 = new StateSetter(composeState4, 6);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         // The password field uses a different TextFieldConfig from the name and
@@ -202,13 +202,13 @@ public final class AccountScreenContent implements Function2 {
                         // keep writing to the state holders captured on first composition.
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new StateLambda(composeState5, 7);
+                            rememberedValue6 = new StateSetter(composeState5, 7);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         Function1 function1 = (Function1) rememberedValue6;
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new StateLambda(composeState, 8);
+                            rememberedValue7 = new StateSetter(composeState, 8);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         Function1 function12 = (Function1) rememberedValue7;

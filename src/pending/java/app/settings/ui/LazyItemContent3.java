@@ -50,7 +50,7 @@ public final class LazyItemContent3 implements Function3 {
                     // The handler has no key and is built on the item's first composition, so it
                     // keeps writing to the productState it captured then.
                     if (rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new StateLambda(composeState, 13);
+                        rememberedValue = new StateSetter(composeState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AccountScreens.contentForState(this.listState, this.rateKey, dashboardValue, (Function1) rememberedValue, composer, 3072);
@@ -64,7 +64,7 @@ public final class LazyItemContent3 implements Function3 {
                     DashboardValue dashboardValue2 = (DashboardValue) composeState2.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerConstants.Empty) {
-                        rememberedValue2 = new StateLambda(composeState2, 11);
+                        rememberedValue2 = new StateSetter(composeState2, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The same call as in kind 0, differing only in the remembered handler passed

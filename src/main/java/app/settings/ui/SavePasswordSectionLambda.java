@@ -14,7 +14,7 @@ import app.board.ComposeState;
 import app.board.Composer;
 import app.board.ComposerConstants;
 import app.board.EmptyMarker;
-import app.common.ClickHandler;
+import app.callbacks.ActionInvoker;
 import app.core.Unit;
 import app.function.ActionCallback;
 import app.function.ActionCallback2;
@@ -107,17 +107,17 @@ public final class SavePasswordSectionLambda implements Function2 {
                 String saveLabel = ResetPasswordStrings.savePasswordLabel.get(propertyHandleArr[5]);
                 // canSave is read fresh on every call and not remembered, so the toggle follows
                 // the presenter's current state.
-                boolean canSave = this.presenter.canSave();
+                boolean canSave = this.presenter.isSending();
                 boolean onSaveChanged = $this$$receiver2.changed(this.onSave);
                 Object value$iv$iv5 = $this$takeIf$iv$iv.rememberedValue();
                 // This ClickHandler depends only on onSave, so it is rebuilt only when onSave
                 // changes or the slot is still empty.
                 if (onSaveChanged || value$iv$iv5 == emptyMarker) {
-                    value$iv$iv5 = new ClickHandler(this.onSave, 1);
+                    value$iv$iv5 = new ActionInvoker(this.onSave, 1);
                     $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv5);
                 }
                 Composer composer = $this$$receiver2;
-                AccountScreens.ToggleRow(saveLabel, canSave, this.rememberPassword, "account.savePassword", false, (ActionCallback) value$iv$iv5, composer, 3072, 16);
+                AccountScreens.ActionButton(saveLabel, canSave, this.rememberPassword, "account.savePassword", false, (ActionCallback) value$iv$iv5, composer, 3072, 16);
                 AccountScreens.showErrorMessage((String) this.presenter.error.getValue(), null, composer, 0, 2);
                 composer.endGroup(false);
             } else {
