@@ -12,6 +12,12 @@ public final class BuildersKt {
         return gb.d0_2.w(scope, context, block, mask);
     }
 
+    // The full form (scope, context, start, block, mask, marker) as kotlinx's own launch$default; start is left to the mask.
+    public static gb.r1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask,
+            Object marker) {
+        return gb.d0_2.w(scope, context, block, mask);
+    }
+
     public static gb.r1_2 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return gb.d0_2.w(scope, context, block, mask);
     }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The view model is fetched on each run, so the screen draws whatever the
                     // activity currently returns.
-                    DashboardScreens.Dashboard(mainActivity.getAppViewModel(), (Composer) composer, 8);
+                    DashboardScreens.DashboardBody(mainActivity.getAppViewModel(), (Composer) composer, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 /*
  * Builds the dashboard's Compose UI from composer calls: a placeholder screen for unfinished
  * sections, the main dashboard body, and the bottom navigation items with their vector icons.
- * DashboardBody shows the sign-in screen until model.signedIn is true. After that it remembers the
- * selected tab and a pending state, and starts two effects: one keyed on model.tabRequest, the
- * other on model.store.current(). Both the bottom-bar lambda and the content lambda receive those
+ * DashboardBody shows the sign-in screen until model.loggedIn is true. After that it remembers the
+ * selected tab and a pending state, and starts two effects: one keyed on model.selectedId, the
+ * other on model.notificationRouter.getStep(). Both the bottom-bar lambda and the content lambda receive those
  * remembered states, which links the body to navigation. Each composable function opens a group
  * with composer.a0 and registers a restart lambda on the scope returned by composer.t().
  */
@@ -27,7 +27,7 @@ import app.text.LocalizedString;
 import app.board.e1_2;
 import app.board.k1_2;
 import app.board.u1;
-import app.board.z0_2;
+import c2.z0_2;
 import app.board.z1_2;
 
 import app.support.wc;
@@ -123,12 +123,12 @@ public abstract class DashboardScreens {
      * The sign-in check comes first. When the user is signed out, nothing below it is remembered
      * or launched.
      */
-    public static final void DashboardBody(BayMonthsModel model, c2.u_2 composer, int changed) {
+    public static final void DashboardBody(AppViewModel model, app.board.Composer composer, int changed) {
         composer.a0(1035381630);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean signedIn = (Boolean) model.signedIn.getValue();
-            SyncViewModel sync = model.sync;
+            boolean signedIn = (Boolean) model.loggedIn.getValue();
+            PushController sync = model.wifiController;
             // The signed-out branch registers its own restart lambda (tag 15) and returns. The
             // registration with tag 16 at the end is therefore reached only on the signed-in path.
             if (!signedIn) {
@@ -160,14 +160,14 @@ public abstract class DashboardScreens {
             k1_2 selectedTab = (k1_2) l2.l_2.e(tabInputs, (Function0) tabInit, composer, 0);
             Object[] pendingInputs = new Object[0];
             Object pendingInit = composer.O();
-            // Unlike the tab initializer, this MonthPoint(0) initializer depends on no input. It
+            // Unlike the tab initializer, this StateInit(0) initializer depends on no input. It
             // is created once, when the slot is empty.
             if (pendingInit == empty) {
-                pendingInit = new MonthPoint(0);
+                pendingInit = new widgets.StateInit(0);
                 composer.j0(pendingInit);
             }
             e1_2 pendingState = (e1_2) l2.l_2.e(pendingInputs, (Function0) pendingInit, composer, 48);
-            Integer tabRequest = (Integer) model.tabRequest.getValue();
+            Integer tabRequest = (Integer) model.selectedId.getValue();
             // The tab effect is rebuilt when either model or selectedTab changes. c2.b_2.e is
             // keyed on the current tabRequest value.
             boolean tabEffectInvalid = (modelDirty == 4 || composer.h(model)) | composer.f(selectedTab);
@@ -179,16 +179,16 @@ public abstract class DashboardScreens {
             c2.b_2.e(composer, tabRequest, (Function2) tabEffect);
             // Both branches open a group with a different key, and the shared p(false) closes it.
             // Removing one Z call would unbalance the groups.
-            if ((Boolean) sync.promptVisible.getValue()) {
+            if ((Boolean) sync.showPermissionPrompt.getValue()) {
                 composer.Z(-1430649708);
                 BoardScreensKt.showLaterPrompt(sync, composer, 8);
             } else {
                 composer.Z(-1400446844);
             }
             composer.p(false);
-            // The second effect is keyed on model.store.current() and captures pendingState. It is
+            // The second effect is keyed on the form step and captures pendingState. It is
             // rebuilt when model or pendingState changes.
-            Object storeKey = model.store.current();
+            Object storeKey = model.notificationRouter.getStep();
             boolean storeEffectInvalid = (modelDirty == 4 || composer.h(model)) | composer.f(pendingState);
             Object storeEffect = composer.O();
             if (storeEffectInvalid || storeEffect == empty) {

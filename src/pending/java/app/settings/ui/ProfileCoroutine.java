@@ -139,7 +139,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(obj);
                 // The state is set to false only outside DeviceMode.EDIT; in edit mode it keeps
                 // its value.
-                if (((AppViewModel) this.receiver).notificationRouter.currentMode() != DeviceMode.EDIT) {
+                if (((AppViewModel) this.receiver).notificationRouter.getStep() != DeviceMode.EDIT) {
                     int defaults2 = ScreenDefaults.value;
                     ((ComposeState) this.state).setValue(Boolean.FALSE);
                 }

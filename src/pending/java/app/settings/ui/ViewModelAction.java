@@ -2,7 +2,7 @@
  * Runs one of seventeen operations on an AppViewModel, chosen by the caseId fixed at construction.
  * These operations clear messages, URLs or events, toggle the logged-in flag, retry login with
  * lastRequestedId, refresh or reload, and pass the current account to the notification router or
- * the device controller. Cases 0 to 16 return ga.a0_2.a. Any other caseId returns a new c2.k1_2(0)
+ * the device controller. Cases 0 to 16 return ga.a0_2.a. Any other caseId returns a new int state (0)
  * and leaves the view model untouched. ScreenLauncher uses case 0 as the follow-up to its sync
  * coroutine.
  */
@@ -126,7 +126,7 @@ public final class ViewModelAction implements ua.a_2 {
                 }
                 break;
             default:
-                return new c2.k1_2(0);
+                return new app.board.Counter(0);
         }
         return ga.a0_2.a;
     }
