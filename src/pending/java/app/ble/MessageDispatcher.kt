@@ -16,6 +16,7 @@ import app.ui.render.DismissHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import app.ble.SiteFormViewModel as PageViewModel
 import app.ble.BaySelectionState as ItemsHolder
 
@@ -103,7 +104,7 @@ private suspend fun guardPreventInput(initialized: MutableStateFlow<Boolean>, se
     } finally {
         // runs on success and on failure alike
         if (settings.b()) {
-            jb.t_2.d(initialized, DismissHandler(settings, null))
+            initialized.collectLatest(DismissHandler(settings, null))
         }
     }
 }

@@ -18,7 +18,6 @@ import app.bays.SiteLocation as Site
 import app.bays.SiteForm
 import app.bays.Country as SiteInfo
 import app.bays.City
-import app.sites.SiteItem
 import gb.CoroutineScope
 import java.util.Locale
 
@@ -264,11 +263,11 @@ class DispatchLambda(
             11 -> {
                 val viewModel = first as AppViewModel
                 val selected = second as c2.e1_2
-                val site = message as SiteItem
+                val site = message as String
                 // The flag is set before the handler receives the site, so it reads true even if
                 // submit throws.
                 selected.value = true
-                viewModel.siteHandler.submit(site)
+                viewModel.notificationRouter.jobScope.j(site)
                 return Unit
             }
 
@@ -299,7 +298,7 @@ class DispatchLambda(
                 }
                 // The finished form is merged with the view model's current state and the full
                 // site list before the update.
-                viewModel.setForm(form.withDefaultCountry(viewModel.core.current(), sites))
+                viewModel.setForm(form.withDefaultCountry(viewModel.core.sessionLogin, sites))
                 return Unit
             }
 

@@ -11,7 +11,8 @@ package app.settings.ui
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import api.ErrorMessages
+import app.bays.BayErrors as ErrorMessages
+import app.dashboard.AccountParams
 import app.bays.SiteLocation as SiteDetails
 import com.vgsgroup.raptorMonitoring.R
 import app.support.dc_2
@@ -187,7 +188,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             23 -> return ContinuationBlock(subject as z0.j_2?, captured as c2.k1_2?, completion, 23)
             24 -> return ContinuationBlock(subject as SitesViewModel?, captured as String?, completion, 24)
             25 -> return ContinuationBlock(subject as SitesViewModel?, captured as Entry?, completion, 25)
-            26 -> return ContinuationBlock(subject as SitesViewModel?, captured as Site?, completion, 26)
+            26 -> return ContinuationBlock(subject as SitesViewModel?, captured as AccountParams?, completion, 26)
             // Only the view model is kept. Body 27 stores that same view model in subject before
             // it suspends.
             27 -> return ContinuationBlock(captured as CopyViewModel?, completion, 27)
@@ -983,7 +984,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             // not rethrown. setBusy(false) runs on every exit.
             25 -> {
                 val entry = captured as Entry
-                val id = entry.id
+                val id = entry.bayId
                 val viewModel = subject as SitesViewModel
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
@@ -1017,7 +1018,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                             // id was read from the captured entry when the body started. The
                             // comparison therefore refers to the entry this body was started for,
                             // even if selectedEntry() changes between the two calls.
-                            if ((if (selected != null) selected.id else null) == id) {
+                            if ((if (selected != null) selected.bayId else null) == id) {
                                 viewModel.setMessage(started.message)
                                 viewModel.reloadSelectedBoard()
                             }
@@ -1036,7 +1037,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                         if (confirming) {
                             val confirmed = response as OperationResult
                             val selected = viewModel.getSelectedBoard()
-                            if ((if (selected != null) selected.id else null) == id) {
+                            if ((if (selected != null) selected.bayId else null) == id) {
                                 viewModel.setMessage(confirmed.message)
                                 viewModel.reloadSelectedBoard()
                             }
@@ -1048,7 +1049,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                         var selectedId: String? = null
                         val selected = viewModel.getSelectedBoard()
                         if (selected != null) {
-                            selectedId = selected.id
+                            selectedId = selected.bayId
                         }
                         if (selectedId == id) {
                             viewModel.setMessage(e.message)
@@ -1068,7 +1069,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             // and refreshes siteList. A RequestException puts ErrorMessages.describe of it in
             // errorMessage instead. setDeleting(false) runs after both paths.
             26 -> {
-                val site = captured as Site
+                val site = captured as AccountParams
                 val viewModel = subject as SitesViewModel
                 var failure: RequestException? = null
                 if (label != 0) {
@@ -1083,11 +1084,11 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 } else {
                     dc_2.b(result)
                     try {
-                        val api = viewModel.repository.api
+                        val api = viewModel.core.formApi
                         // The confirmation is read when the call is made and may be null.
-                        val confirmation = viewModel.confirmationInput.value as String?
+                        val confirmation = viewModel.searchQuery.value as String?
                         label = 1
-                        if (api.deleteSite(site, confirmation, this) === suspended) {
+                        if (call { api.removeSite(site, confirmation.orEmpty()) } === suspended) {
                             return suspended
                         }
                     } catch (e: RequestException) {
@@ -1096,29 +1097,29 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 }
                 if (failure == null) {
                     try {
-                        viewModel.siteToDelete.value = null
+                        viewModel.retryRoute.value = null
                         val text = Localization.format("remove.deleteSiteDone", arrayOf<ga.Pair<Any, Any>>(ga.j_2("name", site.name)))
                         viewModel.infoMessage.value = text
-                        viewModel.pendingSite = null
-                        viewModel.selectSite(null)
-                        viewModel.siteList.refresh()
-                        viewModel.selectEntry(null)
+                        viewModel.lastRequestedId = null
+                        viewModel.setBoardSnapshot(null)
+                        SitesViewModel.retryLastRequest(viewModel)
+                        viewModel.setSelectedBoard(null)
                     } catch (e: RequestException) {
                         failure = e
                     }
                 }
                 if (failure != null) {
-                    viewModel.errorMessage.value = ErrorMessages.describe(failure)
+                    viewModel.pendingOpen.value = ErrorMessages.removeErrorMessage(failure)
                 }
-                viewModel.setDeleting(false)
+                viewModel.setEditable(false)
                 return ga.a0_2.a
             }
-            // Loads items through loader.e, stores the list in items and fills selection from
-            // loader.d(). mode then decides what follows. A RequestException from loading or from
+            // Loads items through loader.refreshBayStatuses, stores the list in items and fills selection from
+            // loader.collectIds(). mode then decides what follows. A RequestException from loading or from
             // this processing puts its message in errorMessage.
             27 -> {
                 val viewModel = captured as CopyViewModel
-                val previewVisible = viewModel.previewVisible
+                val previewVisible = viewModel.loading
                 val selection = viewModel.selectedIds
                 val loader = viewModel.bayRepository
                 val owner: CopyViewModel
@@ -1141,7 +1142,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     try {
                         subject = viewModel
                         label = 1
-                        response = call { loader.e() }
+                        response = call { loader.refreshBayStatuses() }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1153,11 +1154,11 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     try {
                         val list = response as List<*>
                         owner.bays.value = list
-                        // Clearing before addAll makes selection match loader.d() exactly, so
+                        // Clearing before addAll makes selection match loader.collectIds() exactly, so
                         // nothing left from an earlier load remains.
                         selection.clear()
-                        selection.addAll(loader.d())
-                        val mode = viewModel.presetValue
+                        selection.addAll(loader.collectIds())
+                        val mode = viewModel.selectedSite
                         // copyPreview only shows the preview. copyApply shows it and also calls
                         // applyCopy. Any other mode, including null, leaves previewVisible
                         // unchanged.
