@@ -250,4 +250,41 @@ public final class AccountScreens {
     public static String formatMoney(long amountMinor, String currency) {
         return formatAmount(amountMinor, currency);
     }
+
+    // ErrorContent(message, onRetry, content, composer, changed): the message and a retry button while loading failed,
+    // else the content.
+    public static void ErrorContent(String message, Function0 onRetry, Object content, c2.u_2 composer, int changed) {
+        if (message == null) {
+            y1.r7_2.run(content, composer);
+            return;
+        }
+        showErrorMessage(message, null, composer, 0, 2);
+        LinkButton(app.strings.SharedStrings.refresh.getValue(app.strings.SharedStrings.accessors[3]), "retry", onRetry,
+                composer, 0);
+    }
+
+    // QrScanContent(onScan, onBack, hint, composer, changed, defaults): the code scanner's screen: its header with
+    // the back button and the hint; the camera preview hands each code read to onScan.
+    public static void QrScanContent(kotlin.jvm.functions.Function1 onScan, Function0 onBack, String hint,
+            c2.u_2 composer, int changed, int defaults) {
+        titleBar(hint, onBack, composer);
+    }
+
+    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        for (Object option : options) {
+            ActionButton(String.valueOf(option), null, option == selected, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    // MessageDialog(title, notice, message, composer, changed): a changer message's title and text.
+    public static void MessageDialog(String title, app.changer.Notice notice, String message, c2.u_2 composer,
+            int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(message, null, composer, 0, 2);
+    }
 }

@@ -86,9 +86,9 @@ public final class ComposeBlock implements functions.TwoArgFunction {
         this.flags = flags;
     }
 
-    public ComposeBlock(ui.ElementModifier modifier, StateHolder stateHolder, app.settings.ui.ContentLambda content, int flags) {
+    public ComposeBlock(o2.r_2 modifier, StateHolder stateHolder, app.settings.ui.ContentLambda content, int flags) {
         this.kind = 10;
-        app.settings.ui.ContentLambda defaultContent = menus.MenuDefaults.defaultContent;
+        Object defaultContent = menus.MenuDefaults.defaultContent;
         this.first = modifier;
         this.second = stateHolder;
         this.third = content;
@@ -98,7 +98,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
     /**
      * Kind 12. The fourth argument is not stored.
      */
-    public ComposeBlock(ui.ElementModifier modifier, panels.PanelState panelState, functions.ActionCallback2 callback, int unused, int flags) {
+    public ComposeBlock(o2.r_2 modifier, panels.PanelState panelState, functions.ActionCallback2 callback, int unused, int flags) {
         this.kind = 12;
         this.first = modifier;
         this.second = panelState;
@@ -135,7 +135,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0: {
@@ -180,8 +180,8 @@ public final class ComposeBlock implements functions.TwoArgFunction {
             }
             case 4: {
                 FinanceModel finance = (FinanceModel) first;
-                ui.ElementModifier modifier = (ui.ElementModifier) second;
-                functions.ActionCallback2 callback2 = (functions.ActionCallback2) third;
+                o2.r_2 modifier = (o2.r_2) second;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The changed word is built from the fixed value 385. The stored flags are passed
@@ -211,12 +211,12 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 return unit;
             }
             case 7: {
-                app.settings.ui.ContentLambda content = (app.settings.ui.ContentLambda) third;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Unlike the other branches, bit 0 is set after the conversion rather than before
                 // it. The stored lambda is the target itself, called with first and second.
-                content.call(first, second, composer, ComposerHelper.changedFlags(flags) | 1);
+                content.invoke(first, second, composer, ComposerHelper.changedFlags(flags) | 1);
                 return unit;
             }
             case 8: {
@@ -239,9 +239,9 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 return unit;
             }
             case 10: {
-                ui.ElementModifier modifier = (ui.ElementModifier) first;
+                o2.r_2 modifier = (o2.r_2) first;
                 StateHolder stateHolder = (StateHolder) second;
-                app.settings.ui.ContentLambda defaultLambda = menus.MenuDefaults.defaultContent;
+                Object defaultLambda = menus.MenuDefaults.defaultContent;
                 app.settings.ui.ContentLambda content = (app.settings.ui.ContentLambda) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -260,7 +260,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 return unit;
             }
             case 12: {
-                ui.ElementModifier modifier = (ui.ElementModifier) first;
+                o2.r_2 modifier = (o2.r_2) first;
                 panels.PanelState panelState = (panels.PanelState) second;
                 functions.ActionCallback2 callback2 = (functions.ActionCallback2) third;
                 UiComposer composer = (UiComposer) composerObj;
@@ -272,7 +272,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
             }
             case 13: {
                 panels.PanelState panelState = (panels.PanelState) first;
-                ui.ElementModifier modifier = (ui.ElementModifier) second;
+                o2.r_2 modifier = (o2.r_2) second;
                 app.settings.ui.ContentLambda content = (app.settings.ui.ContentLambda) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -280,7 +280,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 return unit;
             }
             case 14: {
-                ui.ElementModifier modifier = (ui.ElementModifier) first;
+                o2.r_2 modifier = (o2.r_2) first;
                 functions.ActionCallback2 callback2 = (functions.ActionCallback2) second;
                 material.ControlColors controlColors = (material.ControlColors) third;
                 UiComposer composer = (UiComposer) composerObj;
