@@ -10,4 +10,10 @@ public class a_2 {
     public static Object a(a_2 handler, y0.p1_2 scrollable, y0.n0_2 event, float first, float second, ka.c_2 completion) {
         return ga.a0_2.a;
     }
+
+    // c(scope, delta): scrolls the scope vertically by delta and answers the distance consumed.
+    public float c(y0.n1_2 scope, float delta) {
+        long consumed = scope.a(1, Float.floatToRawIntBits(delta) & 0xFFFFFFFFL);
+        return Float.intBitsToFloat((int) consumed);
+    }
 }

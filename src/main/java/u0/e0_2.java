@@ -6,6 +6,7 @@ public class e0_2 {
     public final e2.e_2 a = new e2.e_2();
     public final c2.n1_2 b = new c2.n1_2(Boolean.FALSE, null);
     public long c = Long.MIN_VALUE;
+    public final c2.n1_2 d = new c2.n1_2(Boolean.FALSE, null);
 
     public e0_2() {
     }

@@ -58,18 +58,18 @@ public final class DashboardItemLambda implements ua.f_2 {
                         r0.i_2.m(hash, composer, hash, setHash);
                     }
                     c2.b_2.t(composer, materialized, n3.j_2.d);
-                    app.model.AccessRights access = this.overview.access;
+                    app.dashboard.AccountParams access = this.overview.site;
                     access.getClass();
                     // The permission check decides the whole card: with VIEW_FINANCE the cash
                     // figures are shown, without it only site counts.
                     if (access.allows(app.permissions.Permission.VIEW_FINANCE)) {
                         composer.Z(707160757);
                         String currency = this.overview.currency;
-                        long cashTotal = this.overview.cashTotal;
-                        long previousCashTotal = this.overview.previousCashTotal;
+                        long cashTotal = this.overview.monthCents;
+                        long previousCashTotal = this.overview.previousMonthCents;
                         // Change against the previous total, in tenths of a percent
                         Integer changePerMille = previousCashTotal != 0L ? Integer.valueOf((int) ((cashTotal - previousCashTotal) * 1000 / previousCashTotal)) : null;
-                        app.model.ComparisonPeriod period = this.overview.comparisonPeriod;
+                        app.model.ComparisonPeriod period = (app.model.ComparisonPeriod) this.overview.monthBasis;
                         String comparison;
                         // Without a comparison period the fixed noPeriodComparison string is used
                         // instead of a formatted range.
@@ -85,23 +85,23 @@ public final class DashboardItemLambda implements ua.f_2 {
                             String range = length == 1 ? "1" : "1\u2013" + length;
                             comparison = app.i18n.Translations.format("cash.vsPeriod", new ga.j_2[]{new ga.j_2("period", range + " " + app.text.PeriodFormat.unitName(period.unit, 2))});
                         }
-                        boolean metricsVisible = this.overview.metricsVisible;
-                        long firstMetric = this.overview.firstMetric;
+                        boolean metricsVisible = this.overview.hasMonthSplit;
+                        long firstMetric = this.overview.monthCashCents;
                         // Each metric's change is computed by ChangeMath.relativeChange against
                         // its own previous value and passed to CashCard next to the raw value.
-                        Integer firstChange = app.model.ChangeMath.relativeChange(firstMetric, this.overview.previousFirstMetric);
-                        long secondMetric = this.overview.secondMetric;
-                        app.support.CommonComposables.CashCard(currency, cashTotal, changePerMille, comparison, metricsVisible, firstMetric, firstChange, secondMetric, app.model.ChangeMath.relativeChange(secondMetric, this.overview.previousSecondMetric), composer, 0);
+                        Integer firstChange = app.model.ChangeMath.relativeChange(firstMetric, this.overview.previousMonthCashCents);
+                        long secondMetric = this.overview.monthCashlessCents;
+                        app.support.CommonComposables.CashCard(currency, cashTotal, changePerMille, comparison, metricsVisible, firstMetric, firstChange, secondMetric, app.model.ChangeMath.relativeChange(secondMetric, this.overview.previousMonthCashlessCents), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(707176949);
                         app.strings.SiteStrings.INSTANCE.getClass();
                         String title = app.strings.SiteStrings.onlineSitesTitle.getValue(app.strings.SiteStrings.PROPERTIES[0]);
-                        app.format.NumberFormatter.DEFAULT.getClass();
+                        app.format.FormatPreset.DEFAULT.getClass();
                         // Online and total counts are both formatted with the locale formatter
                         // before filling the "online" and "total" placeholders of
                         // "dashboard.ofTotal"; the card gets the full-width modifier.
-                        app.support.CommonComposables.StatCard(title, app.i18n.Translations.format("dashboard.ofTotal", new ga.j_2[]{new ga.j_2("online", LocaleFormatHolder.get().format(this.overview.onlineCount)), new ga.j_2("total", LocaleFormatHolder.get().format(this.overview.totalCount))}), fillWidth, false, composer, 3456);
+                        app.support.CommonComposables.StatCard(title, app.i18n.Translations.format("dashboard.ofTotal", new ga.j_2[]{new ga.j_2("online", LocaleFormatHolder.get().format(this.overview.onlineCount)), new ga.j_2("total", LocaleFormatHolder.get().format(this.overview.bayCount))}), fillWidth, false, composer, 3456);
                         composer.p(false);
                     }
                     // Closes the box node opened by the c0 call above, after whichever card branch

@@ -44,8 +44,8 @@ public final class DashboardSectionLambda3 implements ua.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     app.strings.DashboardStrings.INSTANCE.getClass();
                     String title = app.strings.DashboardStrings.primaryItemsTitle.getValue(app.strings.DashboardStrings.PROPERTIES[6]);
-                    List items = this.overview.primaryItems;
-                    app.model.AccessRights access = this.overview.access;
+                    List items = this.overview.washBays;
+                    app.dashboard.AccountParams access = this.overview.site;
                     access.getClass();
                     boolean canViewFinance = access.allows(app.permissions.Permission.VIEW_FINANCE);
                     // The finance flag is read on every pass from the model's access rights, so a
@@ -61,8 +61,8 @@ public final class DashboardSectionLambda3 implements ua.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     app.strings.DashboardStrings.INSTANCE.getClass();
                     String title = app.strings.DashboardStrings.secondaryItemsTitle.getValue(app.strings.DashboardStrings.PROPERTIES[7]);
-                    List items = this.overview.secondaryItems;
-                    app.model.AccessRights access = this.overview.access;
+                    List items = this.overview.vacuumBays;
+                    app.dashboard.AccountParams access = this.overview.site;
                     access.getClass();
                     boolean canViewFinance = access.allows(app.permissions.Permission.VIEW_FINANCE);
                     BoardComposables.ItemListSection(title, items, this.account, canViewFinance, composer, 512);

@@ -261,7 +261,7 @@ public final class LambdaAdapter implements functions.Function1 {
             // null element if it runs during that call.
             case 5: {
                 i1.q0_2 registerState = (i1.q0_2) this.previewView;
-                d4.y_2 scopeHolder = (d4.y_2) this.filteredArgs;
+                d4.TextInputService scopeHolder = (d4.TextInputService) this.filteredArgs;
                 d4.x_2 scopeConfig = (d4.x_2) this.parsedBase;
                 d4.k_2 scopeOptions = (d4.k_2) this.providerFactory;
                 if (registerState.b()) {
@@ -270,7 +270,7 @@ public final class LambdaAdapter implements functions.Function1 {
                     i1.r_2 precompile = registerState.w;
                     Ref.ObjectRef subscriptionRef = new Ref.ObjectRef();
                     SuspendBlock suspendBlock = new SuspendBlock(dispatch, handler, subscriptionRef, 13);
-                    d4.s_2 lookup = scopeHolder.a;
+                    d4.PlatformTextInputService lookup = scopeHolder.a;
                     lookup.h(scopeConfig, scopeOptions, suspendBlock, precompile);
                     d4.d0_2 scopeSubscription = new d4.d0_2(scopeHolder, lookup);
                     scopeHolder.b.set(scopeSubscription);
@@ -295,7 +295,7 @@ public final class LambdaAdapter implements functions.Function1 {
                     Throwable cause = error;
                     Object result;
                     try {
-                        result = gb.d0_2.p(context).E();
+                        result = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                     } catch (Throwable failure) {
                         result = ResultKt.createFailure(failure);
                     }
@@ -355,14 +355,14 @@ public final class LambdaAdapter implements functions.Function1 {
                 // The start time is reset to the given time when it was never set (Long.MIN_VALUE)
                 // or when the factor from u0.d_2.j differs from the one stored last. Every
                 // animator is then flagged to restart.
-                if (startTime == Long.MIN_VALUE || floatRef.element != u0.d_2.j(coroutineScope.d())) {
+                if (startTime == Long.MIN_VALUE || floatRef.element != u0.d_2.j(coroutineScope.getCoroutineContext())) {
                     timelineState.c = longValue;
                     Object[] elements = objectList.J;
                     int size = objectList.L;
                     for (int index = 0; index < size; index++) {
                         ((u0.c0_2) elements[index]).O = true;
                     }
-                    floatRef.element = u0.d_2.j(coroutineScope.d());
+                    floatRef.element = u0.d_2.j(coroutineScope.getCoroutineContext());
                 }
                 float scale = floatRef.element;
                 // A factor of zero snaps each animator to its initial value instead of dividing by
