@@ -2,4 +2,9 @@
 package c4;
 
 public final class i_2 {
+    public final int a;
+
+    public i_2(int a) {
+        this.a = a;
+    }
 }

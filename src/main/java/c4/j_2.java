@@ -2,4 +2,9 @@
 package c4;
 
 public final class j_2 {
+    public final int a;
+
+    public j_2(int a) {
+        this.a = a;
+    }
 }

@@ -242,6 +242,60 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
+    // ChangerCard(location, onComplete, modifier, composer, changed): the banner asking to complete the site's location
+    // details, with its button.
+    public static void ChangerCard(app.bays.SiteLocation location, Function0 onComplete, o2.r_2 modifier,
+            c2.u_2 composer, int changed) {
+        y1.r7_2.open(composer, "card", modifier);
+        showText(app.i18n.Localizer.text("register.completeBanner"), null, composer, 0, 2);
+        showText(app.i18n.Localizer.text("register.completeBannerBody"), null, composer, 0, 2);
+        y1.a6_2.l(onComplete, null, true, null, null, null, text(app.i18n.Localizer.text("register.completeNow")),
+                composer, 0, 2);
+        y1.r7_2.close(composer);
+    }
+
+    // FirmwareSection(controller, firmware, composer, changed): the board's installed and latest firmware, whether an
+    // update is waiting or none is needed, and the release notes.
+    public static void FirmwareSection(Object controller, app.settings.FirmwareInfo firmware, c2.u_2 composer,
+            int changed) {
+        showText(app.i18n.Localizer.text("boardSettings.fwInstalled") + ": " + firmware.current, null, composer, 0, 2);
+        if (firmware.latest != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwLatest") + ": " + firmware.latest, null, composer, 0, 2);
+        }
+        if (firmware.updatePending) {
+            showText(app.i18n.Localizer.text("boardSettings.fwPending"), null, composer, 0, 2);
+        } else if (!firmware.updateAvailable) {
+            showText(app.i18n.Localizer.text("boardSettings.fwUpToDate"), null, composer, 0, 2);
+        }
+        if (firmware.notes != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwWhatsNew"), null, composer, 0, 2);
+            showText(firmware.notes, null, composer, 0, 2);
+        }
+    }
+
+    // CountryItem(name, note, selected, composer, changed): one country of the country picker, marked when chosen, with
+    // the note under it (the suggested country's).
+    public static void CountryItem(String name, String note, boolean selected, c2.u_2 composer, int changed) {
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+        if (note != null) {
+            showText(note, null, composer, 0, 2);
+        }
+    }
+
+    // applyState(profile, name, email, phone, country, cityId, cityName, loaded): puts a loaded or saved profile into the
+    // profile form's states (a missing text as "").
+    public static void applyState(app.board.ComposeState profile, app.board.ComposeState name,
+            app.board.ComposeState email, app.board.ComposeState phone, app.board.ComposeState country,
+            app.board.ComposeState cityId, app.board.ComposeState cityName, app.account.AccountProfile loaded) {
+        profile.setValue(loaded);
+        name.setValue(loaded.name == null ? "" : loaded.name);
+        email.setValue(loaded.email == null ? "" : loaded.email);
+        phone.setValue(loaded.phone == null ? "" : loaded.phone);
+        country.setValue(loaded.country == null ? "" : loaded.country);
+        cityId.setValue(loaded.cityId);
+        cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);

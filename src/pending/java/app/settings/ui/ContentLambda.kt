@@ -2,8 +2,8 @@
  * Routes one shared three-argument callback to eighteen different bodies chosen by the
  * constructor's index, and each body casts the two captured values and the call arguments to the
  * types it expects. Most bodies take p2 as c2.u_2 and p3 as an Int of flags. They run their
- * content only when app.ui3.R accepts those flags, and call app.ui3.U otherwise. Several bodies
- * take an action object from app.ui3.O and build a new one, handing it to c.j0, only when their
+ * content only when c.R accepts those flags, and call c.U otherwise. Several bodies
+ * take an action object from c.O and build a new one, handing it to c.j0, only when their
  * inputs report a change or nothing is stored yet. Index 16 instead applies a typeface span to a
  * Spannable range, index 17 updates fields of a y0.c0_2, and every body returns ga.a0_2.a.
  */
@@ -12,7 +12,7 @@ package app.settings.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
-import auth.MemberRole
+import app.permissions.UserRole
 import app.permissions.Permission
 import app.changer.ui.ChangerLambda
 import changer.ItemContent
@@ -25,11 +25,11 @@ import i18n.Translations
 import java.util.LinkedHashMap
 import app.changer.ChangerSettingsModel
 import app.changer.ChangerStatus
-import model.UserRoleStub
-import prefs.LanguageState
-import register.ChangerViewModelStub2
-import register.CountryStub
-import register.SiteFormStub
+import app.changer.ReportFilter
+import app.locale.LocaleProvider
+import app.bays.SiteLocation
+import app.bays.Country
+import app.bays.SiteForm
 import app.settings.BoardSettingsModel
 import app.settings.FirmwareInfo
 import app.strings.BayStrings
@@ -37,13 +37,13 @@ import app.strings.ChangerSettings
 import app.strings.SharedStrings
 import theme.AppTheme
 import theme.ExtendedColors
-import viewmodel.BaySelectionStub
-import viewmodel.BoardViewModel
-import viewmodel.ChangerStatusScreenStub
-import viewmodel.ChangerViewModelStub
+import app.ble.BaySelectionState
+import app.ble.BoardController
+import app.ble.BayBoard
+import app.ble.SiteViewModel
 import app.ble.DashboardScreens
-import viewmodel.DashboardViewModel
-import viewmodel.SiteFormViewModelStub
+import app.ble.AppViewModel
+import app.ble.SiteFormViewModel
 import y1.g7_2
 import y1.g8_2
 import y1.h8_2
@@ -64,7 +64,7 @@ class ContentLambda(
      * 15, 16, 17 and else; the other bodies ignore it.
      */
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
-        // Compared with the result of app.ui3.O() in the reuse checks below, to tell that no
+        // Compared with the result of c.O() in the reuse checks below, to tell that no
         // action has been stored yet.
         val empty = c2.n_2.a
         // Returned by every branch, so callers never receive a result that depends on the body.
@@ -79,22 +79,22 @@ class ContentLambda(
                 val flags = p3 as Int
                 // The two arguments are bit 1 of flags and whether flags masked with 0x11 differs
                 // from 16. For example, flags 17 gives 1 and true, while flags 16 gives 0 and
-                // false. Content runs only when app.ui3.R returns true.
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
-                    f7.l1_2.o(BayStrings.header.getValue(BayStrings.properties[17]), null, c, 0, 2)
+                // false. Content runs only when c.R returns true.
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
+                    f7.l1_2.o(BayStrings.service.getValue(BayStrings.properties[17]), null, c, 0, 2)
                     // ItemContent is built with 4 followed by both captured values; the other
                     // bodies pass different first numbers to ItemContent and different integer
                     // keys to k2.i_2.d.
                     f7.l1_2.m(null, k2.i_2.d(123903178, ItemContent(4, dashboard, onAction), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             1 -> {
                 val segments = captured1Value as na.a_2
-                val viewModel = captured2Value as ChangerViewModelStub
+                val viewModel = captured2Value as SiteViewModel
                 val segmentScope = p1 as g7_2
                 val c = p2 as c2.u_2
                 var flags = p3 as Int
@@ -106,7 +106,7 @@ class ContentLambda(
                 }
                 // The mask 0x13 against 18 also takes bit 2 into account. Flags 18 (2 plus 16)
                 // makes the second argument false, while flags 20 (4 plus 16) makes it true.
-                if (app.ui3.R(flags and 1, (flags and 0x13) != 18)) {
+                if (c.R(flags and 1, (flags and 0x13) != 18)) {
                     var index2 = 0
                     for (item in segments) {
                         val next = index2 + 1
@@ -116,15 +116,15 @@ class ContentLambda(
                             wc.j()
                             throw NullPointerException()
                         }
-                        val role = item as UserRoleStub
+                        val role = item as ReportFilter
                         // A segment counts as selected when the view model's current role equals
                         // this item by ==.
-                        val selected = viewModel.selectedRole.value == role
+                        val selected = viewModel.filter.value == role
                         // The infix or does not short-circuit, so both c.h(viewModel) and
                         // c.d(role.ordinal) run on every item. A change reported by either one
                         // builds a new action.
                         val changedSlot = c.h(viewModel) or c.d(role.ordinal)
-                        var action = app.ui3.O()
+                        var action = c.O()
                         if (changedSlot || action == empty) {
                             // The new c2.a2_2 carries 8, the view model and the role, and is
                             // passed to c.j0 before it is used as the click action.
@@ -139,23 +139,23 @@ class ContentLambda(
                         index2 = next
                     }
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             2 -> {
-                val viewModel = captured1Value as ChangerViewModelStub
+                val viewModel = captured1Value as SiteViewModel
                 val text = captured2Value as String
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.o(Translations.text("changer.openFaults"), null, c, 0, 2)
                     // OpenFaultsContent receives the view model and the captured text, together
                     // with 0 and a zero byte.
                     f7.l1_2.m(null, k2.i_2.d(-512503843, OpenFaultsContent(viewModel, text, 0, 0.toByte()), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
@@ -165,40 +165,40 @@ class ContentLambda(
                 val text = captured2Value as String
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.o(Translations.text("changer.devices"), null, c, 0, 2)
                     f7.l1_2.m(null, k2.i_2.d(1895033473, ItemContent(6, device, text), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             4 -> {
-                val viewModel = captured1Value as ChangerViewModelStub
+                val viewModel = captured1Value as SiteViewModel
                 val device = captured2Value as ChangerStatus
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.o(Translations.text("changer.machine"), null, c, 0, 2)
                     f7.l1_2.m(null, k2.i_2.d(1109035583, MachineContent(device, 1), c), c, 48, 1)
-                    val repo = viewModel.changer
-                    val api = repo.machine
+                    val repo = viewModel.core
+                    val api = repo.server
                     val fill = o2.o_2.a
                     // The action button needs all three conditions: the repository has a non-null
                     // machine, canManage is true, and the member role is OWNER.
-                    if (api != null && repo.canManage && viewModel.memberRole() == MemberRole.OWNER) {
-                        // Each branch pairs its own app.ui3.Z key with one c.p(false), so both
+                    if (api != null && repo.changersEnabled && viewModel.getRole() == UserRole.OWNER) {
+                        // Each branch pairs its own c.Z key with one c.p(false), so both
                         // paths make matching calls.
-                        app.ui3.Z(-26787180)
+                        c.Z(-26787180)
                         // The button is disabled while isBusy holds true; the cast throws if the
                         // value is not a Boolean.
-                        val enabled = !(viewModel.isBusy.value as Boolean)
+                        val enabled = !(viewModel.isSyncing.value as Boolean)
                         val mod = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, 8f, 0.0F, 0.0F, 13)
                         val changedSlot = c.h(viewModel)
-                        var action = app.ui3.O()
+                        var action = c.O()
                         // Only a change in the view model, or nothing stored yet, builds a new
-                        // ComposeLambda with 8. Otherwise the object from app.ui3.O() is used as
+                        // ComposeLambda with 8. Otherwise the object from c.O() is used as
                         // it is.
                         if (changedSlot || action == empty) {
                             action = ComposeLambda(viewModel, 8)
@@ -207,60 +207,60 @@ class ContentLambda(
                         y1.a6_2.l(action as ua.a_2, mod, enabled, null, null, null, ChangerSingletons.buttonContent, c, 805306416, 504,)
                         c.p(false)
                     } else {
-                        app.ui3.Z(-26562833)
+                        c.Z(-26562833)
                         c.p(false)
                     }
                     // This trailing b1.n_2.a call runs after either branch, so it is emitted
                     // whether or not the button is.
                     b1.n_2.a(androidx.compose.foundation.layout.c_2.e(fill, 16f), c, 6)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             5 -> {
                 val list = captured1Value as List<*>
-                val viewModel = captured2Value as ChangerViewModelStub
+                val viewModel = captured2Value as SiteViewModel
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only a content call with no header, unlike bodies 0, 2, 3 and 4.
                     f7.l1_2.m(null, k2.i_2.d(-830171334, ItemContent(7, list, viewModel), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             6 -> {
-                val viewModel = captured1Value as ChangerViewModelStub
+                val viewModel = captured1Value as SiteViewModel
                 val map = captured2Value as LinkedHashMap<*, *>
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     r7_2.b(
-                        if (viewModel.isApplying.value as Boolean) {
-                            SharedStrings.busyText.getValue(SharedStrings.properties[8])
+                        if (viewModel.isSaving.value as Boolean) {
+                            SharedStrings.saving.getValue(SharedStrings.accessors[8])
                         } else {
                             val count = map.size
-                            val language = LanguageState.current()
-                            ChangerSettings.countText.format(arrayOf(ga.j_2("count", count)), language)
+                            val language = LocaleProvider.current()
+                            ChangerSettings.saveCountSetting.format(arrayOf(ga.j_2("count", count)), language)
                         }, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142,
                     )
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             7 -> {
                 val settings = captured1Value as ChangerSettingsModel
-                val viewModel = captured2Value as ChangerViewModelStub
+                val viewModel = captured2Value as SiteViewModel
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
-                    val label = settings.status()
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
+                    val label = settings.statusText()
                     val pad = 8f
                     val fill = o2.o_2.a
                     val mod = androidx.compose.foundation.layout.b_2.l(fill, pad, 0.0F, 0.0F, pad, 6)
@@ -268,34 +268,34 @@ class ContentLambda(
                     val labelStyle = (c.j(labelStyleKey) as g8_2).k
                     // The success color is used only when status() equals the translated applied
                     // text exactly; any other status uses y1.t0_2.s.
-                    val valueColor: Long = if (settings.status() == Translations.text("changerSettings.applied")) {
-                        app.ui3.Z(-217843610)
+                    val valueColor: Long = if (settings.statusText() == Translations.text("changerSettings.applied")) {
+                        c.Z(-217843610)
                         (c.j(AppTheme.LocalExtendedColors) as ExtendedColors).success
                     } else {
-                        app.ui3.Z(-217842384)
+                        c.Z(-217842384)
                         (c.j(y1.u0_2.a) as y1.t0_2).s
                     }
                     // One c.p(false) closes whichever Z call the color expression made above.
                     c.p(false)
                     r7_2.b(label, mod, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 48, 0, 131064,)
-                    val repo = viewModel.changer
-                    val captured = viewModel.statusMessage
+                    val repo = viewModel.core
+                    val captured = viewModel.warning
                     // While the changer is not loaded, an extra f7.l1_2.n element is emitted after
                     // the status text.
-                    if (!repo.isLoaded) {
-                        app.ui3.Z(-217840561)
+                    if (viewModel.isRefreshing.value as Boolean) {
+                        c.Z(-217840561)
                         f7.l1_2.n(androidx.compose.foundation.layout.b_2.l(fill, 0.0F, 0.0F, 0.0F, pad, 7), c, 6, 0)
                     } else {
-                        app.ui3.Z(1836922370)
+                        c.Z(1836922370)
                     }
                     c.p(false)
                     // A null status message emits nothing. A non-null one is shown in the warning
                     // color, with the same style key as the status.
                     val value = captured.value as String?
                     if (value == null) {
-                        app.ui3.Z(1836961553)
+                        c.Z(1836961553)
                     } else {
-                        app.ui3.Z(1836961554)
+                        c.Z(1836961554)
                         val valueMod = androidx.compose.foundation.layout.b_2.l(fill, pad, 0.0F, 0.0F, pad, 6)
                         val valueStyle = (c.j(labelStyleKey) as g8_2).k
                         r7_2.b(value, valueMod, (c.j(AppTheme.LocalExtendedColors) as ExtendedColors).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, c, 48, 0, 131064,)
@@ -304,20 +304,20 @@ class ContentLambda(
                     // The hint row requires the changer to be loaded, no status message, and
                     // settings.isAllowedFor accepting the member role. captured.value is read
                     // again here rather than reusing value.
-                    if (viewModel.changer.isLoaded && captured.value as String? == null && settings.isAllowedFor(viewModel.memberRole())) {
-                        app.ui3.Z(1837306739)
+                    if (!(viewModel.isRefreshing.value as Boolean) && captured.value as String? == null && settings.hasOwnerLock(viewModel.getRole())) {
+                        c.Z(1837306739)
                         val rowMod = androidx.compose.foundation.layout.b_2.l(fill, pad, 0.0F, 0.0F, pad, 6)
                         val align = o2.c_2.T
                         val boxState = b1.l1_2.a(b1.j_2.g(6f), align, c, 54)
-                        val hash = java.lang.Long.hashCode(app.ui3.T)
+                        val hash = java.lang.Long.hashCode(c.T)
                         val local = c.l()
                         val rowModifier = o2.a_2.c(c, rowMod)
                         val factory = n3.j_2.b
                         // c.c0 is matched by the c.p(true) further down, and the c.p(false) after
-                        // that matches the Z call above. app.ui3.S chooses between c.k(factory)
+                        // that matches the Z call above. c.S chooses between c.k(factory)
                         // and c.m0().
                         c.c0()
-                        if (app.ui3.S) {
+                        if (c.S) {
                             c.k(factory)
                         } else {
                             c.m0()
@@ -325,159 +325,159 @@ class ContentLambda(
                         c2.b_2.t(c, boxState, n3.j_2.f)
                         c2.b_2.t(c, local, n3.j_2.e)
                         val setHash = n3.j_2.g
-                        // The hash is written through r0.i_2.m when app.ui3.S is true, or when the
-                        // value from app.ui3.O() differs from it.
-                        if (app.ui3.S || app.ui3.O() != hash) {
+                        // The hash is written through r0.i_2.m when c.S is true, or when the
+                        // value from c.O() differs from it.
+                        if (c.S || c.O() != hash) {
                             r0.i_2.m(hash, c, hash, setHash)
                         }
                         c2.b_2.t(c, rowModifier, n3.j_2.d)
                         val icon = t8_2.a()
                         val titleColor = (c.j(y1.u0_2.a) as y1.t0_2).s
                         y1.k3_2.b(icon, null, null, titleColor, c, 48, 4)
-                        val hint = ChangerSettings.hint.getValue(ChangerSettings.properties[42])
+                        val hint = ChangerSettings.ownerOnlyMessage.getValue(ChangerSettings.properties[42])
                         val hintStyle = (c.j(labelStyleKey) as g8_2).k
                         r7_2.b(hint, null, (c.j(y1.u0_2.a) as y1.t0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066,)
                         c.p(true)
                         c.p(false)
                     } else {
-                        app.ui3.Z(1837751682)
+                        c.Z(1837751682)
                         c.p(false)
                     }
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             8 -> {
                 val list = captured1Value as List<*>
-                val selection = captured2Value as BaySelectionStub
+                val selection = captured2Value as BaySelectionState
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Same shape as body 5, with ItemContent 16 and the bay selection.
                     f7.l1_2.m(null, k2.i_2.d(-1015464746, ItemContent(16, list, selection), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             9 -> {
-                val address = captured1Value as ChangerViewModelStub2
-                val viewModel = captured2Value as DashboardViewModel
+                val address = captured1Value as SiteLocation
+                val viewModel = captured2Value as AppViewModel
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Both the view model and the address are checked, so a change in either one
                     // builds a new c2.a2_2 with 14.
                     val changedSlot = c.h(viewModel) or c.h(address)
-                    var action = app.ui3.O()
+                    var action = c.O()
                     if (changedSlot || action == empty) {
                         action = c2.a2_2(14, viewModel, address)
                         c.j0(action)
                     }
                     AccountScreens.ChangerCard(address, action as ua.a_2, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8f, 7), c, 384,)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             10 -> {
-                val viewModel = captured1Value as BoardViewModel
+                val viewModel = captured1Value as BoardController
                 val board = captured2Value as BayRecord
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.m(null, k2.i_2.d(672704208, BoardContent(viewModel, board, 0), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             11 -> {
                 val model = captured1Value as BoardSettingsModel
-                val viewModel = captured2Value as BoardViewModel
+                val viewModel = captured2Value as BoardController
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
-                    // model.items() is called on every run of this body. The resulting list goes
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
+                    // model.buildPages() is called on every run of this body. The resulting list goes
                     // to ChangerLambda with the model, the view model and 17.
-                    val list = model.items()
+                    val list = model.buildPages()
                     f7.l1_2.m(null, k2.i_2.d(792205216, ChangerLambda(list, model, viewModel, 17,), c), c, 48, 1)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             12 -> {
                 val callback = captured1Value as ua.c_2
-                val dashboard = captured2Value as ChangerStatusScreenStub
+                val dashboard = captured2Value as BayBoard
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(1 and flags, (flags and 0x11) != 16)) {
+                if (c.R(1 and flags, (flags and 0x11) != 16)) {
                     // Unlike the other content calls, this one gets a modifier built from o2.o_2.a
                     // and passes 54 and 0 instead of 48 and 1.
                     f7.l1_2.m(androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 16f, 0.0F, 0.0F, 13), k2.i_2.d(178925114, ItemContent(24, callback, dashboard), c), c, 54, 0,)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             13 -> {
-                val viewModel = captured1Value as BoardViewModel
+                val viewModel = captured1Value as BoardController
                 val firmware = captured2Value as FirmwareInfo
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only the call is made here; the firmware section receives both captured
                     // values directly.
                     AccountScreens.FirmwareSection(viewModel, firmware, c, 8)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             14 -> {
-                val viewModel = captured1Value as SiteFormViewModelStub
+                val viewModel = captured1Value as SiteFormViewModel
                 val navigator = captured2Value as t2.i_2
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
-                if (app.ui3.R(flags and 1, (flags and 0x11) != 16)) {
+                if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Submitting is enabled only when the form reports no error and no submission
                     // is running.
-                    val enabled = viewModel.error() == null && !viewModel.isSubmitting()
+                    val enabled = viewModel.getErrorMessage() == null && !viewModel.isSaving()
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     // A change in either the navigator or the view model builds a new
                     // SubmitAction.
                     val changedSlot = c.h(navigator) or c.h(viewModel)
-                    var action = app.ui3.O()
+                    var action = c.O()
                     if (changedSlot || action == empty) {
                         action = SubmitAction(navigator, viewModel, 0)
                         c.j0(action)
                     }
                     y1.a6_2.b(action as ua.a_2, fill, enabled, null, null, null, null, null, k2.i_2.d(1057667158, SubmitButtonContent(viewModel, 0), c), c, 805306416, 504,)
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }
 
             15 -> {
-                val viewModel = captured1Value as SiteFormViewModelStub
-                val form = captured2Value as SiteFormStub
-                val country = p1 as CountryStub
+                val viewModel = captured1Value as SiteFormViewModel
+                val form = captured2Value as SiteForm
+                val country = p1 as Country
                 val c = p2 as c2.u_2
                 val name = country.name
                 val code = country.code
-                // Only the country whose code equals viewModel.location.countryCode() gets the
+                // Only the country whose code equals viewModel.core.sessionLogin gets the
                 // suggestion label; every other item gets null.
-                val suggested = if (code == viewModel.location.countryCode()) Translations.text("register.suggestedCountry") else null
+                val suggested = if (code == viewModel.core.sessionLogin) Translations.text("register.suggestedCountry") else null
                 val formCountry = form.country
                 // An item is marked when its code equals the form's country code. With no country
                 // on the form, the comparison is against null.
@@ -491,14 +491,14 @@ class ContentLambda(
                 val font = p1 as y3.f0_2
                 val start = p2 as Int
                 val end = p3 as Int
-                // Missing font fields fall back to defaults: style to c4.k_2.L, italic to 0 and
-                // stretch to 65535. Weight is passed as it is.
-                val weight = font.f
-                val style = font.c
+                // Missing font fields fall back to defaults: weight to c4.k_2.L, style to 0 and
+                // synthesis to 65535. The family is passed as it is.
+                val weight = font.fontFamily
+                val style = font.fontWeight
                 val styleValue = style ?: c4.k_2.L
-                val italic = font.d
+                val italic = font.fontStyle
                 val italicValue = if (italic != null) italic.a else 0
-                val stretch = font.e
+                val stretch = font.fontSynthesis
                 val stretchValue = if (stretch != null) stretch.a else 65535
                 val engine = span.J
                 // The engine's N resolver turns the four values into a result, and only a c4.s_2
@@ -557,7 +557,7 @@ class ContentLambda(
 
             else -> {
                 // Fallback body for every index not matched above; it emits one bar item per tab.
-                val viewModel = captured1Value as DashboardViewModel
+                val viewModel = captured1Value as AppViewModel
                 val tab = captured2Value as c2.k1_2
                 val navBarScope = p1 as b1.o1_2
                 val c = p2 as c2.u_2
@@ -565,8 +565,8 @@ class ContentLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or (if (c.f(navBarScope)) 4 else 2)
                 }
-                if (app.ui3.R(flags and 1, (flags and 0x13) != 18)) {
-                    val iterator = DashboardScreens.tabs().iterator()
+                if (c.R(flags and 1, (flags and 0x13) != 18)) {
+                    val iterator = DashboardScreens.navigationItems().iterator()
                     var index2 = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
@@ -581,7 +581,7 @@ class ContentLambda(
                         val label = pair.J as String
                         val icon = pair.K as b3.g_2
                         // The second tab is only shown when finance may be viewed
-                        if (index2 != 1 || viewModel.dashboard()?.permissions?.has(Permission.VIEW_FINANCE) != false) {
+                        if (index2 != 1 || viewModel.getBoardSnapshot()?.site?.has(Permission.VIEW_FINANCE) != false) {
                             // index2 keeps counting hidden tabs, so selection and TabSelectAction
                             // use each tab's position in the full list. For example, the third tab
                             // stays 2 even when the second is hidden.
@@ -589,7 +589,7 @@ class ContentLambda(
                             // Both checks run every time, and a change in either the tab state or
                             // the index builds a new TabSelectAction.
                             val changedSlot = c.f(tab) or c.d(index2)
-                            var action = app.ui3.O()
+                            var action = c.O()
                             if (changedSlot || action == empty) {
                                 action = TabSelectAction(index2, tab)
                                 c.j0(action)
@@ -601,7 +601,7 @@ class ContentLambda(
                         index2 = next
                     }
                 } else {
-                    app.ui3.U()
+                    c.U()
                 }
                 return unit
             }

@@ -11,22 +11,22 @@ import app.dashboard.ApiException
 
 suspend fun loadItems(
     repository: PhoneManager,
-    profile: ComposeState<AccountProfile?>,
-    error: ComposeState<String?>,
-    fullName: ComposeState<String>,
-    phone: ComposeState<String>,
-    iban: ComposeState<String>,
-    address: ComposeState<String>,
-    birthDate: ComposeState<Long?>,
-    email: ComposeState<String>,
-    items: ComposeState<List<*>>,
+    profile: ComposeState,
+    error: ComposeState,
+    fullName: ComposeState,
+    phone: ComposeState,
+    iban: ComposeState,
+    address: ComposeState,
+    birthDate: ComposeState,
+    email: ComposeState,
+    items: ComposeState,
 ) {
         // A profile that is already loaded ends the call, so repeated calls never refetch or
         // overwrite edited fields.
         if (profile.value != null) return
         error.value = null
         try {
-            val loaded = repository.loadProfile()
+            val loaded = repository.loadInfo()
             AccountScreens.applyState(
                 profile,
                 fullName,
@@ -39,10 +39,10 @@ suspend fun loadItems(
             )
             // Items are fetched only when location is supported and the list is still empty, so an
             // already filled list is kept.
-            if (!loaded.locationSupported || items.value.isNotEmpty()) return
+            if (!loaded.locationSupported || (items.value as List<*>).isNotEmpty()) return
             // A failed item request leaves an empty list instead of an error.
             items.value = try {
-                repository.loadItems()
+                repository.loadPhoneList()
             } catch (exception: ApiException) {
                 emptyList<Any?>()
             }

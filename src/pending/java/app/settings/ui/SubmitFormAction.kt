@@ -13,24 +13,24 @@ import app.dashboard.ApiException
 
 suspend fun submitForm(
     repository: PhoneManager,
-    fullName: ComposeState<String>,
-    phone: ComposeState<String>,
-    iban: ComposeState<String>,
-    address: ComposeState<String>,
-    birthDate: ComposeState<Long?>,
-    profile: ComposeState<AccountProfile?>,
-    email: ComposeState<String>,
-    message: ComposeState<String?>,
-    error: ComposeState<String?>,
-    loading: ComposeState<Boolean>,
+    fullName: ComposeState,
+    phone: ComposeState,
+    iban: ComposeState,
+    address: ComposeState,
+    birthDate: ComposeState,
+    profile: ComposeState,
+    email: ComposeState,
+    message: ComposeState,
+    error: ComposeState,
+    loading: ComposeState,
 ) {
     try {
-        val updated = repository.updateProfile(
-            fullName.value,
-            phone.value,
-            iban.value,
-            address.value,
-            birthDate.value,
+        val updated = repository.updatePhone(
+            fullName.value as String,
+            phone.value as String,
+            iban.value as String,
+            address.value as String,
+            birthDate.value as Long?,
         )
         // The returned profile, not the typed values, fills the fields, so they show what the
         // server stored.
@@ -44,7 +44,7 @@ suspend fun submitForm(
             email,
             updated,
         )
-        message.value = ProfileEditStrings.saved
+        message.value = ProfileEditStrings.saved.getValue(ProfileEditStrings.properties[1])
     } catch (exception: ApiException) {
         error.value = exception.message
     }
