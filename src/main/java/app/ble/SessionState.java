@@ -31,6 +31,12 @@ public final class SessionState {
     public final MutableState title;
     public final MutableState subtitle;
 
+    // The collections screen's period, the site's time zone and the report of that period.
+    public final MutableState range;
+    public final MutableState timeZone;
+    public final MutableState report;
+    public final app.collections.Periods periods = new app.collections.Periods();
+
     /**
      * Only the most recent request's job is kept, which is what lets startRequest cancel it.
      */
@@ -49,6 +55,14 @@ public final class SessionState {
         this.pending = ComposerHelper.mutableStateOf(null);
         this.loading = ComposerHelper.mutableStateOf(bool);
         this.refreshing = ComposerHelper.mutableStateOf(bool);
+        this.timeZone = ComposerHelper.mutableStateOf(null);
+        this.range = ComposerHelper.mutableStateOf(periods.currentPeriod(null));
+        this.report = ComposerHelper.mutableStateOf(null);
+    }
+
+    // Back to the current period in the site's time zone.
+    public final void today() {
+        range.setValue(periods.currentPeriod((String) timeZone.getValue()));
     }
 
     public final void startRequest(LoadFailure request) {

@@ -36,6 +36,99 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
 
+    // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
+    public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
+    public static final k2.d_2 todayContent = label("bay.today");
+    public static final k2.d_2 confirmContent = label("collections.done");
+    public static final k2.d_2 nameFieldLabel = label("names.yourName");
+    public static final k2.d_2 saveContent = label("names.save");
+    public static final k2.d_2 resetContent = label("names.reset");
+    public static final k2.d_2 registerActionContent = label("register.title");
+    public static final k2.d_2 resetCounterContent = label("bay.resetService");
+    public static final k2.d_2 retryContent = label("register.tryAgain");
+    public static final k2.d_2 keyFieldLabel = label("register.keyOptional");
+    public static final k2.d_2 wifiIcon = label("wifi.title");
+
+    private static k2.d_2 label(String key) {
+        return new k2.d_2(-1, new Label(key, null));
+    }
+
+    // A line of text as a slot's or a button's content (the key's text in the current language, or the text given).
+    private static final class Label implements Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String key;
+        private final String text;
+
+        Label(String key, String text) {
+            this.key = key;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showText(key != null ? app.i18n.Strings.text(key) : text, null, (c2.u_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // CollectionRow(entry, currency, composer, changed): one collection, its coins and notes in the currency.
+    public static void CollectionRow(app.collections.CollectionEntry entry, String currency, c2.u_2 composer,
+            int changed) {
+        showText(formatAmount(entry.coins + entry.notes, currency), null, composer, 0, 2);
+        showText(formatAmount(entry.coins, currency) + " + " + formatAmount(entry.notes, currency), null, composer, 0,
+                2);
+    }
+
+    // HopperRow(label, hopper, currency, composer, changed): a changer hopper, its state and the coins it should hold.
+    public static void HopperRow(String label, app.changer.Hopper hopper, String currency, c2.u_2 composer,
+            int changed) {
+        String extra = hopper.expectedCoins == null ? null : "\u2248 " + hopper.expectedCoins
+                + (hopper.coinValueMinor == null ? "" : " \u00d7 " + formatAmount(hopper.coinValueMinor, currency));
+        StatusRow(label, hopper.state, extra, composer, changed);
+    }
+
+    // StatusRow(label, status, extra, composer, changed): a changer part and its status, with an optional note.
+    public static void StatusRow(String label, app.changer.BayContinuation status, String extra, c2.u_2 composer,
+            int changed) {
+        String value = status == null ? "\u2014" : status.name().toLowerCase(java.util.Locale.ROOT);
+        showText(label + ": " + (extra == null ? value : value + " \u00b7 " + extra), null, composer, 0, 2);
+    }
+
+    // ChangerList(events, viewModel, currency, composer, changed): a changer's events in the order given.
+    public static void ChangerList(java.util.List events, app.viewmodel.ChangerViewModel viewModel, String currency,
+            c2.u_2 composer, int changed) {
+        for (Object event : events) {
+            showText(app.changer.EventTexts.describe((app.changer.ChangerEvent) event, currency), null, composer, 0, 2);
+        }
+    }
+
+    // ItemRow(viewModel, item, composer, changed): an item of a bay's list; tapping it chooses it.
+    public static void ItemRow(app.viewmodel.ItemsViewModel viewModel, app.items.Item item, c2.u_2 composer,
+            int changed) {
+        y1.a6_2.l(() -> {
+            viewModel.select(item);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new Label(null, item.name + " \u00b7 " + item.value), composer, 0, 2);
+    }
+
+    // ItemDetail(change, settings, composer, changed): a setting of an item and the change made to it.
+    public static void ItemDetail(app.settings.SettingsChange change, app.items.ItemSettings settings,
+            c2.u_2 composer, int changed) {
+        showText(settings.title, null, composer, 0, 2);
+        showText(change == null ? settings.value : change.from + " \u2192 " + change.to, null, composer, 0, 2);
+    }
+
+    // BoardSummary(name, title, selected, composer, changed): the board being registered, under its title.
+    public static void BoardSummary(String name, String title, boolean selected, c2.u_2 composer, int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+    }
+
     // DeleteSitesPreview(preview, message, enabled, onDelete, onDismiss, composer, changed): the delete-account
     // preview (SitesDeleteContent's drawing form; its other form is this call's restart block).
     public static void DeleteSitesPreview(app.account.DeletionPreview preview, String message, boolean enabled,

@@ -35,11 +35,20 @@ import app.collections.CollectionEntry;
 import app.collections.CollectionGroup;
 import app.collections.CollectionReport;
 import app.collections.DateRange;
-import app.common.Components;
+import app.components.Components;
+import app.support.DashboardComponents;
 import app.support.LocaleFormatHolder;
 import app.dashboard.AccountParams;
 import app.device.BayService;
 import app.device.Board;
+import app.ble.AppViewModel;
+import app.ble.DashboardState;
+import app.ble.EditingState;
+import app.ble.PushController;
+import app.ble.SessionState;
+import app.ble.SiteFormViewModel;
+import app.bays.BayInfo;
+import app.bays.SiteLocation;
 import app.time.LocaleSet;
 import app.i18n.Language;
 import app.i18n.Message;
@@ -53,18 +62,16 @@ import app.account.SignUpStrings;
 import app.push.PushGroup;
 import app.push.PushOption;
 import app.bays.BayErrors;
-import app.register.RegisterBoard;
-import app.register.Site;
 import app.settings.ui.AccountScreens;
 import app.settings.ui.BoardScreensKt;
 import app.settings.ui.ButtonContent;
 import app.settings.ui.ChangerActionHandler;
-import app.screens.LabelLambda;
 import app.settings.ui.ResetFlagAction;
+import app.settings.ui.SearchInputHandler;
+import app.settings.ui.StateToggleAction;
+import app.settings.ui.TextLine;
 import app.settings.ui.StateActions;
-import app.screens.TextChangeLambda;
 import app.settings.ui.ViewModelActionRef;
-import app.screens.ViewModelCallback;
 import app.strings.BayLabels;
 import app.strings.ChangerLabels;
 import app.strings.CollectionsLabels;
@@ -78,20 +85,14 @@ import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;
 import app.viewmodel.ChangerViewModel;
-import app.viewmodel.CollectionsViewModel;
-import app.viewmodel.DeleteSiteViewModel;
 import app.viewmodel.ItemsViewModel;
-import app.viewmodel.NameEntry;
-import app.viewmodel.NamesViewModel;
-import app.viewmodel.PushSettingsViewModel;
-import app.viewmodel.RegisterViewModel;
-import app.viewmodel.WifiSettings;
+import app.ble.BayBoard;
 
 import app.ui2.l1_2;
 
 import b3.i0_2;
 
-import app.board.a2_2;
+import c2.a2_2;
 import app.board.b3_2;
 import app.board.e1_2;
 import app.board.k2_2;
@@ -218,7 +219,7 @@ public final class ScreenContent implements ua.e_2 {
      * so what happens on that click is left to ViewModelCallback.
      */
     private final Object collectionsSummary(Object composerArg, Object changedArg) {
-        CollectionsViewModel viewModel = (CollectionsViewModel) first;
+        SessionState viewModel = (SessionState) first;
         e1_2 pickerOpen = (e1_2) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -313,7 +314,7 @@ public final class ScreenContent implements ua.e_2 {
             Object onChooseDates = composer.O();
             z0_2 emptySlot = c2.n_2.a;
             if (onChooseDates == emptySlot) {
-                onChooseDates = new ViewModelCallback(pickerOpen, 28);
+                onChooseDates = new StateToggleAction(pickerOpen, 28);
                 composer.j0(onChooseDates);
             }
             a6_2.i((ua.a_2) onChooseDates, androidx.compose.ui.platform.a_2.a(base, "collections.chooseDates"), false,
@@ -334,7 +335,7 @@ public final class ScreenContent implements ua.e_2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object onToday = composer.O();
                     if (changedViewModel || onToday == emptySlot) {
-                        b.f0_2 todayRef = new b.f0_2(0, viewModel, CollectionsViewModel.class, "today", "today()V", 0, 0,
+                        b.f0_2 todayRef = new b.f0_2(0, viewModel, SessionState.class, "today", "today()V", 0, 0,
                                 21);
                         composer.j0(todayRef);
                         onToday = todayRef;
@@ -621,10 +622,10 @@ public final class ScreenContent implements ua.e_2 {
      * BoardScreensKt.DeleteSiteContent, together with c2.b_2.w(9).
      */
     private final Object deleteSiteContent(Object composerArg, Object changedArg) {
-        DeleteSiteViewModel viewModel = (DeleteSiteViewModel) first;
+        AppViewModel viewModel = (AppViewModel) first;
         ua.c_2 onDone = (ua.c_2) second;
         c2.u_2 composer = (c2.u_2) composerArg;
-        BoardScreensKt.DeleteSiteContent(viewModel, onDone, composer, c2.b_2.w(9));
+        BoardScreensKt.SettingsScreen(viewModel, onDone, (androidx.compose.runtime.ComposerImpl) composer, c2.b_2.w(9));
         return ga.a0_2.a;
     }
 
@@ -637,7 +638,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object deleteSiteBody(Object composerArg, Object changedArg) {
         String siteName = (String) first;
-        DeleteSiteViewModel viewModel = (DeleteSiteViewModel) second;
+        AppViewModel viewModel = (AppViewModel) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -666,7 +667,7 @@ public final class ScreenContent implements ua.e_2 {
             b3_2 typography = h8_2.a;
             r7_2.b(prompt, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(typography)).k,
                     composer, 0, 0, 131070);
-            String typedName = (String) viewModel.typedName.getValue();
+            String typedName = (String) viewModel.searchQuery.getValue();
             o2.r_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     "deleteSite.name");
             boolean changedViewModel = composer.h(viewModel);
@@ -676,11 +677,11 @@ public final class ScreenContent implements ua.e_2 {
                 composer.j0(onValueChange);
             }
             k5_2.b(typedName, (ua.c_2) onValueChange, fieldModifier, false, false, null, null,
-                    k2.i_2.d(-122585557, new LabelLambda(siteName, 23), composer), null, null, null, null, false, null,
+                    k2.i_2.d(-122585557, new TextLine(siteName, 23), composer), null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
             // The error line appears only for a non-null error, drawn in theme color w with style
             // l beneath the field.
-            String error = (String) viewModel.error.getValue();
+            String error = (String) viewModel.pendingError.getValue();
             if (error == null) {
                 composer.Z(-51366504);
             } else {
@@ -704,17 +705,17 @@ public final class ScreenContent implements ua.e_2 {
      * built by b1.a2_2 with selector 14 for the field.
      */
     private final Object namesForm(Object composerArg, Object changedArg) {
-        NamesViewModel viewModel = (NamesViewModel) first;
-        NameEntry entry = (NameEntry) second;
+        DashboardState viewModel = (DashboardState) first;
+        EditingState entry = (EditingState) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            n1_2 nameState = viewModel.name;
-            n1_2 busyState = viewModel.busy;
+            n1_2 nameState = viewModel.searchText;
+            n1_2 busyState = viewModel.loading;
             String name = (String) nameState.getValue();
             // BayErrors.nameError runs three times on the current name. Here it flags the field as
             // in error, below it picks the message, and it also feeds the Save condition.
-            boolean hasError = BayErrors.nameError((String) nameState.getValue()) != null;
+            boolean hasError = BayErrors.validateLabel((String) nameState.getValue()) != null;
             p0_2 keyboardOptions = new p0_2(3, null, 0, 7, 118);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o2.r_2 fieldModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "names.field");
@@ -722,19 +723,19 @@ public final class ScreenContent implements ua.e_2 {
             Object onValueChange = composer.O();
             z0_2 emptySlot = c2.n_2.a;
             if (changedViewModel || onValueChange == emptySlot) {
-                onValueChange = new a2.o_2(8, viewModel);
+                onValueChange = new app.ui.DispatchLambda(8, viewModel);
                 composer.j0(onValueChange);
             }
             k5_2.b(name, (ua.c_2) onValueChange, fieldModifier, false, false, null, AccountScreens.nameFieldLabel,
-                    k2.i_2.d(-1644511801, new b1.a2_2(14, entry), composer), null, null, null, null, hasError, null,
+                    k2.i_2.d(-1644511801, new app.ui2.ComposeLambda(14, entry), composer), null, null, null, null, hasError, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8216376);
-            AccountScreens.HintText(NamesLabels.help(NamesLabels.INSTANCE, entry.defaultName), null, composer, 0, 2);
+            AccountScreens.HintText(NamesLabels.help(NamesLabels.INSTANCE, entry.original), null, composer, 0, 2);
             AccountScreens.HintText(NamesLabels.rules.getValue(NamesLabels.properties[8]), null, composer, 0, 2);
-            String nameError = BayErrors.nameError((String) nameState.getValue());
+            String nameError = BayErrors.validateLabel((String) nameState.getValue());
             // A validation error wins over the view model's error. If the name is invalid and the
             // last save also failed, only the validation message shows. When both are null, no
             // error line is drawn.
-            String message = nameError == null ? (String) viewModel.error.getValue() : nameError;
+            String message = nameError == null ? (String) viewModel.errorMessage.getValue() : nameError;
             if (message == null) {
                 composer.Z(-286331013);
             } else {
@@ -746,7 +747,7 @@ public final class ScreenContent implements ua.e_2 {
             boolean changedForSave = composer.h(viewModel);
             Object onSave = composer.O();
             if (changedForSave || onSave == emptySlot) {
-                ViewModelActionRef saveRef = new ViewModelActionRef(0, viewModel, NamesViewModel.class, "save",
+                ViewModelActionRef saveRef = new ViewModelActionRef(0, viewModel, DashboardState.class, "save",
                         "save()V", 0, 0, 1);
                 composer.j0(saveRef);
                 onSave = saveRef;
@@ -755,13 +756,13 @@ public final class ScreenContent implements ua.e_2 {
             // current is assigned inside the condition below. Because && stops at the first false
             // term, it is read only when not busy and the name is valid. A null current disables
             // Save. The names compared are both passed through db.k_2.N(...).toString() first.
-            NameEntry current;
+            EditingState current;
             boolean canSave;
             // Saving is allowed only for a valid name that differs from the stored one.
-            if (!(Boolean) busyState.getValue() && BayErrors.nameError((String) nameState.getValue()) == null
-                    && (current = (NameEntry) viewModel.current.getValue()) != null
+            if (!(Boolean) busyState.getValue() && BayErrors.validateLabel((String) nameState.getValue()) == null
+                    && (current = (EditingState) viewModel.pendingItem.getValue()) != null
                     && !va.j_2.a(db.k_2.N((String) nameState.getValue()).toString(),
-                            db.k_2.N(current.name).toString())) {
+                            db.k_2.N(current.current).toString())) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -774,12 +775,12 @@ public final class ScreenContent implements ua.e_2 {
             // Reset appears only for resettable entries and calls NamesViewModel.reset. It is
             // enabled whenever the view model is not busy, whether or not the typed name is valid
             // or changed.
-            if (entry.resettable) {
+            if (entry.hasOwn) {
                 composer.Z(-286067233);
                 boolean changedForReset = composer.h(viewModel);
                 Object onReset = composer.O();
                 if (changedForReset || onReset == emptySlot) {
-                    onReset = new ViewModelActionRef(0, viewModel, NamesViewModel.class, "reset", "reset()V", 0, 0, 2);
+                    onReset = new ViewModelActionRef(0, viewModel, DashboardState.class, "reset", "reset()V", 0, 0, 2);
                     composer.j0(onReset);
                 }
                 va.h resetAction = (va.h) onReset;
@@ -807,7 +808,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object pushGroup(Object composerArg, Object changedArg) {
         PushGroup group = (PushGroup) first;
-        PushSettingsViewModel viewModel = (PushSettingsViewModel) second;
+        PushController viewModel = (PushController) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -889,7 +890,7 @@ public final class ScreenContent implements ua.e_2 {
                 boolean changedForToggle = composer.h(viewModel) | composer.h(group) | composer.h(option);
                 Object onToggle = composer.O();
                 if (changedForToggle || onToggle == emptySlot) {
-                    onToggle = new c.f_2(viewModel, group, option, 5);
+                    onToggle = new app.ui3.SuspendBlock(viewModel, group, option, 5);
                     composer.j0(onToggle);
                 }
                 // Each switch gets the test tag push.switch.<group id>.<option type name>. For
@@ -916,24 +917,24 @@ public final class ScreenContent implements ua.e_2 {
      * the view model, which lands in pushGroup.
      */
     private final Object pushSettings(Object composerArg, Object changedArg) {
-        PushSettingsViewModel viewModel = (PushSettingsViewModel) first;
+        PushController viewModel = (PushController) first;
         Context context = (Context) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            n1_2 permissionState = viewModel.permissionGranted;
-            n1_2 groupsState = viewModel.groups;
+            n1_2 permissionState = viewModel.notificationsEnabled;
+            n1_2 groupsState = viewModel.siteList;
             // The permission card appears whenever permissionGranted is false. Its content is
             // built from the Android Context by b1.a2_2 with selector 15.
             if (!(Boolean) permissionState.getValue()) {
                 composer.Z(847303409);
-                Components.Card(null, k2.i_2.d(39339236, new b1.a2_2(15, context), composer), composer, 48, 1);
+                Components.contentCard(null, k2.i_2.d(39339236, new app.ui2.ComposeLambda(15, context), composer), composer, 48, 1);
                 composer.p(false);
             } else {
                 composer.Z(847916527);
                 composer.p(false);
             }
-            ((Boolean) viewModel.permissionGranted.getValue()).booleanValue();
+            ((Boolean) viewModel.notificationsEnabled.getValue()).booleanValue();
             composer.Z(848438319);
             composer.p(false);
             composer.Z(848470869);
@@ -950,7 +951,7 @@ public final class ScreenContent implements ua.e_2 {
             o0_2 hintStyle = ((g8_2) composer.j(typography)).k;
             r7_2.b(hintText, null, ((t0_2) composer.j(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
-            String error = (String) viewModel.error.getValue();
+            String error = (String) viewModel.errorText.getValue();
             if (error == null) {
                 composer.Z(848745032);
                 composer.p(false);
@@ -998,7 +999,7 @@ public final class ScreenContent implements ua.e_2 {
                 long groupColor = ((t0_2) composer.j(u0_2.a)).a;
                 r7_2.b(groupTitle, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                         groupColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, groupStyle, composer, 48, 0, 131064);
-                Components.Card(null, k2.i_2.d(-2072523001, new ScreenContent(22, group, viewModel), composer),
+                Components.contentCard(null, k2.i_2.d(-2072523001, new ScreenContent(22, group, viewModel), composer),
                         composer, 48, 1);
             }
         } else {
@@ -1014,7 +1015,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object wifiItem(Object composerArg, Object changedArg) {
         ua.c_2 onOpen = (ua.c_2) first;
-        WifiSettings wifi = (WifiSettings) second;
+        BayBoard wifi = (BayBoard) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1042,9 +1043,9 @@ public final class ScreenContent implements ua.e_2 {
      * with onClick only for those users.
      */
     private final Object siteBanner(Object composerArg, Object changedArg) {
-        Site site = (Site) first;
+        SiteLocation site = (SiteLocation) first;
         UserRole role = site.role;
-        List permissions = site.permissions;
+        List permissions = site.capabilities;
         ua.a_2 onClick = (ua.a_2) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -1175,8 +1176,8 @@ public final class ScreenContent implements ua.e_2 {
      * AccountScreens.registerActionContent is its label.
      */
     private final Object registerAction(Object composerArg, Object changedArg) {
-        RegisterViewModel viewModel = (RegisterViewModel) first;
-        e1_2 flag = (e1_2) second;
+        SiteFormViewModel viewModel = (SiteFormViewModel) first;
+        c2.e1_2 flag = (c2.e1_2) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1199,10 +1200,10 @@ public final class ScreenContent implements ua.e_2 {
      * the back callback and c2.b_2.w(57).
      */
     private final Object registerScreen(Object composerArg, Object changedArg) {
-        RegisterViewModel viewModel = (RegisterViewModel) first;
+        SiteFormViewModel viewModel = (SiteFormViewModel) first;
         ua.a_2 onBack = (ua.a_2) second;
         c2.u_2 composer = (c2.u_2) composerArg;
-        BoardScreensKt.RegisterScreen(viewModel, onBack, composer, c2.b_2.w(57));
+        BoardScreensKt.showCitySearch(viewModel, onBack, (androidx.compose.runtime.ComposerImpl) composer, c2.b_2.w(57));
         return ga.a0_2.a;
     }
 
@@ -1214,7 +1215,7 @@ public final class ScreenContent implements ua.e_2 {
         String label = (String) first;
         String value = (String) second;
         c2.u_2 composer = (c2.u_2) composerArg;
-        BoardScreensKt.LabeledText(label, value, composer, c2.b_2.w(1));
+        BoardScreensKt.showTitleSubtitle(label, value, composer, c2.b_2.w(1));
         return ga.a0_2.a;
     }
 
@@ -1237,7 +1238,7 @@ public final class ScreenContent implements ua.e_2 {
                     List list = (List) first;
                     List otherList = (List) second;
                     c2.u_2 composer = (c2.u_2) arg1;
-                    Components.ListSection(list, otherList, composer, c2.b_2.w(1));
+                    DashboardComponents.labeledBarChart(list, otherList, (app.board.Composer) composer, c2.b_2.w(1));
                     return unit;
                 }
             // Unlike the other kinds, arg1 is an Integer slot and arg2 an object handled by its
@@ -1316,19 +1317,19 @@ public final class ScreenContent implements ua.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Message modelLabel = BayLabels.model;
                         bb.f_2[] properties = BayLabels.properties;
-                        Components.InfoRow(modelLabel.getValue(properties[27]),
-                                db.r_2.n(board.hardware, "3", false) ? "Raptor R7 LS" : "Raptor R7", composer, 0);
-                        Components.InfoRow(BayLabels.hardware.getValue(properties[28]), board.hardware, composer, 0);
+                        DashboardComponents.titleValueRow(modelLabel.getValue(properties[27]),
+                                db.r_2.n(board.hardware, "3", false) ? "Raptor R7 LS" : "Raptor R7", (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(BayLabels.hardware.getValue(properties[28]), board.hardware, (app.board.Composer) composer, 0);
                         String controllerLabel = BayLabels.controller.getValue(properties[29]);
                         String controllerVersion = service.controllerVersion;
                         String displayVersion = service.displayVersion;
-                        Components.InfoRow(controllerLabel, controllerVersion, composer, 0);
-                        Components.InfoRow(BayLabels.serial.getValue(properties[30]), board.serial, composer, 0);
+                        DashboardComponents.titleValueRow(controllerLabel, controllerVersion, (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(BayLabels.serial.getValue(properties[30]), board.serial, (app.board.Composer) composer, 0);
                         // An empty displayVersion hides the whole display row instead of showing a
                         // blank value.
                         if (displayVersion.length() > 0) {
                             composer.Z(-236289323);
-                            Components.InfoRow(BayLabels.display.getValue(properties[31]), displayVersion, composer, 0);
+                            DashboardComponents.titleValueRow(BayLabels.display.getValue(properties[31]), displayVersion, (app.board.Composer) composer, 0);
                         } else {
                             composer.Z(1265007865);
                         }
@@ -1407,7 +1408,7 @@ public final class ScreenContent implements ua.e_2 {
                             r7_2.b(motorText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, motorStyle,
                                     composer, 0, 0, 131070);
                             ga.j_2[] motorArgs = new ga.j_2[2];
-                            motorArgs[0] = new ga.j_2("hours", HourFormat.format(motorHours));
+                            motorArgs[0] = new ga.j_2("hours", NumberFormat.formatDouble(motorHours));
                             motorArgs[1] = new ga.j_2("interval", LocaleFormatHolder.current().formatNumber(serviceInterval));
                             String motorOf = Strings.format("bay.motorOf", motorArgs);
                             o0_2 amountStyle = AppTextStyles.amount;
@@ -1427,7 +1428,7 @@ public final class ScreenContent implements ua.e_2 {
                                 // The progress comes from a lambda, a2.n_2 with selector 3 over
                                 // the service, and is handed to v5_2.b as a function rather than a
                                 // fixed number. The lambda is rebuilt when h(service) is true.
-                                progress = new a2.n_2(3, service);
+                                progress = new app.ui.LambdaDispatcher(3, service);
                                 composer.j0(progress);
                             }
                             ua.a_2 progressValue = (ua.a_2) progress;
@@ -1448,7 +1449,7 @@ public final class ScreenContent implements ua.e_2 {
                             // gap is under 20.
                             if (serviceInterval - motorHours > 0.0) {
                                 ga.j_2[] serviceArgs = new ga.j_2[1];
-                                serviceArgs[0] = new ga.j_2("hours", HourFormat.format(serviceInterval - motorHours));
+                                serviceArgs[0] = new ga.j_2("hours", NumberFormat.formatDouble(serviceInterval - motorHours));
                                 serviceText = Strings.format("bay.toService", serviceArgs);
                             } else {
                                 serviceText = BayLabels.serviceDue.getValue(properties[19]);
@@ -1470,15 +1471,15 @@ public final class ScreenContent implements ua.e_2 {
                         } else {
                             composer.Z(-1188128833);
                             String motorText = BayLabels.motor.getValue(BayLabels.properties[18]);
-                            Components.InfoRow(motorText, CommonLabels.notAvailable.getValue(CommonLabels.properties[11]),
-                                    composer, 0);
+                            DashboardComponents.titleValueRow(motorText, CommonLabels.notAvailable.getValue(CommonLabels.properties[11]),
+                                    (app.board.Composer) composer, 0);
                             composer.p(false);
                         }
                         // The note row appears only for a non-empty note; the keyed block around
                         // it closes either way.
                         if (note.length() > 0) {
                             composer.Z(-1188086854);
-                            Components.InfoRow(BayLabels.note.getValue(BayLabels.properties[20]), note, composer, 0);
+                            DashboardComponents.titleValueRow(BayLabels.note.getValue(BayLabels.properties[20]), note, (app.board.Composer) composer, 0);
                         } else {
                             composer.Z(1824059320);
                         }
@@ -1490,12 +1491,12 @@ public final class ScreenContent implements ua.e_2 {
                         // reads not available.
                         if (hours > 0.0 && hours <= 1E06) {
                             ga.j_2[] hoursArgs = new ga.j_2[1];
-                            hoursArgs[0] = new ga.j_2("hours", HourFormat.format(hours));
+                            hoursArgs[0] = new ga.j_2("hours", NumberFormat.formatDouble(hours));
                             hoursText = Strings.format("bay.hours", hoursArgs);
                         } else {
                             hoursText = CommonLabels.notAvailable.getValue(CommonLabels.properties[11]);
                         }
-                        Components.InfoRow(hoursLabel, hoursText, composer, 0);
+                        DashboardComponents.titleValueRow(hoursLabel, hoursText, (app.board.Composer) composer, 0);
                         AccountParams access = service.access;
                         // The reset-counter button needs both a writable access and the
                         // RESET_SERVICE_COUNTER permission. A read-only access hides it even when
@@ -1524,10 +1525,10 @@ public final class ScreenContent implements ua.e_2 {
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        Components.InfoRow(Strings.text("changer.coinsIn"),
-                                AccountScreens.formatAmount(totals.coinsIn, currency), composer, 0);
-                        Components.InfoRow(Strings.text("changer.changePaid"),
-                                AccountScreens.formatAmount(totals.changePaid, currency), composer, 0);
+                        DashboardComponents.titleValueRow(Strings.text("changer.coinsIn"),
+                                AccountScreens.formatAmount(totals.coinsIn, currency), (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(Strings.text("changer.changePaid"),
+                                AccountScreens.formatAmount(totals.changePaid, currency), (app.board.Composer) composer, 0);
                         String cardsSoldLabel = Strings.text("changer.cardsSold");
                         String cardsSoldText = dash;
                         Number cardsSold = totals.cardsSold;
@@ -1539,13 +1540,13 @@ public final class ScreenContent implements ua.e_2 {
                                 cardsSoldText = joined;
                             }
                         }
-                        Components.InfoRow(cardsSoldLabel, cardsSoldText, composer, 0);
-                        Components.InfoRow(Strings.text("changer.newCardBalance"),
-                                AccountScreens.formatAmount(totals.newCardBalance, currency), composer, 0);
-                        Components.InfoRow(Strings.text("changer.topups"),
-                                AccountScreens.formatAmount(totals.topups, currency), composer, 0);
-                        Components.InfoRow(Strings.text("changer.bonus"),
-                                AccountScreens.formatAmount(totals.bonus, currency), composer, 0);
+                        DashboardComponents.titleValueRow(cardsSoldLabel, cardsSoldText, (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(Strings.text("changer.newCardBalance"),
+                                AccountScreens.formatAmount(totals.newCardBalance, currency), (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(Strings.text("changer.topups"),
+                                AccountScreens.formatAmount(totals.topups, currency), (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(Strings.text("changer.bonus"),
+                                AccountScreens.formatAmount(totals.bonus, currency), (app.board.Composer) composer, 0);
                     } else {
                         composer.U();
                     }
@@ -1672,14 +1673,14 @@ public final class ScreenContent implements ua.e_2 {
                         } else {
                             whatKey = "changer.whatNotes";
                         }
-                        Components.Notice(Strings.text(whatKey), NoticeLevel.NEUTRAL, null, composer, 48, 4);
+                        DashboardComponents.statusLabel(Strings.text(whatKey), StatusTone.NEUTRAL, null, (app.board.Composer) composer, 48, 4);
                         // The warning needs a known balance whose expected and actual values
                         // differ. Expected 1000 and actual 950 give 50, and the warning shows. A
                         // null balance or equal values show nothing. The sign of the difference is
                         // not used.
-                        if (balance != null && balance.expected - balance.actual != 0L) {
+                        if (balance != null && balance.inMinor - balance.outMinor != 0L) {
                             composer.Z(-624111479);
-                            Components.Notice(Strings.text("changer.balanceDiffers"), NoticeLevel.WARNING, null, composer,
+                            DashboardComponents.statusLabel(Strings.text("changer.balanceDiffers"), StatusTone.WARNING, null, (app.board.Composer) composer,
                                     48, 4);
                         } else {
                             composer.Z(2127441176);
@@ -1728,14 +1729,14 @@ public final class ScreenContent implements ua.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         if (door.state.isOpen()) {
                             composer.Z(-1518334961);
-                            Components.Notice(Strings.text("changer.open"), NoticeLevel.WARNING, null, composer, 48, 4);
+                            DashboardComponents.statusLabel(Strings.text("changer.open"), StatusTone.WARNING, null, (app.board.Composer) composer, 48, 4);
                         } else {
                             composer.Z(176306439);
                         }
                         composer.p(false);
                         if (door.longOpen) {
                             composer.Z(-1518332235);
-                            Components.Notice(Strings.text("changer.longOpen"), NoticeLevel.CRITICAL, null, composer, 48,
+                            DashboardComponents.statusLabel(Strings.text("changer.longOpen"), StatusTone.CRITICAL, null, (app.board.Composer) composer, 48,
                                     4);
                         } else {
                             composer.Z(176396711);
@@ -1743,7 +1744,7 @@ public final class ScreenContent implements ua.e_2 {
                         composer.p(false);
                         if (config.oneOff) {
                             composer.Z(-1518329409);
-                            Components.Notice(Strings.text("changer.oneOff"), null, null, composer, 0, 6);
+                            DashboardComponents.statusLabel(Strings.text("changer.oneOff"), null, null, (app.board.Composer) composer, 0, 6);
                         } else {
                             composer.Z(176463175);
                         }
@@ -1819,30 +1820,30 @@ public final class ScreenContent implements ua.e_2 {
             // when no board is selected, the key field and its button.
             default:
                 {
-                    RegisterViewModel viewModel = (RegisterViewModel) first;
+                    SiteFormViewModel viewModel = (SiteFormViewModel) first;
                     i1.o0_2 keyboardActions = (i1.o0_2) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ac.l_2 request = viewModel.request;
-                        n1_2 selectedState = viewModel.selectedBoardId;
-                        RegisterBoard pending;
+                        ac.BoardLookup request = viewModel.siteSession;
+                        n1_2 selectedState = viewModel.siteIdSelected;
+                        BayInfo pending;
                         if (request != null) {
                             // pending stays null when there is no request or its N is null. A
                             // non-null N of another type throws ClassCastException at this cast.
-                            pending = (RegisterBoard) request.N;
+                            pending = request.result;
                         } else {
                             pending = null;
                         }
                         if (pending != null) {
                             composer.Z(-1140420077);
-                            String pendingName = pending.name;
-                            BoardScreensKt.BoardSummary(pendingName,
+                            String pendingName = pending.bayName;
+                            AccountScreens.BoardSummary(pendingName,
                                     RegisterLabels.boardTitle.getValue(RegisterLabels.properties[46]), true, composer, 384);
                             composer.p(false);
                         } else {
                             composer.Z(-1140239626);
-                            String bayError = (String) viewModel.bayError.getValue();
+                            String bayError = (String) viewModel.loadingSite.getValue();
                             o2.o_2 modifierBase = o2.o_2.a;
                             if (bayError == null) {
                                 composer.Z(-1140256243);
@@ -1874,7 +1875,7 @@ public final class ScreenContent implements ua.e_2 {
                                 long errorColor;
                                 // A muted error is drawn in theme color s instead of w. The text
                                 // and the retry button stay in place either way.
-                                if ((Boolean) viewModel.bayErrorMuted.getValue()) {
+                                if ((Boolean) viewModel.siteNotReady.getValue()) {
                                     composer.Z(1976367223);
                                     errorColor = ((t0_2) composer.j(u0_2.a)).s;
                                 } else {
@@ -1893,7 +1894,7 @@ public final class ScreenContent implements ua.e_2 {
                                 if (changedViewModel || onRetry == emptySlot) {
                                     // Retry calls RegisterViewModel.retryBays through a reference
                                     // rebuilt when h(viewModel) is true or O() yields the marker.
-                                    onRetry = new ViewModelActionRef(0, viewModel, RegisterViewModel.class, "retryBays",
+                                    onRetry = new ViewModelActionRef(0, viewModel, SiteFormViewModel.class, "retryBays",
                                             "retryBays()V", 0, 0, 19);
                                     composer.j0(onRetry);
                                 }
@@ -1903,8 +1904,8 @@ public final class ScreenContent implements ua.e_2 {
                                 composer.p(false);
                             }
                             composer.Z(-590949068);
-                            for (RegisterBoard board : (List<RegisterBoard>) viewModel.boards.getValue()) {
-                                String boardId = board.boardId;
+                            for (BayInfo board : (List<BayInfo>) viewModel.ownedSites.getValue()) {
+                                String boardId = board.r7BoardId;
                                 // Subtitle parts: a board label from register.boardN when boardId
                                 // is set, and a PLC label from register.plcN when plcId is set,
                                 // each null otherwise. When ids ends up empty, the noIds label is
@@ -1913,12 +1914,12 @@ public final class ScreenContent implements ua.e_2 {
                                 String boardLabel = boardId != null
                                         ? Strings.format("register.boardN", new ga.j_2[]{new ga.j_2("id", boardId)})
                                         : null;
-                                String plcId = board.plcId;
+                                String plcId = board.plcBoardId;
                                 ArrayList ids = ha.k_2.p(new String[]{boardLabel,
                                         plcId != null
                                                 ? Strings.format("register.plcN", new ga.j_2[]{new ga.j_2("id", plcId)})
                                                 : null});
-                                String boardName = board.name;
+                                String boardName = board.bayName;
                                 String subtitle;
                                 if (ids.isEmpty()) {
                                     subtitle = RegisterLabels.noIds.getValue(RegisterLabels.properties[48]);
@@ -1929,14 +1930,14 @@ public final class ScreenContent implements ua.e_2 {
                                 // board.id. Choosing a board goes through a2_2 with selector 22,
                                 // which holds viewModel and board and is rebuilt when h() is true
                                 // for either.
-                                boolean isSelected = va.j_2.a((String) selectedState.getValue(), board.id);
+                                boolean isSelected = va.j_2.a((String) selectedState.getValue(), board.bayId);
                                 boolean changedArgs = composer.h(viewModel) | composer.h(board);
                                 Object onSelect = composer.O();
                                 if (changedArgs || onSelect == emptySlot) {
                                     onSelect = new a2_2(22, viewModel, board);
                                     composer.j0(onSelect);
                                 }
-                                BoardScreensKt.BoardOption(boardName, subtitle, isSelected, (ua.a_2) onSelect, composer, 0);
+                                AccountScreens.ActionButton(boardName, subtitle, isSelected, (ua.a_2) onSelect, composer, 0);
                                 // A divider follows every board, including the last, so the
                                 // no-board option below is separated as well.
                                 a6_2.e(androidx.compose.foundation.layout.b_2.l(modifierBase, 56, 0.0F, 0.0F, 0.0F, 14),
@@ -1953,7 +1954,7 @@ public final class ScreenContent implements ua.e_2 {
                                 onSelectNone = new StateActions(viewModel, 2);
                                 composer.j0(onSelectNone);
                             }
-                            BoardScreensKt.BoardOption(noBoardText, null, noneSelected, (ua.a_2) onSelectNone, composer,
+                            AccountScreens.ActionButton(noBoardText, null, noneSelected, (ua.a_2) onSelectNone, composer,
                                     48);
                             // With no board selected, a key entry column appears under the
                             // options. It holds a full-width text field bound to viewModel.key,
@@ -1983,13 +1984,13 @@ public final class ScreenContent implements ua.e_2 {
                                     r0.i_2.m(compositeKey, composer, compositeKey, setKey);
                                 }
                                 c2.b_2.t(composer, materialized, n3.j_2.d);
-                                String key = (String) viewModel.key.getValue();
+                                String key = (String) viewModel.addressInput.getValue();
                                 p0_2 keyboardOptions = new p0_2(0, null, 0, 7, 119);
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 boolean changedForKey = composer.h(viewModel);
                                 Object onKeyChange = composer.O();
                                 if (changedForKey || onKeyChange == emptySlot) {
-                                    onKeyChange = new TextChangeLambda(viewModel, 2);
+                                    onKeyChange = new SearchInputHandler(viewModel, 2);
                                     composer.j0(onKeyChange);
                                 }
                                 k5_2.b(key, (ua.c_2) onKeyChange, fillWidth, false, false, null,

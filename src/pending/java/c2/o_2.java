@@ -1,0 +1,45 @@
+// The app's own R8-merged no-argument lambdas under the name c2.o_2 (three captured values and a kind), written from
+// their callers; ContinuationBlock also hands one to a source-block runner (f1.f_2) as its source.
+package c2;
+
+public class o_2 implements ua.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // A push option's row: tapping it flips the option's switch.
+            case 5: {
+                app.push.PushGroup group = (app.push.PushGroup) second;
+                app.push.PushOption option = (app.push.PushOption) third;
+                ((app.ble.PushController) first).setChannelEnabled(group.id, option.type, !option.enabled);
+                break;
+            }
+            // The site editor's action button: the form is applied, then the caller is told it is done.
+            case 6:
+                ((app.ble.SiteFormViewModel) first).updateFormChanges((app.bays.SiteForm) second);
+                ((ua.a_2) third).invoke();
+                break;
+            // A scanned Wi-Fi network: it becomes the chosen one and the counter moves on.
+            case 8: {
+                ((app.ble.BleConnectionViewModel) first).chooseNetwork(((app.wifisetup.WifiNetwork) second).ssid);
+                c2.k1_2 counter = (c2.k1_2) third;
+                counter.h(counter.g() + 1);
+                break;
+            }
+            default:
+                throw new IllegalStateException("c2.o_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
