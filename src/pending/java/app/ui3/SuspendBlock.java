@@ -251,7 +251,7 @@ public final class SuspendBlock implements ua.c_2 {
                     BackCallback callback = (BackCallback) this.third;
                     c2.k0_2 effectScope = (c2.k0_2) input;
                     dispatcher.register(owner, callback);
-                    return new DisposeHandle(1, callback);
+                    return new LifecycleCleaner(1, callback);
                 }
                 // Scans a list of RectBounds results in order for the first whose source yields a
                 // non-null string. The delivered flag is shared by every invocation that was given

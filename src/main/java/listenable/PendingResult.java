@@ -1,0 +1,5 @@
+// Stand-in name for Guava's ListenableFuture.
+package listenable;
+
+public interface PendingResult extends com.google.common.util.concurrent.ListenableFuture {
+}

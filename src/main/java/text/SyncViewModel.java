@@ -1,0 +1,10 @@
+// Stand-in name for Compose's TextFieldValue where only its packed selection is read (see d4.x_2).
+package text;
+
+public class SyncViewModel {
+    public final long selection;
+
+    public SyncViewModel(long selection) {
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LegacyTextInputMethodRequest: what an input session was started with.
+package textfield;
+
+public class FieldUpdate {
+    public text.SyncViewModel value;
+    public text.VisualState visualState;
+    public app.ui3.BusyChartModel handler;
+    public functions.ActionCallback2 callback;
+    public Object primary;
+    public Object secondary;
+    public platform.PlatformValue platformValue;
+}
