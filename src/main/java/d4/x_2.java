@@ -11,4 +11,9 @@ public final class x_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default(value, text, selection, mask): bits 0 and 1 keep the value's text and selection. */
+    public static x_2 a(x_2 value, y3.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

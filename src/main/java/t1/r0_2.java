@@ -14,6 +14,8 @@ public class r0_2 {
     public boolean toolbarShown;
     public boolean selectionShown;
 
+    public app.boardregister.q0_2 d;
+
     public r0_2(d4.x_2 value) {
         this.value = value;
     }
@@ -54,5 +56,40 @@ public class r0_2 {
     // selection shown (from a semantics action).
     public void h(boolean show) {
         selectionShown = show;
+    }
+
+    private String selectedText() {
+        return value.a.K.substring(y3.n0_2.f(value.b), y3.n0_2.e(value.b));
+    }
+
+    // copy$foundation(cancelSelection): the selected text goes to the clipboard state (x).
+    public void d(boolean cancelSelection) {
+        if (value == null || y3.n0_2.isCollapsed(value.b)) {
+            return;
+        }
+        x.setValue(new o3.k1_2(android.content.ClipData.newPlainText("text", selectedText())));
+        if (cancelSelection) {
+            int end = y3.n0_2.e(value.b);
+            value = new d4.x_2(value.a, (long) end << 32 | end & 0xffffffffL, value.c);
+        }
+    }
+
+    // paste$foundation: the clipboard's text takes the selection's place.
+    public void o() {
+        o3.k1_2 clip = (o3.k1_2) x.getValue();
+        if (value == null || clip == null || clip.a.getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = clip.a.getItemAt(0).getText();
+        value = new d4.a_2(text == null ? "" : text.toString(), 1).applyTo(value);
+    }
+
+    // cut$foundation: copies the selection, then removes it.
+    public void f() {
+        if (value == null || y3.n0_2.isCollapsed(value.b)) {
+            return;
+        }
+        d(false);
+        value = new d4.a_2("", 1).applyTo(value);
     }
 }

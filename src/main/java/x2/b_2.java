@@ -4,6 +4,7 @@ package x2;
 public final class b_2 implements d_2 {
     /** The size, packed; 360 by 200 unless given. */
     public final long size;
+    public final n3.o_2 K;
 
     public b_2() {
         this((long) Float.floatToRawIntBits(360.0F) << 32 | Float.floatToRawIntBits(200.0F));
@@ -11,6 +12,7 @@ public final class b_2 implements d_2 {
 
     public b_2(long size) {
         this.size = size;
+        this.K = new n3.o_2(size);
     }
 
     public long e() {

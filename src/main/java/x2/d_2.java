@@ -5,6 +5,11 @@ public interface d_2 extends k4.c_2 {
     /** getSize: width and height floats packed (width in the upper half). */
     long e();
 
+    /** getDrawContext. */
+    default n3.o_2 C() {
+        return new n3.o_2(e());
+    }
+
     /** getLayoutDirection: left to right unless the scope says otherwise. */
     default k4.m_2 getLayoutDirection() {
         return k4.m_2.Ltr;

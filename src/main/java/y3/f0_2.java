@@ -17,6 +17,11 @@ public final class f0_2 {
     public final long background;
     public final j4.l_2 textDecoration;
     public final v2.h0_2 shadow;
+    /** The same values under the names the drawing code reads: foreground (a), decoration (m), shadow (n), draw style (p). */
+    public final j4.o_2 a;
+    public final j4.l_2 m;
+    public final v2.h0_2 n;
+    public final x2.e_2 p = null;
 
     public f0_2(long color, long fontSize, c4.k_2 fontWeight, c4.i_2 fontStyle, c4.j_2 fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, j4.a_2 baselineShift, j4.p_2 textGeometricTransform,
@@ -35,5 +40,8 @@ public final class f0_2 {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+        this.a = color == 16L ? j4.n_2.a : new j4.o_2(color);
+        this.m = textDecoration;
+        this.n = shadow;
     }
 }

@@ -24,6 +24,16 @@ public final class n0_2 {
         return (int) (range >> 32) == (int) range;
     }
 
+    /** getCollapsed. */
+    public static boolean c(long range) {
+        return isCollapsed(range);
+    }
+
+    /** getEnd. */
+    public static int d(long range) {
+        return (int) range;
+    }
+
     /** getMax. */
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);

@@ -10,12 +10,20 @@ public class o0_2 {
     public final long fontSize;
     public final c4.k_2 fontWeight;
     public final j4.l_2 textDecoration;
+    /** toSpanStyle. */
+    public final f0_2 a;
 
     public o0_2(long color, long fontSize, c4.k_2 fontWeight, j4.l_2 textDecoration) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.textDecoration = textDecoration;
+        this.a = new f0_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, textDecoration, null, 0);
+    }
+
+    /** getColor. */
+    public long b() {
+        return color;
     }
 
     /**

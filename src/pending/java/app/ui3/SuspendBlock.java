@@ -99,7 +99,7 @@ import app.sitelist.SiteListCallbacks;
 import app.sites.SiteChannel;
 import app.sites.SiteInfo;
 
-import app.storage.Storage;
+import x2.Storage;
 
 import app.support.CharsetRules;
 
@@ -176,7 +176,7 @@ import y1.k5_2;
 
 import app.codec.j0_2;
 import app.codec.k0_2;
-import app.codec.n0_2;
+import y3.n0_2;
 
 import z1.t0_2;
 
@@ -1062,14 +1062,14 @@ public final class SuspendBlock implements ua.c_2 {
                     r_2 consumed = (r_2) this.third;
                     v change = (v) input;
                     long position = change.c;
-                    r0_2 manager = (r0_2) dragHandler.data;
+                    r0_2 manager = (r0_2) dragHandler.secondary;
                     q0_2 state;
                     int handled;
-                    // When those hold, the handle moves through dragHandler.moveTo to the change
+                    // When those hold, the handle moves through dragHandler.updateSelection to the change
                     // position with adjustment, then the change is consumed and consumed.J is set.
                     // Otherwise the change and flag are left untouched.
                     if (manager.j() && manager.m().a.K.length() != 0 && (state = manager.d) != null && state.d() != null) {
-                        dragHandler.moveTo(manager.m(), position, false, adjustment);
+                        dragHandler.updateSelection(manager.m(), position, false, adjustment);
                         handled = 1;
                     } else {
                         handled = 0;
