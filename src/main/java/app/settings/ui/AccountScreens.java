@@ -434,4 +434,9 @@ public final class AccountScreens {
         showText(title, null, composer, 0, 2);
         showText(message, null, composer, 0, 2);
     }
+
+    // showHeader(title, onBack, composer, changed): a form's header (titleBar).
+    public static void showHeader(String title, Function0 onBack, c2.u_2 composer, int changed) {
+        titleBar(title, onBack, composer);
+    }
 }

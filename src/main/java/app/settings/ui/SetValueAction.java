@@ -6,14 +6,13 @@ package app.settings.ui;
 
 import app.base.Unit;
 import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
 
 public final class SetValueAction implements ActionCallback {
     public final int kind;
-    public final ActionCallback2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String text;
 
-    public SetValueAction(ActionCallback2 actionCallback2, String str, int i) {
+    public SetValueAction(kotlin.jvm.functions.Function1 actionCallback2, String str, int i) {
         this.kind = i;
         this.callback = actionCallback2;
         this.text = str;

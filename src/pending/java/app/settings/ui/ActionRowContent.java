@@ -30,7 +30,7 @@ public final class ActionRowContent implements ua.e_2 {
     @Override
     public Object e(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        DialogDefaults.showPasswordChangeForm(this.titleKey, this.subtitleKey, this.labelKey, this.hintKey, this.onPrimary, this.onSecondary, this.onDismiss, (c2.u_2) obj, c2.b_2.w(221185));
+        AccountScreens.showPasswordChangeForm(this.titleKey, this.subtitleKey, this.labelKey, this.hintKey, this.onPrimary, this.onSecondary, this.onDismiss, (c2.u_2) obj, c2.b_2.w(221185));
         return ga.a0_2.a;
     }
 }

@@ -19,11 +19,9 @@ import app.core.Unit;
 import app.functions.ActionCallback;
 import app.lang.Intrinsics;
 import app.ranges.YearRange;
-import app.registry.ListenerHandle;
 import app.saveable.RegistryEntry;
 import app.saveable.SavedValueHolder;
 import app.saveable.StateRegistry;
-import app.saveable.ValueSaver;
 import app.support.ResultKt;
 import app.theme.DateFilter;
 import app.theme.DatePickerState;
@@ -118,7 +116,7 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 SavedValueHolder holder = (SavedValueHolder) this.stateHolder;
-                ValueSaver metadata = (ValueSaver) this.context;
+                app.saver.StateSaver metadata = (app.saver.StateSaver) this.context;
                 StateRegistry dialogStyle = (StateRegistry) this.settingsLauncher;
                 String cancelLabel = (String) this.bluetoothLauncher;
                 Object[] args = (Object[]) this.attemptCount;
@@ -142,7 +140,7 @@ public final class ActionTask implements ActionCallback {
                 RegistryEntry od = holder.entry;
                 // Re-register the entry when the registry or key changed
                 if (od != null && z) {
-                    ((ListenerHandle) od).removeListener();
+                    od.unregister();
                     holder.entry = null;
                     holder.register();
                 }

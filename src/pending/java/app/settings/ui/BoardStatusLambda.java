@@ -53,7 +53,7 @@ public final class BoardStatusLambda implements Function2 {
                 // As in every branch, the second argument is false only when the low two bits of
                 // $changed equal 2. A value of 2 gives false, while 0, 1 or 3 give true.
                 if ($this$$receiver.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBody.render(bayRecord.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$$receiver, 0, 0, 262142);
+                    TextBody.render(bayRecord.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$$receiver, 0, 0, 262142);
                 } else {
                     $this$$receiver.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class BoardStatusLambda implements Function2 {
                 Composer $this$$receiver2 = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
                 if ($this$$receiver2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    TextBody.render(bayRecord.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$$receiver2, 0, 0, 262142);
+                    TextBody.render(bayRecord.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$$receiver2, 0, 0, 262142);
                 } else {
                     $this$$receiver2.skipToGroupEnd();
                 }
