@@ -1,0 +1,31 @@
+// The app's own click actions that select one entry in its holder (merged lambda class): written from their callers.
+package app.board;
+
+import kotlin.Unit;
+
+public final class BoundAction implements functions.ActionCallback, app.functions.ActionCallback {
+    public final int classId;
+    public final Object target;
+    public final Object entry;
+
+    public BoundAction(int classId, Object target, Object entry) {
+        this.classId = classId;
+        this.target = target;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (classId) {
+            // The finance card's collections row: the card's model becomes the selected device.
+            case 15:
+                ((app.ble.AppViewModel) target).selectedDevice.setValue(entry);
+                break;
+            // A board row of the bay's boards (kind 20): the board becomes the controller's selected board.
+            default:
+                ((app.ble.BoardController) target).selectedBoardRef.setValue(entry);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
