@@ -101,7 +101,7 @@ public abstract class CollectionInfoHelper {
             } else {
                 ArrayList deltas = new ArrayList<>();
                 Object previous = rows.get(0);
-                int lastIndex = ListIndices.lastIndex(rows);
+                int lastIndex = CollectionsKt.getLastIndex(rows);
                 int i = 0;
                 while (i < lastIndex) {
                     i++;
@@ -131,7 +131,7 @@ public abstract class CollectionInfoHelper {
                     m4.a_2.c("Empty collection can't be reduced.");
                 }
                 Object accumulated = ha.l_2.s(distances);
-                int lastIndex = ListIndices.lastIndex(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {

@@ -86,7 +86,7 @@ public class WrappedList extends AbstractCollection implements List {
         if (wrappedList != null) {
             wrappedList.putIntoMap();
         } else {
-            this.map.backing.put(key, this.delegate);
+            this.map.store.put(key, this.delegate);
         }
     }
 
@@ -124,7 +124,7 @@ public class WrappedList extends AbstractCollection implements List {
                 throw new ConcurrentModificationException();
             }
         } else if (this.delegate.isEmpty()) {
-            Collection collection = (Collection) this.map.backing.get(this.key);
+            Collection collection = (Collection) this.map.store.get(this.key);
             if (collection != null) {
                 this.delegate = collection;
             }
@@ -136,7 +136,7 @@ public class WrappedList extends AbstractCollection implements List {
         if (wrappedList != null) {
             wrappedList.removeIfEmpty();
         } else if (this.delegate.isEmpty()) {
-            this.map.backing.remove(this.key);
+            this.map.store.remove(this.key);
         }
     }
 
