@@ -190,6 +190,16 @@ public final class SiteViewModel {
       return (String)this.errorMessage.getValue();
    }
 
+   // The site's time zone: the state that getErrorMessage reads (ProfileScreenLambda2 hands it on as the zone).
+   public final String timeZone() {
+      return (String)this.errorMessage.getValue();
+   }
+
+   // Box amounts are money: technicians, who may not edit, see none.
+   public final boolean showsBoxAmounts() {
+      return this.canEdit();
+   }
+
    public final ChangerListItem getSelectedSite() {
       return (ChangerListItem)this.selectedSite.getValue();
    }

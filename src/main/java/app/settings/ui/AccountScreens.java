@@ -123,6 +123,154 @@ public final class AccountScreens {
         showText(change == null ? settings.value : change.from + " \u2192 " + change.to, null, composer, 0, 2);
     }
 
+    public static final k2.d_2 actionButtonContent = label("common.save");
+    public static final k2.d_2 minusIcon = new k2.d_2(-1, new Label(null, "\u2212"));
+    public static final k2.d_2 plusIcon = new k2.d_2(-1, new Label(null, "+"));
+    public static final k2.d_2 CardIcon = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.h9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OptionLabel = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.p6_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+
+    // LoginForm(state, label, onChange, composer, changed): the e-mail field of the sign-in form.
+    public static void LoginForm(EmailLoginState state, String label, kotlin.jvm.functions.Function1 onChange,
+            c2.u_2 composer, int changed) {
+        y1.k5_2.b((String) state.email.getValue(), onChange, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "login.email"), true, false,
+                null, new k2.d_2(-1, new Label(null, label)), null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // EmailField(email, onChange, onAction, actionLabel, composer, changed): an e-mail field and its action button.
+    public static void EmailField(String email, kotlin.jvm.functions.Function1 onChange, Function0 onAction,
+            String actionLabel, c2.u_2 composer, int changed) {
+        y1.k5_2.b(email, onChange, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "account.email"), true, false, null,
+                label("register.email"), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        y1.a6_2.l(onAction, null, true, null, null, null, new Label(null, actionLabel), composer, 0, 2);
+    }
+
+    // TitledAction(title, detail, onClick, composer, changed): a tappable row with its title and detail.
+    public static void TitledAction(String title, String detail, Function0 onClick, c2.u_2 composer, int changed) {
+        y1.a6_2.l(onClick, null, true, null, null, null,
+                new Label(null, detail == null ? title : title + " \u00b7 " + detail), composer, 0, 2);
+    }
+
+    // IconRow(label, icon, onClick, composer, changed): a tappable row with its icon and label.
+    public static void IconRow(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {
+        y1.k3_2.b(icon, null, null, 0L, composer, 48, 4);
+        y1.a6_2.l(onClick, null, true, null, null, null, new Label(null, label), composer, 0, 2);
+    }
+
+    // BayToggle(active, onToggle, composer, changed): the switch of a bay's timer.
+    public static void BayToggle(boolean active, kotlin.jvm.functions.Function1 onToggle, c2.u_2 composer,
+            int changed) {
+        androidx.compose.material3.a_2.a(active, onToggle, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "bay.timer"),
+                false, null, composer, 0, 120);
+    }
+
+    // The name of a changer hopper: the coin it holds.
+    public static String hopperName(app.changer.Hopper hopper) {
+        return hopper == null || hopper.coinValueMinor == null ? "\u2014" : formatAmount(hopper.coinValueMinor, "");
+    }
+
+    // ChangerStatusCard(site, status, onCollect, composer, changed): a changer's state, with the collect button.
+    public static void ChangerStatusCard(app.ble.SiteViewModel site, app.changer.ChangerStatus status,
+            Function0 onCollect, c2.u_2 composer, int changed) {
+        showText(app.i18n.Strings.text(status.online ? "common.online" : "common.offline"), null, composer, 0, 2);
+        y1.a6_2.l(onCollect, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.collect"), status.online, null,
+                null, null, label("changer.collect"), composer, 0, 0);
+    }
+
+    // OwnerChangerActions(site, status, composer, changed): what the owner sees of a changer's state.
+    public static void OwnerChangerActions(app.ble.SiteViewModel site, app.changer.ChangerStatus status,
+            c2.u_2 composer, int changed) {
+        if (status.creditHeld) {
+            showText(app.i18n.Strings.text("changer.creditHeld"), null, composer, 0, 2);
+        }
+    }
+
+    // CollectionCard(collection, currency, site, composer, changed): one changer collection, coins and notes.
+    public static void CollectionCard(app.changer.ChangerCollection collection, String currency,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        BoxRow(app.i18n.Strings.text("changer.collections"), collection.coins == null ? null
+                : collection.coins.totalMinor, collection.notes == null ? null : collection.notes.totalMinor, null,
+                currency, site, composer, changed);
+    }
+
+    // CollectionList(collections, site, currency, composer, changed): the changer's collections, one card each.
+    public static void CollectionList(java.util.List collections, app.ble.SiteViewModel site, String currency,
+            c2.u_2 composer, int changed) {
+        for (Object collection : collections) {
+            CollectionCard((app.changer.ChangerCollection) collection, currency, site, composer, changed);
+        }
+    }
+
+    // ChangerDetails(collection, currency, balance, site, composer, changed): a collection and the day's balance.
+    public static void ChangerDetails(app.changer.ChangerCollection collection, String currency,
+            app.changer.DayBalance balance, app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        CollectionCard(collection, currency, site, composer, changed);
+        if (balance != null) {
+            BoxRow(app.i18n.Strings.text("changer.balance"), balance.inMinor, balance.outMinor, null, currency, site,
+                    composer, changed);
+        }
+    }
+
+    // BoxRow(label, first, second, third, currency, site, composer, changed): a label and up to three amounts; the
+    // amounts show only to those the site lets see box amounts.
+    public static void BoxRow(String label, Long first, Long second, Long third, String currency,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        StringBuilder text = new StringBuilder(label);
+        if (site == null || site.showsBoxAmounts()) {
+            for (Long amount : new Long[]{first, second, third}) {
+                if (amount != null) {
+                    text.append(" \u00b7 ").append(formatAmount(amount, currency));
+                }
+            }
+        }
+        showText(text.toString(), null, composer, 0, 2);
+    }
+
+    // PolicyRow(title, policy, detail, composer, changed): a setting's title and who may change it.
+    public static void PolicyRow(String title, app.changer.SettingsPolicy policy, String detail, c2.u_2 composer,
+            int changed) {
+        showText(detail == null ? title : title + " \u00b7 " + detail, null, composer, 0, 2);
+    }
+
+    // renderSettingRow(field, label, value, site, composer, changed): a changer setting and its value.
+    public static void renderSettingRow(app.changer.ChangerSettingField field, String label, String value,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        showText(label + ": " + (value == null ? "\u2014" : value), null, composer, 0, 2);
+    }
+
+    // settingField(field, site, composer, changed): a changer setting under its field name.
+    public static void settingField(app.changer.ChangerSettingField field, app.ble.SiteViewModel site,
+            c2.u_2 composer, int changed) {
+        renderSettingRow(field, field.field, field.value, site, composer, changed);
+    }
+
+    // LoadError(failure, onRetry, onAction, composer, changed): a load that failed, with its retry button.
+    public static void LoadError(errors.LoadFailure failure, Function0 onRetry, kotlin.jvm.functions.Function1 onAction,
+            c2.u_2 composer, int changed) {
+        showText(app.i18n.Strings.text("common.couldNotLoad"), null, composer, 0, 2);
+        y1.a6_2.l(onRetry, null, true, null, null, null, label("common.refresh"), composer, 0, 2);
+    }
+
+    // ChangerList(items, emptyText, onAdd, onToggle, composer, changed): the user's changers, or the empty text.
+    public static void ChangerList(java.util.List items, String emptyText, Function0 onAdd,
+            kotlin.jvm.functions.Function1 onToggle, c2.u_2 composer, int changed) {
+        if (items.isEmpty()) {
+            showText(emptyText, null, composer, 0, 2);
+        }
+        for (Object item : items) {
+            y1.a6_2.l(() -> onToggle.invoke(item), null, true, null, null, null, new Label(null, String.valueOf(item)),
+                    composer, 0, 2);
+        }
+        y1.a6_2.l(onAdd, null, true, null, null, null, new Label(null, "+"), composer, 0, 2);
+    }
+
     // BoardSummary(name, title, selected, composer, changed): the board being registered, under its title.
     public static void BoardSummary(String name, String title, boolean selected, c2.u_2 composer, int changed) {
         showText(title, null, composer, 0, 2);

@@ -19,7 +19,7 @@ import app.ui2.c1_2;
 import app.ui2.l1_2;
 import app.ui2.n1_2;
 
-import app.board.a2_2;
+import c2.a2_2;
 import app.board.a3_2;
 import app.board.b3_2;
 import app.board.e1_2;
@@ -123,9 +123,9 @@ public final class ChangerLambda implements ua.e_2 {
      * the option, the controller and expanded.
      */
     private final Object renderSyncPanel(Object composerArg, Object changedArg) {
-        model.PrimarySiteOption option = (model.PrimarySiteOption) data;
+        app.dashboard.DashboardModel option = (app.dashboard.DashboardModel) data;
         e1_2 expanded = (e1_2) holder;
-        app.ble.BoardController controller = (app.ble.BoardController) value;
+        app.ble.AppViewModel controller = (app.ble.AppViewModel) value;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed is passed together with whether the low two bits differ from 2. The
@@ -190,13 +190,13 @@ public final class ChangerLambda implements ua.e_2 {
                 r0.i_2.m(rowHash, composer, rowHash, setKeyHash);
             }
             c2.b_2.t(composer, rowMaterialized, setModifier);
-            Site selectedSite;
+            app.dashboard.BoardSummary selectedSite;
             String label;
             // Falls back to the primary placeholder when any link is null: no option, an option
             // with no site, or a site with no name. The assignment inside the condition keeps
             // label equal to the site name only when the whole chain is present.
             if (option == null || (selectedSite = option.site) == null || (label = selectedSite.name) == null) {
-                label = strings.PickerStrings.primaryPlaceholder.resolve(strings.PickerStrings.properties[0]);
+                label = app.strings.DashboardStrings.chooseSite.resolve(app.strings.DashboardStrings.properties[0]);
             }
             r7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(h8_2.a)).g, composer, 0, 0,
                     131070);
@@ -233,9 +233,9 @@ public final class ChangerLambda implements ua.e_2 {
      * text and the menu content (MenuContentLambda kind 8).
      */
     private final Object renderSwitchPanel(Object composerArg, Object changedArg) {
-        model.SecondarySiteOption option = (model.SecondarySiteOption) data;
+        app.dashboard.DashboardModel option = (app.dashboard.DashboardModel) data;
         e1_2 expanded = (e1_2) holder;
-        app.ble.BoardController controller = (app.ble.BoardController) value;
+        app.ble.AppViewModel controller = (app.ble.AppViewModel) value;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -288,14 +288,14 @@ public final class ChangerLambda implements ua.e_2 {
                 r0.i_2.m(rowHash, composer, rowHash, setKeyHash);
             }
             c2.b_2.t(composer, rowMaterialized, setModifier);
-            Site selectedSite;
+            app.dashboard.BoardSummary selectedSite;
             String label;
             // The same null chain as the primary panel decides between the site name and the
             // placeholder.
             if (option == null || (selectedSite = option.site) == null || (label = selectedSite.name) == null) {
                 // Uses the secondary placeholder resolved with properties[1], where the primary
                 // panel uses properties[0].
-                label = strings.PickerStrings.secondaryPlaceholder.resolve(strings.PickerStrings.properties[1]);
+                label = app.strings.DashboardStrings.chooseSite.resolve(app.strings.DashboardStrings.properties[0]);
             }
             r7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(h8_2.a)).g, composer, 0, 0,
                     131070);
@@ -326,7 +326,7 @@ public final class ChangerLambda implements ua.e_2 {
     private final Object renderBatchList(Object composerArg, Object changedArg) {
         ArrayList pages = (ArrayList) data;
         app.settings.BoardSettingsModel settingsModel = (app.settings.BoardSettingsModel) holder;
-        state.SettingsViewModel viewModel = (state.SettingsViewModel) value;
+        app.ble.BoardController viewModel = (app.ble.BoardController) value;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -384,7 +384,7 @@ public final class ChangerLambda implements ua.e_2 {
                 composer.p(false);
                 // The leading slot wraps a b1.a2_2 of kind 17 over the page. The trailing slot is
                 // the conditional one built above.
-                app.support.DashboardComponents.ListRow(title, rowModifier, k2.i_2.d(1010202924, new b1.a2_2(17, page), composer),
+                app.support.DashboardComponents.ListRow(title, rowModifier, k2.i_2.d(1010202924, new app.ui2.ComposeLambda(17, page), composer),
                         null, trailing, null, true, 0L, false, composer, 1573248, 424);
                 index = nextIndex;
             }
@@ -401,7 +401,7 @@ public final class ChangerLambda implements ua.e_2 {
      */
     private final Object renderSubtitle(Object composerArg, Object changedArg) {
         SiteLocation location = (SiteLocation) data;
-        state.SettingsViewModel viewModel = (state.SettingsViewModel) value;
+        app.ble.BoardController viewModel = (app.ble.BoardController) value;
         String note = (String) holder;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -411,11 +411,11 @@ public final class ChangerLambda implements ua.e_2 {
             // the break.
             resolved: {
                 if (location != null) {
-                    String addressLine = location.addressLine;
+                    String addressLine = location.address;
                     // A blank addressLine, as judged by db.k_2.y, is replaced by null before
                     // joining with " · ". For example, addressLine "  " and city "Lyon" give the
                     // array {null, "Lyon"} to ha.k_2.p.
-                    subtitle = ha.l_2.y(ha.k_2.p(new String[]{db.k_2.y(addressLine) ? null : addressLine, location.city}),
+                    subtitle = ha.l_2.y(ha.k_2.p(new String[]{db.k_2.y(addressLine) ? null : addressLine, location.cityName}),
                             " \u00b7 ", null, null, null, 62);
                     if (subtitle != null) {
                         break resolved;
@@ -456,7 +456,7 @@ public final class ChangerLambda implements ua.e_2 {
      * whose click is built from the editor, the form and the done callback.
      */
     private final Object renderActionRow(Object composerArg, Object changedArg) {
-        state.SiteEditor editor = (state.SiteEditor) data;
+        app.ble.SiteFormViewModel editor = (app.ble.SiteFormViewModel) data;
         SiteForm form = (SiteForm) holder;
         ua.a_2 onDone = (ua.a_2) value;
         c2.u_2 composer = (c2.u_2) composerArg;
@@ -716,7 +716,7 @@ public final class ChangerLambda implements ua.e_2 {
                         // now and time zone. Otherwise null is passed to
                         // CollectStatusText.describe.
                         String statusText = CollectStatusText.describe(status, error, updatedAt != null
-                                ? changer.TimeText.ago(updatedAt.longValue(), siteModel.currentTime(), siteModel.timeZone()) : null);
+                                ? app.time.DateUtils.formatRelativeTime(updatedAt.longValue(), siteModel.currentTime(), siteModel.timeZone()) : null);
                         y3.o0_2 statusStyle = ((g8_2) composer.j(typography)).k;
                         // Status ordinal 2 picks the success color, ordinals 3 and 4 the warning
                         // color, and every other ordinal the theme's s color. Each branch opens
@@ -1057,7 +1057,7 @@ public final class ChangerLambda implements ua.e_2 {
                             String offlineText = i18n.Localizer.text("common.offline");
                             Number lastReport = item.lastSeenEpochSeconds;
                             if (lastReport != null) {
-                                String ago = changer.TimeText.ago(lastReport.longValue(), siteModel.currentTime(), siteModel.timeZone());
+                                String ago = app.time.DateUtils.formatRelativeTime(lastReport.longValue(), siteModel.currentTime(), siteModel.timeZone());
                                 if (ago != null) {
                                     detail = ago;
                                 }
@@ -1349,7 +1349,8 @@ public final class ChangerLambda implements ua.e_2 {
                     ua.a_2 onClick = (ua.a_2) holderRef;
                     o2.r_2 rowModifier = (o2.r_2) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
-                    BoardScreensKt.SiteLocationRow(location, onClick, rowModifier, composer, c2.b_2.w(385));
+                    BoardScreensKt.showCityTile(location, onClick, (androidx.compose.ui.Modifier) rowModifier,
+                            (androidx.compose.runtime.ComposerImpl) composer, c2.b_2.w(385));
                     return unit;
                 }
             case 20:
