@@ -58,6 +58,19 @@ public final class SettingsFields {
      * an object with a "secondsPerPulse" key. A missing group, missing values, a non-array value
      * or an empty array all give false, and so does an array made only of non-object items.
      */
+    // The sync state of a settings page: the furthest from applied among the groups its fields belong to (failed,
+    // then overwritten, then waiting); a page whose groups carry no state is in sync.
+    public static SyncState syncState(BoardSettingsModel model, SettingsPage page) {
+        SyncState result = SyncState.IN_SYNC;
+        for (Object item : page.getSectionItems()) {
+            GroupState group = (GroupState) model.groups.get(((SettingsField) item).group);
+            if (group != null && group.sync != null && group.sync.ordinal() > result.ordinal()) {
+                result = group.sync;
+            }
+        }
+        return result;
+    }
+
     public static boolean hasPulseModes(BoardSettingsModel boardSettingsModel) {
         ConfigArray object;
         GroupState group = (GroupState) boardSettingsModel.groups.get("modes");

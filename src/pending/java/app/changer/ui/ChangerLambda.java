@@ -384,7 +384,7 @@ public final class ChangerLambda implements ua.e_2 {
                 composer.p(false);
                 // The leading slot wraps a b1.a2_2 of kind 17 over the page. The trailing slot is
                 // the conditional one built above.
-                app.support.DashboardComponents.ListRow(title, rowModifier, k2.i_2.d(1010202924, new app.ui2.ComposeLambda(17, page), composer),
+                app.components.Components.ListItem(title, rowModifier, k2.i_2.d(1010202924, new app.ui2.ComposeLambda(17, page), composer),
                         null, trailing, null, true, 0L, false, composer, 1573248, 424);
                 index = nextIndex;
             }
@@ -1199,7 +1199,7 @@ public final class ChangerLambda implements ua.e_2 {
                         // Owner actions need both the changer to be enabled in the site config and
                         // the OWNER role. Every other combination takes the empty group branch.
                         if (siteModel.core.getChangersEnabled()) {
-                            Set ownerActions = changer.ChangerPermissions.ownerOnly;
+                            Set ownerActions = app.changer.SettingsPolicy.ownerFields;
                             app.permissions.UserRole role = siteModel.getRole();
                             if (role == app.permissions.UserRole.OWNER) {
                                 composer.Z(342675513);
@@ -1265,7 +1265,7 @@ public final class ChangerLambda implements ua.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         composer.Z(-1793275852);
-                        Iterator iterator = ((List) selection.results.getValue()).iterator();
+                        Iterator iterator = ((List) selection.visibleBays.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1312,7 +1312,7 @@ public final class ChangerLambda implements ua.e_2 {
                             }
                             // The trailing slot is a CopyResultLambda of kind 4 over the
                             // selection, the result and the failed flag.
-                            app.support.DashboardComponents.ListRow(bayName, null, null, null,
+                            app.components.Components.ListItem(bayName, null, null, null,
                                     k2.i_2.d(1652880534, new screens.CopyResultLambda(selection, result, failed, 4), composer), null,
                                     false, 0L, false, composer, 24576, 494);
                             index = nextIndex;
