@@ -6,4 +6,9 @@ public interface c_2 extends unit.Density {
     default float y(float dp) {
         return dp;
     }
+
+    /** Dp.roundToPx. */
+    default int M(float dp) {
+        return Math.round(y(dp));
+    }
 }

@@ -7,4 +7,9 @@ public final class f_2 {
 
     public static void o(Object node) {
     }
+
+    /** requireLayoutNode: a node that is no layout node of its own gets a fresh one. */
+    public static i0_2 x(Object node) {
+        return node instanceof i0_2 ? (i0_2) node : new i0_2();
+    }
 }

@@ -27,6 +27,8 @@ public class i0_2 implements androidx.compose.ui.node.ComposeUiNode {
     // What a factory outside this runtime made, when it is not a node itself.
     public Object payload;
 
+    public final o3.ViewConfig i0 = o3.ViewConfig.DEFAULT;
+
     public i0_2() {
     }
 

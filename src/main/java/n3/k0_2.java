@@ -2,9 +2,9 @@
 package n3;
 
 public final class k0_2 implements x2.d_2 {
-    public final x2.d_2 J;
+    public final x2.b_2 J;
 
-    public k0_2(x2.d_2 canvas) {
+    public k0_2(x2.b_2 canvas) {
         this.J = canvas;
     }
 

@@ -2,4 +2,8 @@
 package o2;
 
 public interface d_2 {
+    /** align(size, space, layoutDirection): the start of an item of size in space. */
+    default int a(int size, int space, k4.m_2 layoutDirection) {
+        return 0;
+    }
 }

@@ -8,4 +8,10 @@ public final class h implements d_2, androidx.compose.ui.Alignment.Horizontal, m
     public h(float bias) {
         this.bias = bias;
     }
+
+    @Override
+    public int a(int size, int space, k4.m_2 layoutDirection) {
+        float resolved = layoutDirection == k4.m_2.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0F * (1 + resolved));
+    }
 }

@@ -32,4 +32,10 @@ public class i_2 extends ComposeUpdater {
         path.l(x, y);
         return path;
     }
+
+    /** The end of withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void r(n3.o_2 drawContext, long previousSize) {
+        drawContext.c().i();
+        drawContext.size = previousSize;
+    }
 }

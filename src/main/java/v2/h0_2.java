@@ -2,4 +2,6 @@
 package v2;
 
 public final class h0_2 {
+    /** Shadow.None. */
+    public static final h0_2 d = new h0_2();
 }

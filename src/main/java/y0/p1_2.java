@@ -9,4 +9,27 @@ public abstract class p1_2 {
     }
 
     public abstract Object f(w0.j0_2 priority, ua.e_2 block, ka.c_2 completion);
+
+    /** The nested scroll scope scrolls go through. */
+    public n1_2 k;
+
+    /** toOffset: the float along the orientation, packed. */
+    public long h(float value) {
+        return d == s0_2.Horizontal ? (long) Float.floatToRawIntBits(value) << 32 : Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** reverseIfNeeded: nothing is reversed here. */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toFloat: the offset's component along the orientation. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (d == s0_2.Horizontal ? offset >> 32 : offset));
+    }
+
+    /** performScroll through the scope: what it consumed. */
+    public long c(n1_2 scope, long offset, int source) {
+        return scope.a(source, offset);
+    }
 }

@@ -19,13 +19,13 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.u_2;
 
-import app.account.Role;
+import app.permissions.UserRole;
 
 import app.bay.BayModelContinuation;
 import app.bay.BayShareModel;
 
 import app.bays.Country;
-import app.bays.Region;
+import app.bays.City;
 import app.bays.SiteForm;
 
 import app.ble.BayBoard;
@@ -33,7 +33,7 @@ import app.ble.BleConnection;
 import app.ble.BoardScreenModel;
 import app.ble.ChangerScreenModel;
 import app.ble.ChannelModel;
-import app.ble.SiteFormModel;
+import app.ble.SiteFormViewModel;
 import app.ble.SiteListModel;
 
 import app.board.ComposeState;
@@ -51,7 +51,7 @@ import app.changer.ChangerMember;
 import app.changer.ChangerSettingField;
 import app.changer.ChangerSettingsModel;
 import app.changer.FieldGroup;
-import app.changer.FieldGroups;
+import app.changer.ChangerSettings;
 
 import app.dashboard.BoardInfo;
 import app.dashboard.BayComparator;
@@ -341,7 +341,7 @@ public final class SuspendBlock implements ua.c_2 {
                     va.j_2.e(scope, "$this$LazyColumn");
                     ContentLambda header = new ContentLambda(7, settings, model);
                     d1.h.a(scope, null, new k2.d_2(-2091844480, header, true), 3);
-                    Role role = model.getRole();
+                    UserRole role = model.getRole();
                     va.j_2.e(role, "role");
                     // Only fields visible to the current role are grouped, so a role that sees no
                     // fields produces no sections, only the header and the spacer.
@@ -351,12 +351,12 @@ public final class SuspendBlock implements ua.c_2 {
                     LinkedHashMap byGroup = new LinkedHashMap<>();
                     for (Object item : visibleFields) {
                         ChangerSettingField field = (ChangerSettingField) item;
-                        LinkedHashMap titleMap = FieldGroups.titleMap;
-                        String fieldKey = field.key;
+                        LinkedHashMap titleMap = ChangerSettings.fieldIndex;
+                        String fieldKey = field.field;
                         va.j_2.e(fieldKey, "field");
-                        // A field whose key has no entry in FieldGroups.groupOfField is placed in
+                        // A field whose key has no entry in ChangerSettings.fieldGroups is placed in
                         // the "support" group instead of being dropped.
-                        String group = (String) FieldGroups.groupOfField.get(fieldKey);
+                        String group = (String) ChangerSettings.fieldGroups.get(fieldKey);
                         if (group == null) {
                             group = "support";
                         }
@@ -367,7 +367,7 @@ public final class SuspendBlock implements ua.c_2 {
                         }
                         ((List) bucket).add(item);
                     }
-                    Set knownGroups = FieldGroups.titles().keySet();
+                    Set knownGroups = ChangerSettings.groupTitles().keySet();
                     va.j_2.d(knownGroups, "<get-keys>(...)");
                     // The group order comes from xc.a over the known title keys and the grouped
                     // keys, passed through ha.l_2.o. Any key in that sequence with no bucketed
@@ -380,9 +380,9 @@ public final class SuspendBlock implements ua.c_2 {
                         if (members != null) {
                             va.j_2.b(groupKey);
                             // A group without a title entry uses its raw key as the title. For
-                            // example, "support" is shown as support when FieldGroups.titles() has
+                            // example, "support" is shown as support when ChangerSettings.groupTitles() has
                             // no entry for it.
-                            String title = (String) FieldGroups.titles().get(groupKey);
+                            String title = (String) ChangerSettings.groupTitles().get(groupKey);
                             if (title == null) {
                                 title = groupKey;
                             }
@@ -728,28 +728,28 @@ public final class SuspendBlock implements ua.c_2 {
                     model.putField(fieldId, text);
                     return a0_2.a;
                 }
-                // Applies the picked country through model.update with a form copied by
+                // Applies the picked country through model.updateFormChanges with a form copied by
                 // withCountry, then stores FALSE in expanded. The update happens before expanded
                 // changes.
                 case 8: {
-                    SiteFormModel model = (SiteFormModel) this.first;
+                    SiteFormViewModel model = (SiteFormViewModel) this.first;
                     SiteForm siteForm = (SiteForm) this.second;
                     ComposeState expanded = (ComposeState) this.third;
                     Country country = (Country) input;
                     va.j_2.e(country, "it");
-                    model.update(siteForm.withCountry(country));
+                    model.updateFormChanges(siteForm.withCountry(country));
                     expanded.setValue(Boolean.FALSE);
                     return a0_2.a;
                 }
                 // Same as the country branch, but for a region. It calls onDone after the update
                 // instead of writing a state.
                 case 9: {
-                    SiteFormModel model = (SiteFormModel) this.first;
+                    SiteFormViewModel model = (SiteFormViewModel) this.first;
                     SiteForm siteForm = (SiteForm) this.second;
                     ua.a_2 onDone = (ua.a_2) this.third;
-                    Region region = (Region) input;
+                    City region = (City) input;
                     va.j_2.e(region, "it");
-                    model.update(siteForm.withRegion(region));
+                    model.updateFormChanges(siteForm.withCity(region));
                     onDone.a();
                     return a0_2.a;
                 }
@@ -950,7 +950,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // the session held in sessionRef.J when there is one, then reports the value
                 // through onValueChange. A null session skips only the push.
                 case 13: {
-                    DispatchHolder history = (DispatchHolder) this.first;
+                    a4.g_2 history = (a4.g_2) this.first;
                     ua.c_2 onValueChange = (ua.c_2) this.second;
                     va.v sessionRef = (va.v) this.third;
                     List commands = (List) input;
@@ -1062,7 +1062,7 @@ public final class SuspendBlock implements ua.c_2 {
                     r_2 consumed = (r_2) this.third;
                     v change = (v) input;
                     long position = change.c;
-                    r0_2 manager = (r0_2) dragHandler.secondary;
+                    r0_2 manager = (r0_2) dragHandler.getSecondary();
                     q0_2 state;
                     int handled;
                     // When those hold, the handle moves through dragHandler.updateSelection to the change

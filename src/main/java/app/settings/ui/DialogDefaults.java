@@ -28,6 +28,12 @@ public final class DialogDefaults {
         return Unit.INSTANCE;
     });
 
+    // The lazy-list item that ends a settings list: a spacer.
+    public static final k2.d_2 bottomSpacer = new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        b1.n_2.a(androidx.compose.foundation.layout.c_2.e(o2.o_2.a, 24), (c2.u_2) c, 6);
+        return Unit.INSTANCE;
+    });
+
     private static k2.d_2 label(kotlin.jvm.functions.Function0<String> text) {
         return new k2.d_2(-1, (Function2) (c, ch) -> {
             AccountScreens.showText(text.invoke(), null, (c2.u_2) c, 0, 2);
