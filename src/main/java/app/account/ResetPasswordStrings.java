@@ -72,4 +72,9 @@ public final class ResetPasswordStrings extends StringCatalog {
     public static final LocalizedString passwordLabel = repeatPassword;
     public static final LocalizedString savePasswordLabel = save;
     public static final LocalizedString passwordChanged = done;
+
+    // The code screen's notice: codeMaybeSent with the typed address in {email}.
+    public final String codeMaybeSent(String email) {
+        return strings.LocalizedString.format(codeMaybeSent, new kotlin.Pair[] {new kotlin.Pair("email", email)});
+    }
 }

@@ -55,4 +55,9 @@ public final class SignUpStrings extends StringCatalog {
     // The names the screens read this catalog by: each stands for the entry or table named on its right.
     public static final SignUpStrings INSTANCE = DEFAULT;
     public static final LocalizedString codeSentNotice = detailsTitle;
+
+    // The code screen's notice: codeMaybeSent with the typed address in {email}.
+    public final String codeMaybeSent(String email) {
+        return strings.LocalizedString.format(codeMaybeSent, new kotlin.Pair[] {new kotlin.Pair("email", email)});
+    }
 }

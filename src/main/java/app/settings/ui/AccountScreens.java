@@ -7,6 +7,7 @@ import app.support.LocaleFormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -84,7 +85,7 @@ public final class AccountScreens {
     public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
             Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (busy) {
                 y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
             } else {
@@ -103,7 +104,7 @@ public final class AccountScreens {
     // the optional subtitle under it; tapping it picks it.
     public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
@@ -116,7 +117,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
-        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, buttonText(label),
                 composer, 0, 0);
     }
 
@@ -149,12 +150,12 @@ public final class AccountScreens {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
         Function2 confirm = (c, ch) -> {
-            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, buttonText(confirmLabel), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             y1.a6_2.l(onDismiss, null, true, null, null, null,
-                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+                    buttonText(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
@@ -217,6 +218,14 @@ public final class AccountScreens {
                 new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // A button's content (it runs in the button's row scope).
+    private static Function3 buttonText(String value) {
+        return (scope, c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
@@ -228,7 +237,7 @@ public final class AccountScreens {
     // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
     public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }

@@ -66,7 +66,7 @@ public final class SavePasswordSectionLambda implements Function2 {
                 value$iv$iv = new ActionFunction(arity, ResetPasswordStrings.instance, ResetPasswordStrings.class, "codeMaybeSent", "codeMaybeSent(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1);
                 $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv);
             }
-            ActionCallback2 onSend = (ActionCallback2) ((FunctionReferenceBase) value$iv$iv);
+            ActionCallback2 onSend = (ActionCallback2) ((va.h) value$iv$iv);
             EmailLoginState emailLoginState = this.presenter;
             AccountScreens.CodeScreen(emailLoginState, codeText, onSend, $this$takeIf$iv$iv, 0);
             // When the state is FINAL the code opens a replace group with one key; otherwise it
