@@ -14,8 +14,8 @@ import app.dashboard.ErrorCode
 import app.support.ProfileValidator
 
 class PhoneManager(
-    private val remote: ApiClient?,
-    private val readOnlyFlag: DashboardStep
+    @JvmField val remote: ApiClient?,
+    @JvmField val readOnlyFlag: DashboardStep
 ) {
     @Suppress("UNCHECKED_CAST")
     private val phoneSource: () -> String = DeviceLocaleTagReference.INSTANCE as () -> String
@@ -76,6 +76,6 @@ class PhoneManager(
     }
 
     companion object {
-        val PHONE_PATTERN: Regex = Regex("^\\+?[0-9]{5,20}$")
+        @JvmField val PHONE_PATTERN = db.j_2("^\\+?[0-9]{5,20}$")
     }
 }

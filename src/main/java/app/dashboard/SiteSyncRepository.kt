@@ -114,6 +114,9 @@ class SiteSyncRepository(
     @JvmField val formApi = registerService
     @JvmField val dashboardApi = siteRegistry
     @JvmField val pushRegistry = siteLoadLimiter
+    @JvmField val phoneManager = statusRepository
+    @JvmField val storage = serverClient.storage
+    @JvmField val pendingKeys = inFlight
 
     /**
      * Once runGuarded sets this, it stays true until a non-null health answer reports otherwise,

@@ -2,4 +2,8 @@
 package app.helpers;
 
 public class ComposeUpdater extends compose.ComposeUpdater {
+    // An icon path that starts at (x, y).
+    public static app.path.PathBuilder pathFrom(float x, float y) {
+        return new app.path.PathBuilder().moveTo(x, y);
+    }
 }

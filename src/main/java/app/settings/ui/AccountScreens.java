@@ -36,6 +36,48 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
 
+    // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
+    public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 secondaryIconButtonContent = iconButtonContent;
+    public static final k2.d_2 tertiaryIconButtonContent = iconButtonContent;
+    // Text-button labels of SettingsActionComposable kinds 1 to 3 (no caller builds those kinds).
+    public static final k2.d_2 textButtonContent = keyLabel("common.cancel");
+    public static final k2.d_2 secondaryTextButtonContent = keyLabel("common.save");
+    public static final k2.d_2 tertiaryTextButtonContent = keyLabel("common.back");
+    // The "my names" settings row: a leading settings icon and a trailing arrow.
+    public static final k2.d_2 myNamesLeadingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.o9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 myNamesTrailingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.i0_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OverlaySlot = keyLabel("register.addBoard");
+    // The city search field's label.
+    public static final k2.d_2 constant17 = keyLabel("register.search");
+    // The dismiss buttons of the profile screen's two dialogs.
+    public static final k2.d_2 ToggleDialogButton = keyLabel("common.cancel");
+    public static final k2.d_2 SetterDialogButton = keyLabel("register.close");
+    // The "collect all" button of the profile screen.
+    public static final k2.d_2 buttonLabelContent = keyLabel("dashboard.collectAllBays");
+    public static final k2.d_2 confirmButtonContent = keyLabel("common.save");
+    // The sign-in form's e-mail and password field labels.
+    public static final k2.d_2 firstFieldLabel = keyLabel("signIn.email");
+    public static final k2.d_2 secondFieldLabel = keyLabel("signIn.password");
+
+    // A label showing the catalog text of key.
+    static k2.d_2 keyLabel(String key) {
+        return new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            showText(app.i18n.Localizer.get(key), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
     // DeleteSitesPreview(preview, message, enabled, onDelete, onDismiss, composer, changed): the delete-account
     // preview (SitesDeleteContent's drawing form; its other form is this call's restart block).
     public static void DeleteSitesPreview(app.account.DeletionPreview preview, String message, boolean enabled,

@@ -28,6 +28,33 @@ public final class DialogDefaults {
         return Unit.INSTANCE;
     });
 
+    /** The reload icon button's content: the refresh icon. */
+    public static final k2.d_2 BottomBar = actionContent;
+    // The Wi-Fi setup dialog's title, field labels and buttons.
+    public static final k2.d_2 screenTitle = AccountScreens.keyLabel("wifi.title");
+    public static final k2.d_2 rescanButtonLabel = AccountScreens.keyLabel("wifi.scanAgain");
+    public static final k2.d_2 ssidFieldLabel = AccountScreens.keyLabel("wifi.networkName");
+    public static final k2.d_2 passwordFieldLabel = AccountScreens.keyLabel("wifi.password");
+    public static final k2.d_2 actionButtonLabel = AccountScreens.keyLabel("wifi.tryAgain");
+    public static final k2.d_2 closeButtonLabel = AccountScreens.keyLabel("wifi.done");
+    // The dashboard dialogs' dismiss and close buttons.
+    public static final k2.d_2 dismissRemoveNoticeLabel = AccountScreens.keyLabel("register.close");
+    public static final k2.d_2 closeBayLabel = AccountScreens.keyLabel("register.close");
+    public static final k2.d_2 confirmButtonLabel = AccountScreens.keyLabel("register.close");
+    public static final k2.d_2 closeDeleteSiteLabel = AccountScreens.keyLabel("common.cancel");
+    public static final k2.d_2 dismissButtonLabel = AccountScreens.keyLabel("register.close");
+    // The notifications list: "more", the all-sites chip, mark-all-read and the selected-segment check.
+    public static final k2.d_2 refreshButtonContent = AccountScreens.keyLabel("push.more");
+    public static final k2.d_2 constant112 = AccountScreens.keyLabel("push.allSites");
+    public static final k2.d_2 constant111 = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.t6_2.a(), app.i18n.Localizer.get("push.markAllRead"), null, 0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 constant95 = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.t6_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+
     private static k2.d_2 label(kotlin.jvm.functions.Function0<String> text) {
         return new k2.d_2(-1, (Function2) (c, ch) -> {
             AccountScreens.showText(text.invoke(), null, (c2.u_2) c, 0, 2);

@@ -53,7 +53,7 @@ public final class PinnedActionItem implements ComposableFunction3 {
         // When R returns false, U is called and neither the error line nor the button is emitted.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             SiteFormViewModel state = this.state;
-            String str = (String) state.errorMessage.getValue();
+            String str = (String) state.serverError.getValue();
             // Each branch calls Z with its own key and then p(false), so a pass makes the same
             // number of calls whether or not errorMessage is null. A null message shows nothing.
             if (str == null) {

@@ -220,7 +220,7 @@ public final class ProfileFormContent implements Function2 {
                 // notes and dialogVisible, appears only when the profile reports hasDetails.
                 if (hasDetails) {
                     composer.Z(1436916087);
-                    DashboardComponents.section(null, ComposableLambdas.d(335203173, new ProfileFieldsContent(this.model, this.countryState, this.tagsState, this.notesState, this.dialogVisible), composer), composer, 48, 1);
+                    DashboardComponents.contentCard(null, ComposableLambdas.d(335203173, new ProfileFieldsContent(this.model, this.countryState, this.tagsState, this.notesState, this.dialogVisible), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.Z(1595211044);
@@ -234,7 +234,7 @@ public final class ProfileFormContent implements Function2 {
                 } else {
                     composer.Z(1436932913);
                     activeComposer = composer;
-                    DashboardComponents.section(null, ComposableLambdas.d(-1478589530, new ComposeLambda(7, observed), composer), activeComposer, 48, 1);
+                    DashboardComponents.contentCard(null, ComposableLambdas.d(-1478589530, new ComposeLambda(7, observed), composer), activeComposer, 48, 1);
                 }
                 activeComposer.p(false);
                 ProfileEditStrings.instance.getClass();

@@ -92,7 +92,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue = new StateToggleAction(state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BoardScreensKt.ToggleSwitchRow(booleanValue, (ActionCallback) rememberedValue, composer, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue, (ActionCallback) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue2 = new StateToggleAction(state, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    BoardScreensKt.ToggleSwitchRow(booleanValue2, (ActionCallback) rememberedValue2, composer2, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue2, (ActionCallback) rememberedValue2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue5 = new StateToggleAction(state, 1);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    BoardScreensKt.ToggleSwitchRow(booleanValue3, (ActionCallback) rememberedValue5, composer5, 48);
+                    BoardScreensKt.renderToggleRow(booleanValue3, (ActionCallback) rememberedValue5, composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue7 = new StateSetter2(state, 9);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    BoardScreensKt.ToggleSwitchRow(booleanValue4, (ActionCallback) rememberedValue7, composer7, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue4, (ActionCallback) rememberedValue7, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

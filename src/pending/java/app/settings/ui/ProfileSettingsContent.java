@@ -76,8 +76,8 @@ public final class ProfileSettingsContent implements ua.e_2 {
                String emailTitle = ProfileStrings.ContentAlpha2.getValue(ProfileStrings.properties[2]);
                AppViewModel profile = this.$profile;
                // A missing email is shown as an empty string, never as null.
-               String email = profile.core.storage.values.getString("email");
-               AccountScreens.ValueSlot(emailSection, emailTitle, email == null ? "" : email, null, false, null, null, composerImpl, 6, 120);
+               String email = profile.core.storage.getString("email");
+               AccountScreens.ValueRow(emailSection, emailTitle, email == null ? "" : email, null, false, null, null, composerImpl, 6, 120);
                PhoneManager phoneManager = profile.core.phoneManager;
                // O() is compared with this sentinel. When O() returns it, or when the watched
                // object is reported changed, a new action is built and stored with j0; otherwise
@@ -103,7 +103,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
                   }
 
                   // The details row shows no value text and is identified by "profile.edit".
-                  AccountScreens.ValueSlot(
+                  AccountScreens.ValueRow(
                      detailsSection, detailsTitle, null, "profile.edit", false, detailsIcon, (ua.a_2)editAction, composerImpl, 3078, 20
                   );
                   composerImpl.p(false);
@@ -129,7 +129,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
                      composerImpl.j0(notificationsAction);
                   }
 
-                  AccountScreens.ValueSlot(
+                  AccountScreens.ValueRow(
                      notificationsSection, notificationsTitle, null, "profile.notifications", false, notificationsIcon, (ua.a_2)notificationsAction, composerImpl, 3078, 20
                   );
                   composerImpl.p(false);

@@ -48,7 +48,7 @@ public final class RefreshContentLambda implements Function3 {
                 // The flags reach R as bit 0 and as whether bits 0 and 4 together differ from 16;
                 // flags of 16 give R(0, false), and flags of 17 give R(1, true).
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    DashboardComponents.section(null, ComposableLambdas.d(-27510620, new ScreenContent(12, this.model, this.state), composer), composer, 48, 1);
+                    DashboardComponents.contentCard(null, ComposableLambdas.d(-27510620, new ScreenContent(12, this.model, this.state), composer), composer, 48, 1);
                 } else {
                     composer.U();
                 }

@@ -71,7 +71,7 @@ public final class ScreenActions2 implements ua.a_2 {
                     SiteSyncRepository siteSyncRepository = appViewModel4.core;
                     // The key is "bay:" followed by the converted board id. Unlike the other
                     // kinds, this path never hides the dialog.
-                    String pending = siteSyncRepository.pendingKeys.lookup("bay:" + db.k_2.N(selectedBoard.id).toString());
+                    String pending = siteSyncRepository.pendingKeys.describeWaitTime("bay:" + db.k_2.N(selectedBoard.boardId).toString());
                     if (pending == null) {
                         this.dialogVisible.setValue(Boolean.TRUE);
                     } else {
@@ -104,7 +104,7 @@ public final class ScreenActions2 implements ua.a_2 {
                 String requestedId2 = appViewModel7.lastRequestedId;
                 if (requestedId2 != null) {
                     SiteSyncRepository siteSyncRepository2 = appViewModel7.core;
-                    String pending2 = siteSyncRepository2.pendingKeys.lookup("site:" + db.k_2.N(requestedId2).toString());
+                    String pending2 = siteSyncRepository2.pendingKeys.describeWaitTime("site:" + db.k_2.N(requestedId2).toString());
                     if (pending2 == null) {
                         this.dialogVisible.setValue(Boolean.TRUE);
                     } else {

@@ -309,7 +309,7 @@ public final class ScreenContent implements ua.e_2 {
                         // bay.active is passed through as the row's active flag. The three
                         // composable slots come from BoardStatusLambda kinds 2 and 3 and
                         // BayDetailLambda kind 1.
-                        DashboardComponents.SelectableRow(bayName, clickableModifier, k2.i_2.d(1148040982, new BoardStatusLambda(bay, 2), $composer6), k2.i_2.d(1030404213, new BoardStatusLambda(bay, 3), $composer6), k2.i_2.d(912767444, new BayDetailLambda(1, bay, z), $composer6), summary$iv, true, 0L, active$iv, $composer6, 1600896, 128);
+                        DashboardComponents.detailRow(bayName, clickableModifier, k2.i_2.d(1148040982, new BoardStatusLambda(bay, 2), $composer6), k2.i_2.d(1030404213, new BoardStatusLambda(bay, 3), $composer6), k2.i_2.d(912767444, new BayDetailLambda(1, bay, z), $composer6), summary$iv, true, 0L, active$iv, $composer6, 1600896, 128);
                         index = nextIndex;
                     }
                 } else {

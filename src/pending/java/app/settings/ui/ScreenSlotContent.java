@@ -58,7 +58,7 @@ public final class ScreenSlotContent implements ua.f_2 {
                 c2.u_2 composer2 = (c2.u_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
-                    DashboardComponents.Section(null, k2.i_2.d(1789021260, new DispatchFunction2(this.viewModel, 4), composer2), composer2, 48, 1);
+                    DashboardComponents.contentCard(null, k2.i_2.d(1789021260, new DispatchFunction2(this.viewModel, 4), composer2), (app.board.Composer) composer2, 48, 1);
                 } else {
                     composer2.U();
                 }
@@ -83,7 +83,7 @@ public final class ScreenSlotContent implements ua.f_2 {
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
                     // Same as kind 1, except that it adds a modifier built from b_2.l with 16 and
                     // uses DispatchFunction2 tag 5.
-                    DashboardComponents.Section(androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), k2.i_2.d(318841266, new DispatchFunction2(this.viewModel, 5), composer4), composer4, 54, 0);
+                    DashboardComponents.contentCard((app.modifier.Modifier) androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), k2.i_2.d(318841266, new DispatchFunction2(this.viewModel, 5), composer4), (app.board.Composer) composer4, 54, 0);
                 } else {
                     composer4.U();
                 }

@@ -98,7 +98,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     ua.a_2 onClick = (ua.a_2) remembered;
                     // The clickable modifier is tagged "settings.myNames", and the row gets
                     // leading and trailing content and the true flag.
-                    DashboardComponents.settingsRow(title,
+                    DashboardComponents.detailRow(title,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, false,
                             null, onClick, 15), "settings.myNames"), AccountScreens.myNamesLeadingContent, null,
                             AccountScreens.myNamesTrailingContent, null, true, 0L, false, composer, 1597824, 424);
@@ -127,7 +127,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     ua.a_2 onClick = (ua.a_2) remembered;
                     // No leading or trailing content is given and the flag is false; the row is
                     // tagged "settings.deleteSite" and drawn in the colour read above.
-                    DashboardComponents.settingsRow(label,
+                    DashboardComponents.detailRow(label,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, false,
                             null, onClick, 15), "settings.deleteSite"), null, null, null, null, false, color, false,
                             composer, 0, 380);

@@ -102,12 +102,12 @@ public final class SiteContent implements ua.e_2 {
                         composer2.Z(-230516491);
                     } else {
                         composer2.Z(-230516490);
-                        supportingContent = k2.i_2.d(-2063091924, new DialogContent(siteInfo, 3), composer2);
+                        supportingContent = k2.i_2.d(-2063091924, new DialogContent((app.dashboard.AccountParams) siteInfo, 3), composer2);
                     }
                     composer2.p(false);
                     // listItem receives the title, the clickable modifier and the possibly null
                     // supporting content.
-                    DashboardComponents.listItem(siteTitle, siteModifier, null, null, supportingContent, null, true, 0L, false, composer2, 1572864, 428);
+                    DashboardComponents.detailRow(siteTitle, (app.modifier.Modifier) siteModifier, null, null, supportingContent, null, true, 0L, false, (app.board.Composer) composer2, 1572864, 428);
                 } else {
                     composer2.U();
                 }

@@ -81,8 +81,8 @@ public final class SiteItemsContent implements ua.g_2 {
                     }
                     c2.b_2.t(composer, modifier, n3.j_2.d);
                     // The title is the bay name and the summary joined by " · ".
-                    DashboardComponents.SectionTitle(a0.f_2.l(copyTarget.bay.name, " · ", copyTarget.summary()), null, composer, 0, 2);
-                    DashboardComponents.SectionCard(null, k2.i_2.d(-1035318260, new CopyBayLambda(0, copyTarget, (CopySettingsText) this.onOpen), composer), composer, 48, 1);
+                    DashboardComponents.captionText(a0.f_2.l(copyTarget.bay.name, " · ", copyTarget.summary()), null, (app.board.Composer) composer, 0, 2);
+                    DashboardComponents.contentCard(null, k2.i_2.d(-1035318260, new CopyBayLambda(0, copyTarget, (CopySettingsText) this.onOpen), composer), (app.board.Composer) composer, 48, 1);
                     composer.p(true);
                     composer.p(false);
                 } else {

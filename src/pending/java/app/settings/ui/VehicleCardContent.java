@@ -236,7 +236,7 @@ public final class VehicleCardContent implements ua.f_2 {
             // combines the toggle content, supporting text, error flag, transformation and done
             // action built above.
             y1.k5_2.b(value1, (ua.c_2) onSubtitleChange, fillWidth, false, false, null, AccountScreens.secondFieldLabel, null, null,
-                    k2.i_2.d(-773873266, new StateToggleContent(toggleState, 6), composer), null, supportingText, isError, transformation, keyboardOptions1, keyboardActions, true, 0, 0, null, null,
+                    k2.i_2.d(-773873266, new ProfileScreenLambda((app.board.ComposeState) toggleState, 6), composer), null, supportingText, isError, transformation, keyboardOptions1, keyboardActions, true, 0, 0, null, null,
                     composer, 806879616, 12779520, 8129976);
             o2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, height);
             // Unlike the done action, this callback is not given enabled, so a change in enabled

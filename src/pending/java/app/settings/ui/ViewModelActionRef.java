@@ -200,7 +200,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
                 break;
             }
             case 13: {
-                ((SiteFormViewModel) K).back();
+                ((SiteFormViewModel) K).onBack();
                 break;
             }
             case 14: {
@@ -240,7 +240,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
             }
             case 16: {
                 {
-                    ((SiteFormViewModel) K).back();
+                    ((SiteFormViewModel) K).onBack();
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
             }
             case 21: {
                 {
-                    ((SiteFormViewModel) K).back();
+                    ((SiteFormViewModel) K).onBack();
                 }
                 break;
             }

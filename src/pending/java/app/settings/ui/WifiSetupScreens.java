@@ -303,7 +303,7 @@ public abstract class WifiSetupScreens {
           (EffectBlock) objRememberedValue5);
       // A section heading comes first, then a card whose WifiListContent receives the state, the
       // picking flag, the view model and the counter.
-      DashboardComponents.sectionTitle(Localizer.get("wifi.networksTitle"), null, $composer, 0, 2);
+      DashboardComponents.captionText(Localizer.get("wifi.networksTitle"), null, $composer, 0, 2);
       DashboardComponents.contentCard(
           null,
           ComposableLambdas.composableLambda(1268243146,
@@ -476,7 +476,7 @@ public abstract class WifiSetupScreens {
             null,
             null,
             ComposableLambdas.composableLambda(-1296267201,
-                new BayModel(showPassword, 7), $composer),
+                new ProfileScreenLambda(showPassword, 7), $composer),
             null,
             ComposableLambdas.composableLambda(1253542383,
                 new ScreenContent2(passwordError, 14), $composer),
@@ -970,7 +970,7 @@ public abstract class WifiSetupScreens {
       LauncherHolder launcher2 = ActivityLaunchers.rememberLauncher(contractA2, (ActionCallback2) objRememberedValue5, $composer, 0);
       // The refresh effect restarts whenever c.refreshKey's current value changes. Its job gets c
       // and the first launcher, and it is rebuilt when either of them changes.
-      Integer objValueOf = c.refreshKey.current();
+      Integer objValueOf = c.generation.current();
       boolean invalid4 = (itemsKey == 4 || $composer.changedObject(c)) | $composer.changedObject(launcher);
       Object objRememberedValue6 = $composer.rememberedValue();
       if (invalid4 || objRememberedValue6 == empty) {
