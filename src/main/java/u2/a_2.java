@@ -8,6 +8,16 @@ public final class a_2 {
         this.a = packed;
     }
 
+    // getPackedValue
+    public long getPacked() {
+        return a;
+    }
+
+    /** Either coordinate is NaN (not isValid). */
+    public static boolean isInvalid(long offset) {
+        return Float.isNaN(x(offset)) || Float.isNaN(y(offset));
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -21,25 +21,26 @@ import app.anchoring.AnchoredContent
 import app.animation.Scale
 import app.ble.BleConnectionViewModel
 import app.ble.DashboardState
-import app.ble.EditDraft
+import app.ble.EditingState as EditDraft
 import app.ble.EditingState
 import app.ble.SessionState
-import app.board.Recomposer
-import app.board.RecomposerState
+import c2.h2_2 as Recomposer
+import c2.b2_2 as RecomposerState
 import app.boardregister.FloatAnimation
 import app.boardregister.Provider
-import app.bundles.BundleFactory
-import app.channels.SourceChannel
+import support.BundleFactory
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import app.content.ContentHolder
 import app.content.ContentHolderImpl
-import app.coroutines.CancellableContinuationImpl
-import app.coroutines.createCancellation
+import gb.k_2 as CancellableContinuationImpl
+import kotlinx.coroutines.CancellationException as createCancellation
+import kotlin.coroutines.resume
 import app.dashboard.AccountParams
-import app.dashboard.ProgressInfo
+import app.dashboard.BayShareModel as ProgressInfo
 import app.dashboard.Timing
 import app.functions.ActionCallback
 import app.geometry.FloatRect
-import app.geometry.PointValue
+import u2.a_2 as PointValue
 import app.http.FailureCode
 import app.http.MultiplexedConnection
 import app.input.InputConnectionHost
@@ -47,16 +48,15 @@ import app.input.InputHost
 import app.layout.NodeEntry
 import app.nodes.AttachableNode
 import app.observe.ObservedScope
-import app.observe.StateObserver
+import m2.w_2 as StateObserver
 import app.platform.LaunchOptions
 import app.progress.ListContinuation
 import app.resources.NodeDefaults
-import app.resources.ResourceHandle
+import java.io.Closeable as ResourceHandle
 import app.saveable.BundleSaver
-import app.saveable.SaveableHolder
-import app.scheduling.IoScheduler
-import app.streams.StreamSource
-import app.support.MathUtils
+import app.saveable.SavedValueHolder as SaveableHolder
+import kotlinx.coroutines.Dispatchers
+import f7.v0_2 as MathUtils
 import app.support.attachedValue
 import app.support.logError
 import app.toggle.ToggleNode
@@ -68,7 +68,7 @@ import java.io.InputStream
 /**
  * Выполняет действие над [payload], выбранное по [id].
  */
-class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : ActionCallback<Any?> {
+class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : ActionCallback {
 
     /**
      * The offset argument is not stored. This constructor always selects branch 13, which casts
@@ -90,7 +90,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                     val awaiter = recomposer.deriveStateLocked()
                     // Any state ordered at or below ShuttingDown cancels the caller with the
                     // recomposer's close cause instead of returning an awaiter.
-                    if ((recomposer.state.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+                    if ((recomposer.stateFlow.value as RecomposerState) <= RecomposerState.ShuttingDown) {
                         throw createCancellation(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             recomposer.closeCause,
@@ -112,35 +112,35 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                 // current 250 with total 1000 gives 250, which becomes 0.25. Current 1500 clamps
                 // to 1000, giving 1.0. A total of zero or less gives 0.0 and avoids a division by
                 // zero.
-                return (if (total <= 0L) 0 else MathUtils.clamp((timing.current * 1000 / total).toInt(), 0, 1000)) / 1000.0f
+                return (if (total <= 0L) 0 else MathUtils.c((timing.current * 1000 / total).toInt(), 0, 1000)) / 1000.0f
             }
             4 -> {
                 val session = payload as SessionState
                 val job = session.job
                 // The job may be absent. The active flag is cleared whether or not a job existed.
                 job?.cancel(null)
-                session.active.value = false
+                session.loading.value = false
                 return Unit
             }
             5 -> {
-                (payload as DashboardState).refreshRequested.value = true
+                (payload as DashboardState).loading.value = true
                 return Unit
             }
             // For example, a permille of 500 gives 0.5. No clamping is applied here.
-            6 -> return (payload as ProgressInfo).permille / 1000.0f
+            6 -> return (payload as ProgressInfo).sharePermille / 1000.0f
             7 -> {
-                val editing = payload as EditingState
+                val editing = payload as DashboardState
                 // With no source params, the branch leaves the editing state untouched.
-                val params = editing.source.value as AccountParams?
+                val params = editing.selectedItem.value as AccountParams?
                 if (params != null) {
                     val title = params.title
                     // The last argument only records whether an attachment exists, not the
                     // attachment itself.
-                    val draft = EditDraft(null, title, params.code, params.attachment != null)
-                    editing.draft.value = draft
-                    editing.name.value = title
+                    val draft = EditDraft(null, title, params.name, params.alias.isNotEmpty())
+                    editing.pendingItem.value = draft
+                    editing.searchText.value = title
                     // Loading fresh params clears any previous error.
-                    editing.error.value = null
+                    editing.errorMessage.value = null
                 }
                 return Unit
             }
@@ -212,7 +212,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                     0 -> channel = channelSource.value as ByteReadChannel
                     else -> {
                         val stream = channelSource.value as InputStream
-                        channel = SourceChannel(StreamSource(stream), IoScheduler.INSTANCE)
+                        channel = stream.toByteReadChannel(Dispatchers.IO)
                     }
                 }
                 return channel
@@ -226,8 +226,8 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
             }
             22 -> {
                 val bundleSaver = payload as BundleSaver
-                val bundle = BundleFactory.bundleOf()
-                bundleSaver.registry.saveState(bundle)
+                val bundle = BundleFactory.of()
+                bundleSaver.registry.performSave(bundle)
                 // An empty bundle yields null, so callers see nothing to save rather than an empty
                 // bundle.
                 return if (!bundle.isEmpty) bundle else null
@@ -235,14 +235,14 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
             23 -> {
                 val observer = payload as StateObserver
                 do {
-                    synchronized(observer.lock) {
+                    synchronized(observer.g) {
                         // The sending flag makes the branch non-reentrant. A nested call made from
                         // an onChanged callback skips this block instead of iterating scopes that
                         // are already being processed.
                         if (!observer.sending) {
                             observer.sending = true
                             try {
-                                val scopes = observer.scopes
+                                val scopes = observer.g
                                 val content = scopes.content
                                 val size = scopes.size
                                 for (i in 0 until size) {
@@ -292,7 +292,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                             }
                         }
                     }
-                } while (observer.drainChanges())
+                } while (observer.b())
                 // The outer loop repeats while drainChanges reports more work, so changes that
                 // arrive during dispatch are delivered before returning.
                 return Unit
