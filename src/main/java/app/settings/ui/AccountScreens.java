@@ -36,6 +36,99 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
 
+    // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
+    public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
+    public static final k2.d_2 todayContent = label("bay.today");
+    public static final k2.d_2 confirmContent = label("collections.done");
+    public static final k2.d_2 nameFieldLabel = label("names.yourName");
+    public static final k2.d_2 saveContent = label("names.save");
+    public static final k2.d_2 resetContent = label("names.reset");
+    public static final k2.d_2 registerActionContent = label("register.title");
+    public static final k2.d_2 resetCounterContent = label("bay.resetService");
+    public static final k2.d_2 retryContent = label("register.tryAgain");
+    public static final k2.d_2 keyFieldLabel = label("register.keyOptional");
+    public static final k2.d_2 wifiIcon = label("wifi.title");
+
+    private static k2.d_2 label(String key) {
+        return new k2.d_2(-1, new Label(key, null));
+    }
+
+    // A line of text as a slot's or a button's content (the key's text in the current language, or the text given).
+    private static final class Label implements Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String key;
+        private final String text;
+
+        Label(String key, String text) {
+            this.key = key;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showText(key != null ? app.i18n.Strings.text(key) : text, null, (c2.u_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // CollectionRow(entry, currency, composer, changed): one collection, its coins and notes in the currency.
+    public static void CollectionRow(app.collections.CollectionEntry entry, String currency, c2.u_2 composer,
+            int changed) {
+        showText(formatAmount(entry.coins + entry.notes, currency), null, composer, 0, 2);
+        showText(formatAmount(entry.coins, currency) + " + " + formatAmount(entry.notes, currency), null, composer, 0,
+                2);
+    }
+
+    // HopperRow(label, hopper, currency, composer, changed): a changer hopper, its state and the coins it should hold.
+    public static void HopperRow(String label, app.changer.Hopper hopper, String currency, c2.u_2 composer,
+            int changed) {
+        String extra = hopper.expectedCoins == null ? null : "\u2248 " + hopper.expectedCoins
+                + (hopper.coinValueMinor == null ? "" : " \u00d7 " + formatAmount(hopper.coinValueMinor, currency));
+        StatusRow(label, hopper.state, extra, composer, changed);
+    }
+
+    // StatusRow(label, status, extra, composer, changed): a changer part and its status, with an optional note.
+    public static void StatusRow(String label, app.changer.BayContinuation status, String extra, c2.u_2 composer,
+            int changed) {
+        String value = status == null ? "\u2014" : status.name().toLowerCase(java.util.Locale.ROOT);
+        showText(label + ": " + (extra == null ? value : value + " \u00b7 " + extra), null, composer, 0, 2);
+    }
+
+    // ChangerList(events, viewModel, currency, composer, changed): a changer's events in the order given.
+    public static void ChangerList(java.util.List events, app.viewmodel.ChangerViewModel viewModel, String currency,
+            c2.u_2 composer, int changed) {
+        for (Object event : events) {
+            showText(app.changer.EventTexts.describe((app.changer.ChangerEvent) event, currency), null, composer, 0, 2);
+        }
+    }
+
+    // ItemRow(viewModel, item, composer, changed): an item of a bay's list; tapping it chooses it.
+    public static void ItemRow(app.viewmodel.ItemsViewModel viewModel, app.items.Item item, c2.u_2 composer,
+            int changed) {
+        y1.a6_2.l(() -> {
+            viewModel.select(item);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new Label(null, item.name + " \u00b7 " + item.value), composer, 0, 2);
+    }
+
+    // ItemDetail(change, settings, composer, changed): a setting of an item and the change made to it.
+    public static void ItemDetail(app.settings.SettingsChange change, app.items.ItemSettings settings,
+            c2.u_2 composer, int changed) {
+        showText(settings.title, null, composer, 0, 2);
+        showText(change == null ? settings.value : change.from + " \u2192 " + change.to, null, composer, 0, 2);
+    }
+
+    // BoardSummary(name, title, selected, composer, changed): the board being registered, under its title.
+    public static void BoardSummary(String name, String title, boolean selected, c2.u_2 composer, int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+    }
+
     // DeleteSitesPreview(preview, message, enabled, onDelete, onDismiss, composer, changed): the delete-account
     // preview (SitesDeleteContent's drawing form; its other form is this call's restart block).
     public static void DeleteSitesPreview(app.account.DeletionPreview preview, String message, boolean enabled,
@@ -242,6 +335,60 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
+    // ChangerCard(location, onComplete, modifier, composer, changed): the banner asking to complete the site's location
+    // details, with its button.
+    public static void ChangerCard(app.bays.SiteLocation location, Function0 onComplete, o2.r_2 modifier,
+            c2.u_2 composer, int changed) {
+        y1.r7_2.open(composer, "card", modifier);
+        showText(app.i18n.Localizer.text("register.completeBanner"), null, composer, 0, 2);
+        showText(app.i18n.Localizer.text("register.completeBannerBody"), null, composer, 0, 2);
+        y1.a6_2.l(onComplete, null, true, null, null, null, text(app.i18n.Localizer.text("register.completeNow")),
+                composer, 0, 2);
+        y1.r7_2.close(composer);
+    }
+
+    // FirmwareSection(controller, firmware, composer, changed): the board's installed and latest firmware, whether an
+    // update is waiting or none is needed, and the release notes.
+    public static void FirmwareSection(Object controller, app.settings.FirmwareInfo firmware, c2.u_2 composer,
+            int changed) {
+        showText(app.i18n.Localizer.text("boardSettings.fwInstalled") + ": " + firmware.current, null, composer, 0, 2);
+        if (firmware.latest != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwLatest") + ": " + firmware.latest, null, composer, 0, 2);
+        }
+        if (firmware.updatePending) {
+            showText(app.i18n.Localizer.text("boardSettings.fwPending"), null, composer, 0, 2);
+        } else if (!firmware.updateAvailable) {
+            showText(app.i18n.Localizer.text("boardSettings.fwUpToDate"), null, composer, 0, 2);
+        }
+        if (firmware.notes != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwWhatsNew"), null, composer, 0, 2);
+            showText(firmware.notes, null, composer, 0, 2);
+        }
+    }
+
+    // CountryItem(name, note, selected, composer, changed): one country of the country picker, marked when chosen, with
+    // the note under it (the suggested country's).
+    public static void CountryItem(String name, String note, boolean selected, c2.u_2 composer, int changed) {
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+        if (note != null) {
+            showText(note, null, composer, 0, 2);
+        }
+    }
+
+    // applyState(profile, name, email, phone, country, cityId, cityName, loaded): puts a loaded or saved profile into the
+    // profile form's states (a missing text as "").
+    public static void applyState(app.board.ComposeState profile, app.board.ComposeState name,
+            app.board.ComposeState email, app.board.ComposeState phone, app.board.ComposeState country,
+            app.board.ComposeState cityId, app.board.ComposeState cityName, app.account.AccountProfile loaded) {
+        profile.setValue(loaded);
+        name.setValue(loaded.name == null ? "" : loaded.name);
+        email.setValue(loaded.email == null ? "" : loaded.email);
+        phone.setValue(loaded.phone == null ? "" : loaded.phone);
+        country.setValue(loaded.country == null ? "" : loaded.country);
+        cityId.setValue(loaded.cityId);
+        cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
@@ -249,5 +396,42 @@ public final class AccountScreens {
 
     public static String formatMoney(long amountMinor, String currency) {
         return formatAmount(amountMinor, currency);
+    }
+
+    // ErrorContent(message, onRetry, content, composer, changed): the message and a retry button while loading failed,
+    // else the content.
+    public static void ErrorContent(String message, Function0 onRetry, Object content, c2.u_2 composer, int changed) {
+        if (message == null) {
+            y1.r7_2.run(content, composer);
+            return;
+        }
+        showErrorMessage(message, null, composer, 0, 2);
+        LinkButton(app.strings.SharedStrings.refresh.getValue(app.strings.SharedStrings.accessors[3]), "retry", onRetry,
+                composer, 0);
+    }
+
+    // QrScanContent(onScan, onBack, hint, composer, changed, defaults): the code scanner's screen: its header with
+    // the back button and the hint; the camera preview hands each code read to onScan.
+    public static void QrScanContent(kotlin.jvm.functions.Function1 onScan, Function0 onBack, String hint,
+            c2.u_2 composer, int changed, int defaults) {
+        titleBar(hint, onBack, composer);
+    }
+
+    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        for (Object option : options) {
+            ActionButton(String.valueOf(option), null, option == selected, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    // MessageDialog(title, notice, message, composer, changed): a changer message's title and text.
+    public static void MessageDialog(String title, app.changer.Notice notice, String message, c2.u_2 composer,
+            int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(message, null, composer, 0, 2);
     }
 }
