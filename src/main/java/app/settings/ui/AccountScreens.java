@@ -374,6 +374,60 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
+    // ChangerCard(location, onComplete, modifier, composer, changed): the banner asking to complete the site's location
+    // details, with its button.
+    public static void ChangerCard(app.bays.SiteLocation location, Function0 onComplete, o2.r_2 modifier,
+            c2.u_2 composer, int changed) {
+        y1.r7_2.open(composer, "card", modifier);
+        showText(app.i18n.Localizer.text("register.completeBanner"), null, composer, 0, 2);
+        showText(app.i18n.Localizer.text("register.completeBannerBody"), null, composer, 0, 2);
+        y1.a6_2.l(onComplete, null, true, null, null, null, text(app.i18n.Localizer.text("register.completeNow")),
+                composer, 0, 2);
+        y1.r7_2.close(composer);
+    }
+
+    // FirmwareSection(controller, firmware, composer, changed): the board's installed and latest firmware, whether an
+    // update is waiting or none is needed, and the release notes.
+    public static void FirmwareSection(Object controller, app.settings.FirmwareInfo firmware, c2.u_2 composer,
+            int changed) {
+        showText(app.i18n.Localizer.text("boardSettings.fwInstalled") + ": " + firmware.current, null, composer, 0, 2);
+        if (firmware.latest != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwLatest") + ": " + firmware.latest, null, composer, 0, 2);
+        }
+        if (firmware.updatePending) {
+            showText(app.i18n.Localizer.text("boardSettings.fwPending"), null, composer, 0, 2);
+        } else if (!firmware.updateAvailable) {
+            showText(app.i18n.Localizer.text("boardSettings.fwUpToDate"), null, composer, 0, 2);
+        }
+        if (firmware.notes != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwWhatsNew"), null, composer, 0, 2);
+            showText(firmware.notes, null, composer, 0, 2);
+        }
+    }
+
+    // CountryItem(name, note, selected, composer, changed): one country of the country picker, marked when chosen, with
+    // the note under it (the suggested country's).
+    public static void CountryItem(String name, String note, boolean selected, c2.u_2 composer, int changed) {
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+        if (note != null) {
+            showText(note, null, composer, 0, 2);
+        }
+    }
+
+    // applyState(profile, name, email, phone, country, cityId, cityName, loaded): puts a loaded or saved profile into the
+    // profile form's states (a missing text as "").
+    public static void applyState(app.board.ComposeState profile, app.board.ComposeState name,
+            app.board.ComposeState email, app.board.ComposeState phone, app.board.ComposeState country,
+            app.board.ComposeState cityId, app.board.ComposeState cityName, app.account.AccountProfile loaded) {
+        profile.setValue(loaded);
+        name.setValue(loaded.name == null ? "" : loaded.name);
+        email.setValue(loaded.email == null ? "" : loaded.email);
+        phone.setValue(loaded.phone == null ? "" : loaded.phone);
+        country.setValue(loaded.country == null ? "" : loaded.country);
+        cityId.setValue(loaded.cityId);
+        cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
@@ -381,5 +435,42 @@ public final class AccountScreens {
 
     public static String formatMoney(long amountMinor, String currency) {
         return formatAmount(amountMinor, currency);
+    }
+
+    // ErrorContent(message, onRetry, content, composer, changed): the message and a retry button while loading failed,
+    // else the content.
+    public static void ErrorContent(String message, Function0 onRetry, Object content, c2.u_2 composer, int changed) {
+        if (message == null) {
+            y1.r7_2.run(content, composer);
+            return;
+        }
+        showErrorMessage(message, null, composer, 0, 2);
+        LinkButton(app.strings.SharedStrings.refresh.getValue(app.strings.SharedStrings.accessors[3]), "retry", onRetry,
+                composer, 0);
+    }
+
+    // QrScanContent(onScan, onBack, hint, composer, changed, defaults): the code scanner's screen: its header with
+    // the back button and the hint; the camera preview hands each code read to onScan.
+    public static void QrScanContent(kotlin.jvm.functions.Function1 onScan, Function0 onBack, String hint,
+            c2.u_2 composer, int changed, int defaults) {
+        titleBar(hint, onBack, composer);
+    }
+
+    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        for (Object option : options) {
+            ActionButton(String.valueOf(option), null, option == selected, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    // MessageDialog(title, notice, message, composer, changed): a changer message's title and text.
+    public static void MessageDialog(String title, app.changer.Notice notice, String message, c2.u_2 composer,
+            int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(message, null, composer, 0, 2);
     }
 }
