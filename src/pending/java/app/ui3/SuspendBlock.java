@@ -30,9 +30,9 @@ import app.bays.SiteForm;
 
 import app.ble.BayBoard;
 import app.ble.BleConnection;
-import app.ble.BoardScreenModel;
+import app.ble.BoardController;
 import app.ble.ChangerScreenModel;
-import app.ble.ChannelModel;
+import app.ble.PushController;
 import app.ble.SiteFormViewModel;
 import app.ble.SiteListModel;
 
@@ -70,9 +70,9 @@ import app.reading.OwnerContinuation;
 import app.reading.RangeContinuation;
 import app.reading.ReadingContinuation;
 
-import app.settings.BoardSession;
+import app.settings.BoardSettingsModel;
 import app.settings.BoardSettingsProvider;
-import app.settings.BoardStatus;
+import app.settings.FirmwareInfo;
 import app.settings.BoardType;
 import app.settings.FieldKind;
 import app.settings.NameFieldKind;
@@ -96,8 +96,8 @@ import app.settings.ui.TopBarContentLambda;
 
 import app.sitelist.SiteListCallbacks;
 
-import app.sites.SiteChannel;
-import app.sites.SiteInfo;
+import app.push.PushOption;
+import app.push.PushGroup;
 
 import x2.Storage;
 
@@ -469,11 +469,11 @@ public final class SuspendBlock implements ua.c_2 {
                 // A toggle handler that forwards the new enabled flag, along with the captured
                 // site id and channel number, to the model.
                 case 5: {
-                    ChannelModel model = (ChannelModel) this.first;
-                    SiteInfo site = (SiteInfo) this.second;
-                    SiteChannel channel = (SiteChannel) this.third;
+                    PushController model = (PushController) this.first;
+                    PushGroup site = (PushGroup) this.second;
+                    PushOption channel = (PushOption) this.third;
                     boolean enabled = (Boolean) input;
-                    model.setChannelEnabled(site.id, channel.number, enabled);
+                    model.setChannelEnabled(site.id, channel.type, enabled);
                     return a0_2.a;
                 }
                 // Builds the board screen list: an optional board label, then either a placeholder
@@ -481,8 +481,8 @@ public final class SuspendBlock implements ua.c_2 {
                 // model.isConnected() is true comes next, then the selected board block when its
                 // version passes the check below, then a status block when status holds a value.
                 case 6: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
-                    BoardSession session = (BoardSession) this.second;
+                    BoardController model = (BoardController) this.first;
+                    BoardSettingsModel session = (BoardSettingsModel) this.second;
                     ua.c_2 onOpen = (ua.c_2) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -515,7 +515,7 @@ public final class SuspendBlock implements ua.c_2 {
                         } else {
                             firmware = null;
                         }
-                        BoardStatus boardStatus = (BoardStatus) status.getValue();
+                        FirmwareInfo boardStatus = (FirmwareInfo) status.getValue();
                         String version;
                         if (boardStatus != null) {
                             version = boardStatus.current;
@@ -636,7 +636,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     // Status is read again after the board block, so the status block shows the
                     // value current at this point of the call.
-                    BoardStatus latestStatus = (BoardStatus) status.getValue();
+                    FirmwareInfo latestStatus = (FirmwareInfo) status.getValue();
                     if (latestStatus != null) {
                         ContentLambda statusContent = new ContentLambda(13, model, latestStatus);
                         d1.h.a(scope, null, new k2.d_2(251759112, statusContent, true), 3);
@@ -648,7 +648,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // CharsetRules accept. They stop at byte budgets of 40 and 90 respectively, and
                 // any other field kind stores the text unchanged.
                 case 7: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
+                    BoardController model = (BoardController) this.first;
                     SettingsField field = (SettingsField) this.second;
                     FieldKind fieldKind = (FieldKind) this.third;
                     String text = (String) input;
