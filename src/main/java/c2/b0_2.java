@@ -59,6 +59,10 @@ public class b0_2 implements x_2 {
         composer.dispose();
     }
 
+    // recordReadOf: reads are not tracked, since any write recomposes the whole tree.
+    public final void A(Object value) {
+    }
+
     // A state changed: recompose every live root once, on the main looper.
     public static void invalidate() {
         FramesKt.stateChanged();

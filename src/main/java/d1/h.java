@@ -43,6 +43,11 @@ public class h {
         }
     }
 
+    // items(count, key, contentType, itemContent) under its obfuscated name.
+    public final void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     // item$default(scope, key, content, mask).
     public static void a(h scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, content);

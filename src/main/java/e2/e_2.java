@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection's MutableObjectList: J holds the elements, L how many; c adds one at the end.
+// Stand-in for androidx.collection's MutableObjectList: J holds the elements, L how many; c adds one at the end, remove takes
+// the first equal one out.
 package e2;
 
 import java.util.Arrays;
@@ -22,5 +23,16 @@ public class e_2 {
         }
         J[L++] = element;
         return true;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < L; i++) {
+            if (java.util.Objects.equals(J[i], element)) {
+                System.arraycopy(J, i + 1, J, i, L - i - 1);
+                J[--L] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -15,6 +15,11 @@ public abstract class z0_2 {
     public static void j(z0_2 scope, a1_2 placeable, int x, int y) {
     }
 
+    // roundToPx (density 1).
+    public int M(float value) {
+        return Math.round(value);
+    }
+
     public long b(float x, float y) {
         return 0L;
     }

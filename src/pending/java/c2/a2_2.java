@@ -35,7 +35,7 @@ import app.dashboard.SiteSelection;
 import app.dashboard.ValidatedNameFetch;
 import app.dates.CalendarDay;
 import app.load.LoadFailure;
-import app.service.ServiceType;
+import model.ServiceType;
 import app.settings.CopyTarget;
 import app.settings.SettingsPage;
 import app.settings.ui.EmailLoginState;
@@ -131,7 +131,7 @@ public final class a2_2 implements Function0 {
                 Function1 as = (Function1) K;
                 EmailLoginState loginState = (EmailLoginState) L;
                 // The login input passes through db.k_2.N before the callback gets it as a String.
-                as.invoke(db.k_2.N(loginState.getInput()).toString());
+                as.invoke(db.k_2.N(loginState.getEmail()).toString());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class a2_2 implements Function0 {
                 SiteViewModel as = (SiteViewModel) K;
                 // Statistics reload after the filter is stored, so they use the new filter.
                 as.filter.setValue((ChangerFilter) L);
-                as.loadStatistics();
+                as.loadHistory();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -242,7 +242,7 @@ public final class a2_2 implements Function0 {
             }
             case 14: {
                 AppViewModel as = (AppViewModel) K;
-                as.notificationRouter.selectLocation((SiteLocation) L, false);
+                as.notificationRouter.onSiteLoaded((SiteLocation) L, false);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -259,7 +259,7 @@ public final class a2_2 implements Function0 {
                 sessionState.pending.setValue(null);
                 sessionState.ready.setValue(true);
                 // The fetch uses the id just written to title.
-                sessionState.startRequest(sessionState.core.fetchSite(siteId));
+                sessionState.startRequest(sessionState.core.buildPeriod(siteId));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -268,7 +268,7 @@ public final class a2_2 implements Function0 {
                 String name = item.name;
                 // The editing state records whether the item had a link, and the search text
                 // starts as the item's name.
-                state.pendingItem.setValue(new EditingState(item, name, item.details, item.link != null));
+                state.pendingItem.setValue(new EditingState(item, name, item.originalName, item.myName != null));
                 state.searchText.setValue(name);
                 state.errorMessage.setValue(null);
                 return Unit.INSTANCE;

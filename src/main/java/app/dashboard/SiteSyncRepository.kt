@@ -21,6 +21,7 @@ import app.imaging.ImageReaderWrapper as RuntimeHolder
 import app.camera.sizes.SupportedSizesCompat as ProjectLoader
 import app.api.BoardApiClient as RuntimeClient
 import app.strings.CollectMessages
+import app.strings.ControlStrings
 import app.strings.DashboardStrings
 import app.support.StateMapper
 import app.sync.SyncSession
@@ -389,6 +390,16 @@ class SiteSyncRepository(
         }
     }
     */
+
+    /** Resets the bay's free-card counters and says whether the board took it at once or will when back online. */
+    suspend fun describeBayState(bay: BayModel): String {
+        runGuarded { serverClient.resetTimers(bay) }
+        return if (bay.isOnline) {
+            ControlStrings.resetFreeCardDone.getValue(ControlStrings.properties[8])
+        } else {
+            ControlStrings.resetFreeCardOffline.getValue(ControlStrings.properties[9])
+        }
+    }
 
     /** Lists the server's sites without the hidden ones. */
     suspend fun listSites(): List<BoardSummary> {

@@ -79,7 +79,7 @@ class SyncSession {
         "pushNotOffered"
     )
 
-    suspend fun loadSnapshot(accounts: List<AccountParams>, cursor: String?, extra: String): ListPage {
+    suspend fun loadSnapshot(accounts: List<AccountParams>, cursor: String?, extra: String?): ListPage {
         // The nullable cast turns a null service into null, so the elvis branch throws.
         val client = service as ApiClient? ?: throwUnavailable()
         val page = try {

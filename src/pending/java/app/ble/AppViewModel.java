@@ -192,6 +192,15 @@ public final class AppViewModel extends a_2 {
         viewModel.submitting.setValue(Boolean.TRUE);
         gb.d0_2.w(p0_2.g(viewModel), null, new d2_2(viewModel, requestId, period, null, 24), 3);
     }
+    /**
+     * Runs an action on the selected bay (free mode, counter resets); launchAction is the same for the confirm dialogs.
+     */
+    public static void launch(AppViewModel viewModel, kotlin.jvm.functions.Function1 action) {
+        gb.d0_2.w(p0_2.g(viewModel), null, new d2_2(viewModel, action, null, null, 26), 3);
+    }
+    public static void launchAction(AppViewModel viewModel, kotlin.jvm.functions.Function1 action) {
+        launch(viewModel, action);
+    }
     public static void runCallback(AppViewModel viewModel, ua.c_2 callback) {
         gb.d0_2.w(p0_2.g(viewModel), null, new d2_2(viewModel, callback, null), 3);
 

@@ -13,7 +13,7 @@ class WifiListLoader(private val owner: AppViewModel, completion: kotlin.corouti
         return when (kind) {
             // Falls back to listSites when there is no snapshot or its sites are null.
             0 -> owner.getBoardSnapshot()?.sites ?: owner.core.listSites()
-            1 -> { val b = owner.getSelectedBoard() ?: return null; owner.core.runWithRetry(PipelineStageRunner(owner.core, b, stage = 1)); Unit }
+            1 -> { val b = owner.getSelectedBoard() ?: return null; owner.core.runGuarded { PipelineStageRunner(owner.core, b, stageIndex = 1)() }; Unit }
             else -> { val b = owner.getSelectedBoard() ?: return null; owner.core.describeBayState(b) }
         }
     }

@@ -1,6 +1,7 @@
 /*
  * The app's own R8-merged launch blocks of AppViewModel (only the kinds the app launches). Kind 23 reloads the
- * selected bay's detail, 24 loads a site's finance details for a period, 25 signs in with e-mail and password;
+ * selected bay's detail, 24 loads a site's finance details for a period, 25 signs in with e-mail and password, 26 runs
+ * an action on the selected bay;
  * the callback form runs a suspend callback (a ua.c_2 that takes the continuation) on the model's scope.
  */
 package app.board
@@ -44,6 +45,16 @@ class d2_2 private constructor(private val kind: Int, private val owner: AppView
                 } finally {
                     owner.submitting.value = false
                 }
+            }
+            26 -> {
+                // A text result or a failure is shown as the message; the bay then reloads to show its new state.
+                try {
+                    val result = (first as suspend () -> Any?).invoke()
+                    if (result is String) owner.setMessage(result)
+                } catch (e: ApiException) {
+                    owner.setMessage(e.message)
+                }
+                owner.reloadSelectedBoard()
             }
             else -> {
                 // A failed sign-in leaves the session logged out with the error's message shown.

@@ -18,6 +18,7 @@ import app.ui.interaction.InteractionSink
 import app.ui.interaction.PressCancel
 import app.ui.interaction.PressRelease
 import app.ui.interaction.PressStart
+import app.ui.interaction.emit
 import app.ui.text.TextClassificationSession
 import kotlinx.coroutines.cancelAndJoin
 

@@ -8,21 +8,23 @@
  */
 package app.boardregister
 
-import app.bays.BoardForm
+import app.bays.BayTarget as BoardForm
 import app.bays.BoardType
 import app.bays.FormError
-import app.bays.formErrorFor
+import app.bays.BayErrors.formErrorFor
 import app.board.ComposeState
 import app.dashboard.ApiException
-import app.registration.BoardRegistration
+import ac.BoardLookup as BoardRegistration
+import ac.attach
 import app.ble.SiteFormViewModel
-import app.support.localized
-import app.support.localizedFormat
+import app.i18n.Localizer
+import app.i18n.Localizer.get as localized
 import app.ui.interaction.InteractionSink
 import app.ui.interaction.PressCancel
 import app.ui.interaction.PressEvent
 import app.ui.interaction.PressRelease
 import app.ui.interaction.PressStart
+import app.ui.interaction.emit
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +39,7 @@ class RegisterBoardSuspendLambda private constructor(
         private val keyless: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(registration: BoardRegistration, form: BoardForm, viewModel: SiteFormViewModel, keyless: Boolean) :
+    constructor(registration: BoardRegistration, form: BoardForm, viewModel: SiteFormViewModel, keyless: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
             this(1, registration, form, viewModel, keyless)
 
     /**
@@ -71,29 +73,29 @@ class RegisterBoardSuspendLambda private constructor(
         try {
             // If attach throws ApiException, control skips straight to the catch, so none of the
             // success updates below run.
-            val bay = registration.attach(form, viewModel.currentInput())
-            val callback = viewModel.siteCallback
+            val bay = registration.attach(form, viewModel.toSiteInfo())
+            val callback = viewModel.jobScope
             // When a site callback exists, the view model is reset and loading is switched off
             // before the site change is reported, and the success message is skipped.
             if (callback != null) {
-                viewModel.reset()
-                viewModel.setSelection(null)
-                viewModel.setLoading(false)
-                callback.onSiteChanged(registration.siteId)
+                viewModel.resetForm()
+                viewModel.setStep(null)
+                viewModel.setSaving(false)
+                callback.j(registration.siteId)
                 return
             }
-            val boardId = viewModel.currentInput().boardId.trim()
+            val boardId = viewModel.toSiteInfo().boardId.trim()
             val bayName = bay.bayName
-            viewModel.successMessage.value = localizedFormat("register.attached", "boardId" to boardId, "bayName" to bayName)
-            var type = viewModel.currentInput().boardType
+            viewModel.lastSaved.value = Localizer.format("register.attached", arrayOf("boardId" to boardId, "bayName" to bayName))
+            var type = viewModel.toSiteInfo().kind
             if (type == null) {
                 // Infer the board type from which of the bay's board ids was entered.
-                val trimmed = viewModel.currentInput().boardId.trim()
+                val trimmed = viewModel.toSiteInfo().boardId.trim()
                 // Example: input " A1 " trims to "A1". If that equals bay.plcBoardId the type is
                 // PLC, if it equals bay.r7lsBoardId it is R7LS, otherwise it is null.
                 type = if (trimmed == bay.plcBoardId) {
                     BoardType.PLC
-                } else if (trimmed == bay.r7lsBoardId) {
+                } else if (trimmed == bay.r7BoardId) {
                     BoardType.R7LS
                 } else {
                     null
@@ -101,20 +103,20 @@ class RegisterBoardSuspendLambda private constructor(
             }
             // Stores the trimmed id paired with true for PLC and false for R7LS, or null when no
             // type could be found.
-            viewModel.attachedBoard.value = if (type != null) {
-                viewModel.currentInput().boardId.trim() to (type == BoardType.PLC)
+            viewModel.lastLoaded.value = if (type != null) {
+                viewModel.toSiteInfo().boardId.trim() to (type == BoardType.PLC)
             } else {
                 null
             }
-            viewModel.reset()
+            viewModel.resetForm()
             // A new BoardRegistration for the same site replaces the used one, so the next attach
             // starts fresh.
-            viewModel.registration = BoardRegistration(viewModel.repository, registration.siteId)
-            viewModel.selectedBoard.value = null
-            viewModel.boardIdInput.value = ""
-            viewModel.refresh()
+            viewModel.siteSession = BoardRegistration(viewModel.core, registration.siteId)
+            viewModel.siteIdSelected.value = null
+            viewModel.addressInput.value = ""
+            viewModel.fetchSite()
         } catch (e: ApiException) {
-            val booleanValue: Boolean = viewModel.passkeyUnknown.value
+            val booleanValue: Boolean = viewModel.isBackPending.value as Boolean
             val s = e.code
             val list = e.fields
             var formError = failureMessage(e)
@@ -126,18 +128,18 @@ class RegisterBoardSuspendLambda private constructor(
             if (keyless && passkeyIssue) {
                 formError = FormError(null, localized("register.keylessRefused"), false)
             } else if (booleanValue && s == "wrongPasskey") {
-                formError = FormError(formError.action, formError.message + "\n" + localized("register.noKeyContactSupport"), formError.retry)
+                formError = FormError(formError.field, formError.message + "\n" + localized("register.noKeyContactSupport"), formError.opensCompleteDetails)
             }
-            viewModel.showError(formError.message)
-            viewModel.setRetry(formError.retry)
+            viewModel.timeZoneValue.value = formError.message
+            viewModel.pendingAction.value = formError.opensCompleteDetails
             // Refreshes only when the failed registration already has an attached bay.
-            if (registration.attachedBay != null) {
-                viewModel.refresh()
+            if (registration.result != null) {
+                viewModel.fetchSite()
             }
         }
         // Runs after a non-callback success or a handled ApiException; any other exception
         // propagates past it.
-        viewModel.setLoading(false)
+        viewModel.setSaving(false)
     }
 
     private fun failureMessage(e: ApiException): FormError {

@@ -14,20 +14,25 @@ import app.ble.PushController
  */
 suspend fun PushController.refreshNotifications(hasContext: Boolean) {
     try {
-        if (currentPermissions().isEmpty()) permissions.value = permissionLoader.loadAll()
-        val rs = resolver.resolve(
-            perms = currentPermissions(),
-            devToken = devToken.value,
-            ownerName = if (hasContext) context.value else null,
+        if (getPendingSites().isEmpty()) pendingSites.value = listener.invoke()
+        val rs = core.loadSnapshot(
+            getPendingSites(),
+            errorState.value as String?,
+            if (hasContext) selectedSiteState.value as String? else null,
         )
-        setItems(if (hasContext) items() + rs.namesNeeded else rs.namesNeeded)
-        context.value = rs.context
-        error.value = null
+        setSites(if (hasContext) getSites() + rs.items else rs.items)
+        selectedSiteState.value = rs.nextPageToken
+        selectedSite.value = null
     } catch (err: ApiException) {
-        error.value = err.message
-        if (!hasContext) setItems(emptyList())   // without context the list is cleared; otherwise the last items stay
+        selectedSite.value = err.message
+        if (!hasContext) setSites(emptyList<Any>())   // without context the list is cleared; otherwise the last items stay
     }
     // Loading is cleared after success or an ApiException; any other exception propagates and
     // skips this line.
     loading.value = false
+}
+
+/** The launch block LoadingAction and the site chips build: one refresh, appending with [hasContext]. */
+class ValidatedNameFetch(private val controller: PushController, private val hasContext: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = controller.refreshNotifications(hasContext)
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Recomposer under the name the composition lambdas use: the c2 recomposer.
+package app.board;
+
+public class h2_2 extends c2.h2_2 {
+    public h2_2(jb.c0_2 state) {
+        super(state);
+    }
+}
