@@ -114,6 +114,7 @@ class SiteSyncRepository(
     @JvmField val formApi = registerService
     @JvmField val dashboardApi = siteRegistry
     @JvmField val pushRegistry = siteLoadLimiter
+    @JvmField val emailUpdater = boardRepository
 
     /**
      * Once runGuarded sets this, it stays true until a non-null health answer reports otherwise,

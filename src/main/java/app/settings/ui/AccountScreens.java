@@ -36,6 +36,67 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
 
+    // The trailing arrow of a dropdown field and of a picker field, and the time field's.
+    public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+
+    // The notification permission prompt after sign-in.
+    public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
+    public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
+
+    // The board dialog's confirm label, and the dialog shown while the board's settings refresh.
+    public static final k2.d_2 confirmButtonContent = label(app.strings.SharedStrings.back);
+    public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
+    public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
+
+    // The site form's field labels, its error's dismiss button and its country picker's header.
+    public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
+    public static final k2.d_2 addressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 editAddressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 cityLabel = new k2.d_2(-1, (Function2) (c, ch) -> {
+        showText(app.i18n.Localizer.translate("register.city"), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 dismissErrorLabel = label(app.strings.RegisterStrings.close);
+    public static final k2.d_2 pickerHeader = label(app.strings.RegisterStrings.chooseCountry);
+
+    // The title of the dashboard's message dialog, and the empty dashboard's "register" button.
+    public static final k2.d_2 infoDialogTitle = label(app.strings.RegisterStrings.done);
+    public static final k2.d_2 registerButtonLabel = new k2.d_2(-1, (Function2) (c, ch) -> {
+        showText(app.i18n.Localizer.translate("register.title"), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+
+    private static k2.d_2 icon(b3.g_2 image) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            y1.k3_2.b(image, null, null, 0L, (c2.u_2) c, 48, 4);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static k2.d_2 label(strings.LocalizedString text) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            showText(text.getValue(null), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
+    public static void PairingPlaceholder(int changed, c2.u_2 composer) {
+        showText(app.strings.RegisterStrings.noBoardYet.getValue(null), null, composer, 0, 2);
+    }
+
+    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
+    // runs here: the screen shows what to scan and closes; typing the board id stays the way in.
+    public static void scannerScreen(kotlin.jvm.functions.Function1 onScanned, Function0 onClose, o2.r_2 modifier,
+            c2.u_2 composer, int changed, int defaults) {
+        showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
+
     // DeleteSitesPreview(preview, message, enabled, onDelete, onDismiss, composer, changed): the delete-account
     // preview (SitesDeleteContent's drawing form; its other form is this call's restart block).
     public static void DeleteSitesPreview(app.account.DeletionPreview preview, String message, boolean enabled,

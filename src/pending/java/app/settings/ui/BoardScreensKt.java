@@ -114,6 +114,7 @@ import app.strings.CopySettingsText;
 import app.support.ff;
 import y1.c8_2;
 import app.account.ProfileEditStrings;
+import app.callbacks.ActionInvoker;
 import app.bays.City;
 import app.bays.Country;
 import app.bays.FieldKey;
@@ -130,8 +131,6 @@ import app.focus.FocusManager;
 import app.functions.BiCallback;
 import app.imaging.FocusHelpers;
 import app.lambdas.ComposableLambda;
-import app.maps.ErrorEntrySet;
-import app.maps.ErrorMap;
 import app.material.TextBody;
 import app.material.TextField;
 import app.material.ThemeColors;
@@ -228,7 +227,6 @@ import app.lambdas.MethodReference;
 import app.node.KeyHashSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.pairs.Pairs;
 import app.settings.TimeFormatter;
 import app.support.CollectionsKt;
 import app.support.IntroTextRules;
@@ -264,7 +262,6 @@ import material.TopAppBarKt;
 import material.TypographyKt;
 import modifier.ComposedModifierKt;
 import modifier.EmptyModifier;
-import push.PushItem;
 import runtime.ComposerKt;
 import saveable.RememberSaveableKt;
 import shapes.Shapes;
@@ -285,7 +282,6 @@ import app.support.wc;
 import format.DisplayMode;
 import g7.e8_2;
 import app.ui.DispatchLambda;
-import lambdas.MilestoneLabelLambda;
 import app.strings.DashboardStrings;
 import app.strings.NotificationStrings;
 import java.util.Arrays;
@@ -1444,7 +1440,7 @@ public abstract class BoardScreensKt {
             // scrollState is obtained on every pass before branching, although only SiteForm
             // receives it.
             w0.a1_2 scrollState = g7.h8_2.a(composer);
-            DeviceMode mode = viewModel.getDeviceMode();
+            DeviceMode mode = viewModel.getStep();
             int branch;
             // A null mode maps to -1 and draws nothing past the back handler. Otherwise the
             // ordinal is looked up in WhenMappings.deviceModeOrdinals.
@@ -1471,7 +1467,7 @@ public abstract class BoardScreensKt {
                         int scanInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object scanSlot = composer.O();
                         if (scanInvalid != 0 || scanSlot == empty) {
-                            ArgMethodReference onScanned = new ArgMethodReference(1, viewModel,
+                            MethodReference onScanned = new MethodReference(1, viewModel,
                                     SiteFormViewModel.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 0, 5);
                             composer.j0(onScanned);
                             scanSlot = onScanned;
@@ -1907,10 +1903,10 @@ public abstract class BoardScreensKt {
             SiteForm siteForm = viewModel.getForm();
             // Kept as state holders and read with getValue only at the points where their values
             // are needed further down.
-            MutableState suggestedCityId = viewModel.suggestedCityId;
+            MutableState suggestedCityId = viewModel.siteQuery;
             MutableState countries = viewModel.countries;
             RegisterMode registerMode = siteForm.mode;
-            String cityText = siteForm.cityText;
+            String cityText = siteForm.unlistedCity;
             Country country = siteForm.country;
 
             // Any mode other than REGISTER and EDIT counts as completing a registration: it gets
@@ -1937,7 +1933,7 @@ public abstract class BoardScreensKt {
             ComposeState citySearchOpen = (ComposeState) citySearchValue;
             // Reading fieldErrors here makes a new error map recompose this form. A field counts
             // as in error when the map holds a non-null value for its key.
-            Map errors = (Map) viewModel.fieldErrors.getValue();
+            Map errors = (Map) viewModel.visibleOptions.getValue();
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
             // The keyboard done action depends only on the provided focus manager, so it is
             // rebuilt only when that local changes.
@@ -2105,7 +2101,7 @@ public abstract class BoardScreensKt {
 
             // The save error row exists only while saveError holds a message; a null message opens
             // an empty group with its own key so both cases keep a distinct group.
-            String saveError = (String) viewModel.saveError.getValue();
+            String saveError = (String) viewModel.serverError.getValue();
 
             if (saveError == null) {
                 composer.startReplaceGroup(804761906);
@@ -2226,7 +2222,7 @@ public abstract class BoardScreensKt {
             // note; otherwise the city comes from search and is shown in a row with an action.
             if (cityText != null) {
                 composer.startReplaceGroup(2059871945);
-                String typedCity = siteForm.cityText;
+                String typedCity = siteForm.unlistedCity;
                 if (typedCity == null) {
                     typedCity = "";
                 }
@@ -2276,7 +2272,7 @@ public abstract class BoardScreensKt {
                 // With no city picked, or a city whose name is null, the typed text is used, and
                 // then an empty string.
                 if (cityName == null) {
-                    cityName = siteForm.cityText;
+                    cityName = siteForm.unlistedCity;
                     if (cityName == null) {
                         cityName = "";
                     }
@@ -2331,7 +2327,7 @@ public abstract class BoardScreensKt {
 
             // A typed city in a country with more than one time zone needs an explicit choice: a
             // country listing three zones gets a field over those three. With one zone, or a
-            // picked city, the next branch shows the zone from siteForm.cityTimeZone() read-only;
+            // picked city, the next branch shows the zone from siteForm.resolveCity() read-only;
             // when that is null no time zone line appears.
             if (cityText != null && country != null && country.timeZones.size() > 1) {
                 composer.startReplaceGroup(806949794);
@@ -2356,7 +2352,7 @@ public abstract class BoardScreensKt {
 
                 ComposerHelper.update(composer, tzColumnModifier, ComposeUiNodeSetters.setModifier());
                 String tzLabel = ChangerSettings.timeZoneSetting.getValue(ChangerSettings.properties[24]);
-                String timeZone = siteForm.timeZone;
+                String timeZone = siteForm.pickedTimeZone;
                 if (timeZone == null) {
                     timeZone = "";
                 }
@@ -2380,11 +2376,11 @@ public abstract class BoardScreensKt {
                 Subtitle((String) errors.get(tzKey), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (siteForm.cityTimeZone() != null) {
+            } else if (siteForm.resolveCity() != null) {
                 composer.startReplaceGroup(807335992);
                 // The zone and the translated note are joined with a middle-dot separator on one
                 // read-only line, followed by any time zone error.
-                showTitleSubtitle(ChangerSettings.timeZoneSetting.getValue(ChangerSettings.properties[24]), ListHashing.join(siteForm.cityTimeZone(), " \u00b7 ", app.i18n.Localizer.translate("register.tzFromCity")), composer, 0);
+                showTitleSubtitle(ChangerSettings.timeZoneSetting.getValue(ChangerSettings.properties[24]), ListHashing.join(siteForm.resolveCity(), " \u00b7 ", app.i18n.Localizer.translate("register.tzFromCity")), composer, 0);
                 Subtitle((String) errors.get(FieldKey.TIME_ZONE), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -2418,16 +2414,16 @@ public abstract class BoardScreensKt {
                 ComposerHelper.update(composer, currencyColumnModifier, ComposeUiNodeSetters.setModifier());
                 String currencyLabel = ChangerSettings.currencySetting.getValue(ChangerSettings.properties[0]);
                 // A form without a currency shows an empty string.
-                String currency = siteForm.currency();
+                String currency = siteForm.resolveCurrency();
 
                 if (currency == null) {
                     currency = "";
                 }
 
                 String currencyHint = RegisterStrings.currencyHint.getValue(RegisterStrings.properties[23]);
-                List currencies = viewModel.currencies();
+                List currencies = viewModel.getCurrencies();
                 // The currency field's enabled flag is true only once a country is set; its
-                // options come from viewModel.currencies().
+                // options come from viewModel.getCurrencies().
                 boolean currencyEnabled = country != null;
                 FieldKey currencyKey = FieldKey.CURRENCY;
                 boolean currencyError = errors.get(currencyKey) != null;
@@ -2536,12 +2532,12 @@ public abstract class BoardScreensKt {
             // copied in requiredErrors' own order into a LinkedHashMap, which keeps that order,
             // and only the first message is shown. Example: entries CURRENCY, CITY, NAME in that
             // order show the CITY message; CURRENCY alone shows nothing through the empty group.
-            if (!siteForm.requiredErrors().isEmpty()) {
+            if (!siteForm.validate().isEmpty()) {
                 composer.startReplaceGroup(808926044);
-                ErrorMap requiredErrors = siteForm.requiredErrors();
+                Map requiredErrors = siteForm.validate();
                 LinkedHashMap shownErrors = new LinkedHashMap<>();
                 // Only errors of the fields above are summed up here.
-                for (Map.Entry entry : (Iterable<Map.Entry>) (ErrorEntrySet) requiredErrors.entrySet()) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) (java.util.Set) requiredErrors.entrySet()) {
                     FieldKey key = (FieldKey) entry.getKey();
                     if (key != FieldKey.NAME && key != FieldKey.COUNTRY && key != FieldKey.CITY && key != FieldKey.TIME_ZONE) {
                         continue;
@@ -2919,7 +2915,7 @@ public abstract class BoardScreensKt {
             int vmChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
             Object backRef = $composer.rememberedValue();
             if (vmChanged != 0 || backRef == empty) {
-                ViewModelAction action = new ViewModelAction(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 13);
+                MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 13);
                 $composer.updateValue(action);
                 backRef = action;
             }
@@ -3049,7 +3045,7 @@ public abstract class BoardScreensKt {
                     int setUpChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                     Object setUpRef = $composer.rememberedValue();
                     if (setUpChanged != 0 || setUpRef == empty) {
-                        ViewModelAction action = new ViewModelAction(0, firmaVm, SiteFormViewModel.class, "setUpWifi",
+                        MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "setUpWifi",
                                 "setUpWifi()V", 0, 0, 14);
                         $composer.updateValue(action);
                         setUpRef = action;
@@ -3227,7 +3223,7 @@ public abstract class BoardScreensKt {
                     int completeChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                     Object completeRef = $composer.rememberedValue();
                     if (completeChanged != 0 || completeRef == empty) {
-                        ViewModelAction action = new ViewModelAction(0, firmaVm, SiteFormViewModel.class,
+                        MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class,
                                 "completeFromAddBoard", "completeFromAddBoard()V", 0, 0, 15);
                         $composer.updateValue(action);
                         completeRef = action;
@@ -3279,7 +3275,7 @@ public abstract class BoardScreensKt {
             if (backChanged != 0 || backButtonRef == empty) {
                 // This back reference has its own remembered slot, separate from the header's, so
                 // each call site keeps its own cached callback.
-                ViewModelAction action = new ViewModelAction(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 16);
+                MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 16);
                 $composer.updateValue(action);
                 backButtonRef = action;
             }
@@ -3296,7 +3292,7 @@ public abstract class BoardScreensKt {
                 int dismissChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                 Object dismissRef = $composer.rememberedValue();
                 if (dismissChanged != 0 || dismissRef == empty) {
-                    dismissRef = new ViewModelAction(0, firmaVm, SiteFormViewModel.class, "dismissSupport",
+                    dismissRef = new MethodReference(0, firmaVm, SiteFormViewModel.class, "dismissSupport",
                             "dismissSupport()V", 0, 0, 17);
                     $composer.updateValue(dismissRef);
                 }
@@ -3886,7 +3882,7 @@ public abstract class BoardScreensKt {
             // `Unit.INSTANCE` is a constant key, so the key itself never changes between
             // recompositions.
             c2.b_2.e(composer, Unit.INSTANCE, refreshEffect);
-            DashboardModel dashboard = vm.getDashboard();
+            DashboardModel dashboard = vm.getBoardSnapshot();
             Object it2 = composer.rememberedValue();
             // Both boolean states start false and are remembered with no keys, so they survive
             // recomposition for as long as this call site stays in the composition.
@@ -4003,7 +3999,7 @@ public abstract class BoardScreensKt {
 
     /**
      * Shows up to two alert dialogs driven by vm state. The first is a confirmation while
-     * deleteSiteParams is non-null. The second is a result message while deleteResult is non-null.
+     * retryRoute (the site to delete) is non-null. The second is a result message while lastOpenedUrl is non-null.
      * Both can be open at once, since the two checks are independent.
      */
     public static final void SiteDeleteContent(AppViewModel vm, Composer composer, int changed) {
@@ -4015,7 +4011,7 @@ public abstract class BoardScreensKt {
         // The second argument is true unless vm's slot reports the unchanged value 2. When
         // execution is refused, the else branch skips the whole group.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AccountParams params = (AccountParams) vm.deleteSiteParams.getValue();
+            AccountParams params = (AccountParams) vm.retryRoute.getValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // An empty replace group is still opened and closed when there is nothing to show, so
             // the group structure keeps the same shape in both cases.
@@ -4028,7 +4024,7 @@ public abstract class BoardScreensKt {
                 // expectedName is only the trimmed display name passed to the dialog body. The
                 // confirm check below also accepts the id.
                 String expectedName = app.text.StringUtils.trim(siteName).toString();
-                String typed = (String) vm.deleteConfirmText.getValue();
+                String typed = (String) vm.searchQuery.getValue();
                 app.runtime.Intrinsics.checkNotNullParameter(typed, "typed");
                 String typedTrimmed = app.text.StringUtils.trim(typed).toString();
                 // The typed text confirms deletion when it matches the site's name or id, ignoring case
@@ -4057,7 +4053,7 @@ public abstract class BoardScreensKt {
             }
             // The result dialog is independent of the confirmation dialog above and shows whenever
             // a message string is present.
-            String message = (String) vm.deleteResult.getValue();
+            String message = (String) vm.lastOpenedUrl.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1487660706);
                 composer.end(false);
@@ -4406,7 +4402,7 @@ public abstract class BoardScreensKt {
                             // alphabets are listed in the hint.
                             String letters = script != BoardSettingsProvider.LATIN ? "A\u2013Z, ".concat(script.label) : latinLetters;
                             supportingText = app.i18n.Localizer.format("boardSettings.customNameHint",
-                                    new app.tuples.Pair[]{Pairs.of(letters, "letters", "letters", letters)}) + " \u00b7 "
+                                    new app.tuples.Pair[]{new app.tuples.Pair("letters", letters)}) + " \u00b7 "
                                     + CodePointUtils.codePoints(app.text.StringUtils.trim(current).toString()).length + "/40";
                         } else if (fieldKind instanceof IntroText) {
                             BoardSettingsProvider script = ((IntroText) fieldKind).script;
@@ -4416,7 +4412,7 @@ public abstract class BoardScreensKt {
                             if (supportingText == null) {
                                 String letters = script != BoardSettingsProvider.LATIN ? "A\u2013Z, ".concat(script.label) : latinLetters;
                                 supportingText = app.i18n.Localizer.format("boardSettings.introTextHint",
-                                        new app.tuples.Pair[]{Pairs.of(letters, "letters", "letters", letters)}) + " \u00b7 "
+                                        new app.tuples.Pair[]{new app.tuples.Pair("letters", letters)}) + " \u00b7 "
                                         + CodePointUtils.codePoints(app.text.StringUtils.trim(current).toString()).length + "/90";
                             }
                         } else {
@@ -4762,9 +4758,9 @@ public abstract class BoardScreensKt {
             // The effect is keyed by the constant Unit.INSTANCE, so its key never differs between
             // compositions.
             ComposerHelper.launchedEffect(composer, lang.Unit.INSTANCE, loadEffect);
-            // Reading vm.finance here makes this group depend on that state, so a new finance
+            // Reading vm.selectedDevice here makes this group depend on that state, so a new finance
             // value recomposes the screen.
-            FinanceModel finance = (FinanceModel) vm.finance.getValue();
+            FinanceModel finance = (FinanceModel) vm.selectedDevice.getValue();
             Object stateValue = composer.rememberedValue();
             // The expanded flag starts false and is created only when the slot is empty. Argument
             // changes never reset it.
@@ -4805,7 +4801,7 @@ public abstract class BoardScreensKt {
                     ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).surface, composer), composer, 6, 190);
             // The sheet is visible only when the view model's flag is true and finance is
             // non-null. A null finance keeps the sheet hidden whatever the flag says.
-            boolean sheetVisible = (Boolean) vm.sheetVisible.getValue() && finance != null;
+            boolean sheetVisible = (Boolean) vm.submitting.getValue() && finance != null;
             // The dismiss callback has its own remembered slot, so it repeats the view model check
             // rather than reusing the earlier result.
             int vmChangedAgain = vmBits != 4 && !composer.changedInstance(vm) ? 0 : 1;
@@ -4883,7 +4879,7 @@ public abstract class BoardScreensKt {
      * (title and date), an optional message and optional details, and the whole row calls onClick
      * when tapped.
      */
-    public static final void pushItem(PushItem item, boolean showDetails, functions.Function0 onClick, Composer composer,
+    public static final void pushItem(app.notifications.ListItem item, boolean showDetails, functions.Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1003226935);
         // The three arguments take bit pairs 4/2, 32/16 and 256/128. Unchanged item, flag and
@@ -4896,8 +4892,8 @@ public abstract class BoardScreensKt {
             float verticalPadding = 12;
             modifier.Modifier padded = PaddingKt.i(clickable, 16, verticalPadding);
             long id = item.id;
-            String details = item.details;
-            boolean unread = item.unread;
+            String details = item.siteName;
+            boolean unread = !item.read;
             // The test tag is "push.item." plus the item id. For example, id 42 gives
             // "push.item.42", which tells rows apart in UI tests.
             modifier.Modifier tagged = TestTagKt.a(padded, "push.item." + id);
@@ -4998,7 +4994,7 @@ public abstract class BoardScreensKt {
             // weight lets it take the header width the date leaves over.
             TextKt.text(title, titleWeight, 0L, 0L, unread ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, 0L, null, null, 0L,
                     0, false, 2, 0, titleStyle, composer, 0, 24576, 114620);
-            String date = item.date;
+            String date = item.occurredAt;
             text.TextStyle dateStyle = ((material.Typography) composer.consume(typographyLocal)).bodySmall;
             runtime.CompositionLocal colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             long dateColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -5010,9 +5006,9 @@ public abstract class BoardScreensKt {
             // A message of only whitespace counts as absent. Its branch still opens an empty
             // replace group with a different key, and the single end(false) below closes whichever
             // group was opened.
-            if (!StringsKt.isBlank(item.message)) {
+            if (!StringsKt.isBlank(item.body)) {
                 composer.startReplaceGroup(-1265245885);
-                String message = item.message;
+                String message = item.body;
                 text.TextStyle messageStyle = ((material.Typography) composer.consume(typographyLocal)).bodyMedium;
                 TextKt.text(message, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -5048,7 +5044,7 @@ public abstract class BoardScreensKt {
      * Shows the inbox scaffold and installs a back handler that calls the controller's closeInbox
      * through a remembered function reference.
      */
-    public static final void inboxScreen(InboxController controller, Composer composer, int changed) {
+    public static final void inboxScreen(PushController controller, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(controller, "c");
         composer.startRestartGroup(-473809208);
         int dirty = (composer.changedInstance(controller) ? 4 : 2) | changed;
@@ -5058,7 +5054,7 @@ public abstract class BoardScreensKt {
             int controllerChanged = (dirty & 0xe) != 4 && !composer.changedInstance(controller) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (controllerChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new InboxReference(0, controller, InboxController.class, "closeInbox", "closeInbox()V", 0, 0,
+                remembered = new MethodReference(0, controller, PushController.class, "closeInbox", "closeInbox()V", 0, 0,
                         3);
                 composer.updateRememberedValue(remembered);
             }
@@ -5151,7 +5147,7 @@ public abstract class BoardScreensKt {
                 }
                 // The caller's view model bits are passed on together with flag 8, so the child
                 // screen can also skip its work when the view model is unchanged.
-                AccountScreens.forgotPasswordScreen(vm, email, onBack, (functions.Function1) submit, composer, 8 | vmBits);
+                forgotPasswordScreen(vm, email, onBack, (functions.Function1) submit, composer, 8 | vmBits);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5171,7 +5167,7 @@ public abstract class BoardScreensKt {
                     back = new StateSetter2(modeState, 11);
                     composer.updateRememberedValue(back);
                 }
-                AccountScreens.signUpScreen(vm, email, (functions.Function0) back, composer, dirty & 0xe | 8);
+                signUpScreen(vm, email, (functions.Function0) back, composer, dirty & 0xe | 8);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5197,6 +5193,59 @@ public abstract class BoardScreensKt {
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda2(vm, changed, 14);
         }
+    }
+
+    // forgotPasswordScreen(vm, email, onBack, onDone, composer, changed): the password-reset screen. The e-mail code
+    // steps run on an EmailLoginState for RESET that starts from the sign-in e-mail; then the new password is typed
+    // twice, and saving (DeferredSubmitAction) resets it and hands the e-mail to onDone.
+    public static final void forgotPasswordScreen(AppViewModel vm, String email, functions.Function0 onBack,
+            functions.Function1 onDone, Composer composer, int changed) {
+        app.account.EmailUpdater account = vm.core.emailUpdater;
+        Object host = composer.rememberedValue();
+        if (host == ComposerKt.EMPTY) {
+            host = new EmailLoginState(account, app.account.Credentials.RESET, email, androidx.lifecycle.p0_2.g(vm));
+            composer.updateRememberedValue(host);
+        }
+        c2.n1_2 password = rememberText(composer);
+        c2.n1_2 repeat = rememberText(composer);
+        String first = (String) password.getValue();
+        boolean canSave = !first.isEmpty() && first.equals(repeat.getValue());
+        ActionInvoker onSave = new ActionInvoker(new DeferredSubmitAction((EmailLoginState) host, account, password, repeat, onDone), 1);
+        AccountScreens.titledScreen(app.account.ResetPasswordStrings.title.getValue(null), onBack,
+                new SavePasswordSectionLambda((EmailLoginState) host, account, canSave, onSave, password, repeat), composer, 0);
+    }
+
+    // signUpScreen(vm, email, onBack, composer, changed): the sign-up screen. The e-mail code steps run on an
+    // EmailLoginState for SIGNUP; then name, company, phone and the password twice; "create" (ScreenLauncher)
+    // creates the account and signs in.
+    public static final void signUpScreen(AppViewModel vm, String email, functions.Function0 onBack, Composer composer,
+            int changed) {
+        app.account.EmailUpdater account = vm.core.emailUpdater;
+        Object host = composer.rememberedValue();
+        if (host == ComposerKt.EMPTY) {
+            host = new EmailLoginState(account, app.account.Credentials.SIGNUP, email, androidx.lifecycle.p0_2.g(vm));
+            composer.updateRememberedValue(host);
+        }
+        c2.n1_2 name = rememberText(composer);
+        c2.n1_2 company = rememberText(composer);
+        c2.n1_2 phone = rememberText(composer);
+        c2.n1_2 password = rememberText(composer);
+        c2.n1_2 repeat = rememberText(composer);
+        String first = (String) password.getValue();
+        boolean canCreate = !StringsKt.isBlank((String) name.getValue()) && !first.isEmpty() && first.equals(repeat.getValue());
+        ScreenLauncher onCreate = new ScreenLauncher((EmailLoginState) host, account, name, company, phone, password, repeat, vm);
+        AccountScreens.titledScreen(app.account.SignUpStrings.title.getValue(null), onBack,
+                new AccountScreenContent((EmailLoginState) host, account, name, company, phone, canCreate, onCreate, password,
+                        repeat), composer, 0);
+    }
+
+    private static c2.n1_2 rememberText(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKt.EMPTY) {
+            state = ComposerHelper.mutableStateOf("");
+            composer.updateRememberedValue(state);
+        }
+        return (c2.n1_2) state;
     }
 
     /*
@@ -5739,7 +5788,7 @@ public abstract class BoardScreensKt {
             int invalid = (dirty & 0xe) == 4 || composer.h(c) ? 1 : unchanged;
             Object closeSlot = composer.O();
             if (invalid != 0 || closeSlot == c2.n_2.a) {
-                SettingsCloseReference close = new SettingsCloseReference(0, c, PushController.class, "closeSettings",
+                MethodReference close = new MethodReference(0, c, PushController.class, "closeSettings",
                         "closeSettings()V", 0, 0, 6);
                 composer.j0(close);
                 closeSlot = close;
@@ -5772,5 +5821,18 @@ public abstract class BoardScreensKt {
     // titledCard(title, onBack, composer, changed): a form's header (AccountScreens.titleBar).
     public static final void titledCard(String title, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         AccountScreens.titleBar(title, onBack, composer);
+    }
+
+    // The branch of showScannerState for each DeviceMode: the register, edit and complete steps show RegisterForm
+    // (1-3), adding a board shows the scanner or SiteForm (4).
+    static final class WhenMappings {
+        static final int[] deviceModeOrdinals = new int[DeviceMode.values().length];
+
+        static {
+            deviceModeOrdinals[DeviceMode.REGISTER.ordinal()] = 1;
+            deviceModeOrdinals[DeviceMode.EDIT.ordinal()] = 2;
+            deviceModeOrdinals[DeviceMode.COMPLETE.ordinal()] = 3;
+            deviceModeOrdinals[DeviceMode.ADD_BOARD.ordinal()] = 4;
+        }
     }
 }

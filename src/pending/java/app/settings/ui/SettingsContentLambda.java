@@ -1,0 +1,156 @@
+// The app's own composable lambdas of the settings and dashboard screens, one body per kind: written from its callers.
+// Kind 0: the period choices of a summary (segmented row); 1: the options of a dropdown field; 2-5 over one state:
+// open (2, 4) or close (3, 5) a menu; 4 (four values): the collect button's label; 5 (four values): a changer's member
+// block; 10: the board settings page header; 12: the signed-in dashboard's content by tab.
+package app.settings.ui;
+
+import app.ble.AppViewModel;
+import app.ble.DashboardScreens;
+import app.board.ComposeState;
+import app.dashboard.BoardSummary;
+import app.settings.BoardSettingsModel;
+import app.settings.SettingsPage;
+import app.strings.NavigationStrings;
+import java.util.List;
+import kotlin.Unit;
+
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ua.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    // The menu state of kinds 2-5 (built with the state alone).
+    public final app.board.e1_2 menu;
+
+    public SettingsContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.menu = null;
+    }
+
+    public SettingsContentLambda(app.board.e1_2 menu, int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.menu = menu;
+    }
+
+    // The options of a dropdown field: the option texts, the pick callback and the menu state.
+    public SettingsContentLambda(List options, kotlin.jvm.functions.Function1 onPick, ComposeState expanded) {
+        this(options, onPick, expanded, 1);
+    }
+
+    // Kinds 2-5 over the menu state: 2 and 4 open it, 3 and 5 close it.
+    @Override
+    public Object invoke() {
+        menu.setValue(kind == 2 || kind == 4);
+        return Unit.INSTANCE;
+    }
+
+    // Kind 12's "open the site's details": the site form edits the site and the dashboard shows it.
+    @Override
+    public Object invoke(Object site) {
+        AppViewModel vm = (AppViewModel) first;
+        vm.notificationRouter.openSite((BoardSummary) site);
+        ((app.board.e1_2) third).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        c2.u_2 composer = (c2.u_2) composerArg;
+        switch (kind) {
+            case 0: {
+                List pairs = (List) first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                for (Object item : pairs) {
+                    core.Pair2 pair = (core.Pair2) item;
+                    Object period = pair.first;
+                    String label = (String) pair.second;
+                    y1.r6_2.a((y1.g7_2) scope, period.equals(second), () -> {
+                        onSelect.invoke(period);
+                        return Unit.INSTANCE;
+                    }, null, null, true, null, null, null, null, text(label), composer, 0, 0, 24);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) second;
+                app.board.e1_2 expanded = (app.board.e1_2) third;
+                for (Object option : (List) first) {
+                    y1.n_2.b(text(String.valueOf(option)), () -> {
+                        onPick.invoke(option);
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, null, null, true, null, null, composer, 0, 20);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The collect button: its label, and the largest box amount that the chosen hoppers hold.
+                Long maxMinor = (Long) first;
+                String label = (String) second;
+                AccountScreens.showText(maxMinor == null ? label
+                        : label + " " + app.support.LocaleFormatHolder.current().formatWhole(maxMinor / 100), null, composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BoardSettingsModel board = (BoardSettingsModel) first;
+                SettingsPage page = (SettingsPage) second;
+                AccountScreens.CaptionText(page.pageTitle, composer, 0);
+                AccountScreens.HintText(board.currencyLabel(), null, composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+            case 12:
+                dashboard(composer);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    // The signed-in content: the site screen while the site form has a step (a site's details opened from the
+    // dashboard, a registration), else the screen of the selected tab
+    // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
+    private void dashboard(c2.u_2 composer) {
+        AppViewModel vm = (AppViewModel) first;
+        int tab = ((app.board.k1_2) second).getIntValue();
+        if (vm.notificationRouter.getStep() != null) {
+            composer.startReplaceGroup(-1);
+            BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(tab);
+        bb.f_2[] p = NavigationStrings.properties;
+        switch (tab) {
+            case 0:
+                BoardScreensKt.SettingsScreen(vm, this, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                break;
+            case 1:
+                BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
+                break;
+            case 2:
+                DashboardScreens.PlaceholderScreen(NavigationStrings.settings.getValue(p[3]), composer, 0);
+                break;
+            case 3:
+                DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);
+                break;
+            default:
+                DashboardScreens.PlaceholderScreen(NavigationStrings.profile.getValue(p[4]), composer, 0);
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2 text(String value) {
+        return (c, ch) -> {
+            AccountScreens.showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+}
