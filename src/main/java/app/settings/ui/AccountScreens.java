@@ -7,6 +7,7 @@ import app.support.LocaleFormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -46,8 +47,7 @@ public final class AccountScreens {
     public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
     public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
 
-    // The board dialog's confirm label, and the dialog shown while the board's settings refresh.
-    public static final k2.d_2 confirmButtonContent = label(app.strings.SharedStrings.back);
+    // The dialog shown while the board's settings refresh.
     public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
     public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
 
@@ -89,6 +89,45 @@ public final class AccountScreens {
         showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
         showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
         LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
+    public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 secondaryIconButtonContent = iconButtonContent;
+    public static final k2.d_2 tertiaryIconButtonContent = iconButtonContent;
+    // Text-button labels of SettingsActionComposable kinds 1 to 3 (no caller builds those kinds).
+    public static final k2.d_2 textButtonContent = label("common.cancel");
+    public static final k2.d_2 secondaryTextButtonContent = label("common.save");
+    public static final k2.d_2 tertiaryTextButtonContent = label("common.back");
+    // The "my names" settings row: a leading settings icon and a trailing arrow.
+    public static final k2.d_2 myNamesLeadingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.o9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 myNamesTrailingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.i0_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OverlaySlot = label("register.addBoard");
+    // The city search field's label.
+    public static final k2.d_2 constant17 = label("register.search");
+    // The dismiss buttons of the profile screen's two dialogs.
+    public static final k2.d_2 ToggleDialogButton = label("common.cancel");
+    public static final k2.d_2 SetterDialogButton = label("register.close");
+    // The "collect all" button of the profile screen.
+    public static final k2.d_2 buttonLabelContent = label("dashboard.collectAllBays");
+    public static final k2.d_2 confirmButtonContent = label("common.save");
+    // The sign-in form's e-mail and password field labels.
+    public static final k2.d_2 firstFieldLabel = label("signIn.email");
+    public static final k2.d_2 secondFieldLabel = label("signIn.password");
+
+    // The label of DialogDefaults' slots.
+    static k2.d_2 keyLabel(String key) {
+        return label(key);
+    }
+
     // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
     public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
     public static final k2.d_2 todayContent = label("bay.today");
@@ -230,7 +269,7 @@ public final class AccountScreens {
     public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
             Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (busy) {
                 y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
             } else {
@@ -249,7 +288,7 @@ public final class AccountScreens {
     // the optional subtitle under it; tapping it picks it.
     public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
@@ -262,7 +301,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
-        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, buttonText(label),
                 composer, 0, 0);
     }
 
@@ -295,12 +334,12 @@ public final class AccountScreens {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
         Function2 confirm = (c, ch) -> {
-            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, buttonText(confirmLabel), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             y1.a6_2.l(onDismiss, null, true, null, null, null,
-                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+                    buttonText(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
@@ -363,6 +402,14 @@ public final class AccountScreens {
                 new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // A button's content (it runs in the button's row scope).
+    private static Function3 buttonText(String value) {
+        return (scope, c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
@@ -374,7 +421,7 @@ public final class AccountScreens {
     // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
     public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }
