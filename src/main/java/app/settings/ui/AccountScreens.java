@@ -89,6 +89,8 @@ public final class AccountScreens {
         showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
         showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
         LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
+
     // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
     public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
         y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
