@@ -43,7 +43,7 @@ public class h {
         }
     }
 
-    // items(count, key, contentType, itemContent) under its obfuscated name.
+    // items(count, key, contentType, itemContent) under its R8 name.
     public final void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }

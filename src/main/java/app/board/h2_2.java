@@ -2,7 +2,7 @@
 package app.board;
 
 public class h2_2 extends c2.h2_2 {
-    public h2_2(jb.c0_2 state) {
+    public h2_2(kotlinx.coroutines.flow.Flow state) {
         super(state);
     }
 }
