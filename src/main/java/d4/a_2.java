@@ -2,7 +2,7 @@
 // past its end (1) or before its start (0 or less).
 package d4;
 
-public final class a_2 {
+public final class a_2 implements app.input.EditCommand {
     public final String a;
     public final int b;
 

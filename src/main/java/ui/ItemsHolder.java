@@ -1,4 +1,4 @@
-// R8-merged lambda class; kind 13 is a plugin's empty close callback (does nothing).
+// R8-merged lambda class; kind 13 is a plugin's empty close callback (does nothing), kind 20 makes a client's attribute map.
 package ui;
 
 import functions.ActionCallback;
@@ -12,6 +12,9 @@ public final class ItemsHolder implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            return new app.state.LocalState();
+        }
         return ga.a0_2.a;
     }
 }

@@ -11,31 +11,31 @@ import app.ble.BleConnectionViewModel
 import app.ble.DashboardState
 import app.ble.PushController
 import app.ui2.LambdaBlock
-import app.board.Recomposer
-import app.board.RecomposerState
+import c2.h2_2 as Recomposer
+import c2.b2_2 as RecomposerState
 import app.board.Slots
 import app.boardregister.ScrollRange
 import app.boardregister.SelectionHandle
 import app.camera.sizes.TraversalResult
 import app.changer.ui.NumberFormat
-import app.collections.EffectList
-import app.composables.ComposableLambda
+import collection.NodeVector as EffectList
+import k2.ComposableLambda
 import app.dashboard.FinanceModel
 import app.dashboard.MonthTotalModel
 import app.diagnostics.Diagnostics
-import app.drawing.DrawScope
+import semantics.SemanticsReceiver as DrawScope
 import app.drawing.Shapes
 import app.drawing.Stroke
 import app.effects.Effect
 import app.events.EventSink
 import app.filters.Predicate
-import app.focus.FocusState
+import t2.i_2 as FocusState
 import app.handlers.CompletionLambda
 import app.handles.Alignment
 import app.handles.Anchor
 import app.handles.CursorSource
 import app.handles.Layer
-import app.input.CommitTextCommand
+import d4.a_2 as CommitTextCommand
 import app.input.DeleteAllCommand
 import app.input.DeleteSurroundingCommand
 import app.input.EditCommand
@@ -44,17 +44,19 @@ import app.input.SetComposingTextCommand
 import app.input.SetCursorCommand
 import app.input.SetRegionCommand
 import app.input.SetSelectionCommand
-import app.io.ManagedResource
+import resources.ManagedResource
 import app.lookup.IndexLookup
 import app.measure.MeasureRequest
 import app.measure.Measurer
 import app.modifiers.ModifierNode
 import app.paging.DragTracker
-import app.paging.LazyListScope
+import d1.LazyListScope
+import app.ble.BaySelectionState
+import ui.ItemsHolder
 import app.paging.Page
 import app.paths.PathEffect
-import app.prefetch.Attachable
-import app.prefetch.Lifecycled
+import modifiers.DisposalTracker as Attachable
+import modifiers.PendingHolder as Lifecycled
 import app.prefetch.PrefetchStateNode
 import app.prefetch.Prefetchable
 import app.progress.ListContinuation
@@ -89,10 +91,10 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 val l = input as DrawScope
                 val f0 = captured as ListContinuation
                 // A zero or negative width leaves whatever stroke the scope already had.
-                if (f0.width() > 0f) Shapes.stroke.set(l, Stroke(f0.width(), PathEffect(1.0f)))
+                if (f0.width() > 0f) Shapes.stroke.a(l, Stroke(f0.width(), PathEffect(1.0f)))
             }
             1 -> {
-                val list = captured as EffectList
+                val list = captured as EffectList<Any?>
                 val content = list.content
                 val size = list.size
                 // Iterates up to size rather than content's length, so only the first size entries
@@ -110,7 +112,7 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 val recomposer = captured as Recomposer
                 val cancellationException = CancellationException("Recomposer effect job completed", cause)
                 // The state, job and continuation fields change together under recomposer.lock.
-                synchronized(recomposer.lock) {
+                synchronized(recomposer.stateLock) {
                     val runnerJob = recomposer.runnerJob
                     // With a runner job, shutdown takes two steps: state becomes ShuttingDown, the
                     // job is cancelled, and a completion handler finishes later; without one, the
@@ -144,12 +146,12 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             }
             6 -> {
                 val fs = captured as FocusState
-                fs.clearFocus()
+                fs.clearFocus(false)
             }
             7 -> {
                 val p = captured as FinanceModel
                 val m = input as MonthTotalModel
-                return "${NumberFormat.formatMonth(m.monthLabel, 6)} ${NumberFormat.formatAmount(4, m.amountLabel, p.currency)}"
+                return "${NumberFormat.monthName(m.month, 6)} ${NumberFormat.formatCurrency(4, m.cents, p.currency)}"
             }
             8 -> {
                 val t = input as String
@@ -159,7 +161,7 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             9 -> {
                 val list = input as LazyListScope
                 val d = captured as PushController
-                val items = d.items()
+                val items = d.getSites()
                 val key = KeyLambda(22)
                 val size = items.size
                 // One list item per entry; the key, label and content helpers all receive the same
@@ -171,9 +173,9 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                     ComposableLambda(802480018, SiteItemsContent(items, d, 1), true),
                 )
                 // A footer is appended only while selectedId is non-null.
-                if (d.selectedId.value != null) {
+                if (d.selectedSite.value != null) {
                     val footer = NotificationListLambda(d, 0)
-                    list.item(content = ComposableLambda(-1587142592, footer, true))
+                    list.item(null, ComposableLambda(-1587142592, footer, true))
                 }
             }
             10 -> {
@@ -181,8 +183,8 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 s.startScan()
             }
             11 -> {
-                val h = captured as ItemsHolder
-                return h.items()
+                val h = captured as BaySelectionState
+                return h.visibleBays.value
             }
             12 -> {
                 // The delta is negated on entry and every return negates again, so the caller gets
@@ -253,8 +255,8 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 // text commands log only the text length.
                 return "${if (prev === command) " > " else "   "}${
                     when (command) {
-                        is CommitTextCommand -> "CommitTextCommand(text.length=${command.annotated.text.length}, newCursorPosition=${command.newCursorPosition})"
-                        is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.annotated.text.length}, newCursorPosition=${command.newCursorPosition})"
+                        is CommitTextCommand -> "CommitTextCommand(text.length=${command.a.length}, newCursorPosition=${command.b})"
+                        is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.text.length}, newCursorPosition=${command.newCursorPosition})"
                         is SetSelectionCommand -> command.toString()
                         is DeleteSurroundingCommand -> command.toString()
                         is SetCursorCommand -> command.toString()
@@ -329,7 +331,7 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             23 -> {
                 val ds = input as DrawScope
                 val cs = captured as CursorSource
-                ds.place(Layer.cursorHandle, Anchor(SelectionHandle.Cursor, cs.position(), Alignment.Middle, true))
+                ds.set(Layer.cursorHandle, Anchor(SelectionHandle.Cursor, cs.position(), Alignment.Middle, true))
             }
             24 -> {
                 val input = input as Float

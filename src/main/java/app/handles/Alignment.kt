@@ -1,0 +1,8 @@
+// Stand-in for Compose's SelectionHandleAnchor.
+package app.handles
+
+enum class Alignment {
+    Left,
+    Middle,
+    Right,
+}

@@ -1,0 +1,6 @@
+// Stand-in for what gives the cursor handle's position (a packed offset).
+package app.handles
+
+fun interface CursorSource {
+    fun position(): Long
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyLayoutPrefetchState: the prefetch state a node carries.
+package app.prefetch
+
+open class Prefetchable

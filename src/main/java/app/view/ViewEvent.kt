@@ -1,0 +1,6 @@
+// Stand-in for the events a client's channel carries.
+package app.view
+
+enum class ViewEvent {
+    CLOSE,
+}
