@@ -160,11 +160,11 @@ public final class ComposeLambda implements ua.e_2 {
                     Set changed = (Set) arg1;
                     Object continuation = null;
                     // All reads of recomposer state and writes to recomposer.g happen under
-                    // recomposer.b, so concurrent callers add to the invalidations one at a time.
-                    synchronized (recomposer.b) {
-                        // Changes are recorded only while the state in recomposer.t compares at or
+                    // recomposer.stateLock, so concurrent callers add to the invalidations one at a time.
+                    synchronized (recomposer.stateLock) {
+                        // Changes are recorded only while the state in recomposer.stateFlow compares at or
                         // above Idle. Below that, the set is dropped and no continuation is taken.
-                        if (((c2.b2_2) recomposer.t.getValue()).compareTo(c2.b2_2.Idle) >= 0) {
+                        if (((c2.b2_2) recomposer.stateFlow.getValue()).compareTo(c2.b2_2.Idle) >= 0) {
                             r0.h0_2 invalidations = recomposer.g;
                             if (changed instanceof e2.h) {
                                 // Walk the occupied slots of the backing scatter set
@@ -232,13 +232,13 @@ public final class ComposeLambda implements ua.e_2 {
                                     invalidations.a(item);
                                 }
                             }
-                            // recomposer.w() is called while the lock is still held, and its
+                            // recomposer.deriveStateLocked() is called while the lock is still held, and its
                             // result is kept for after the lock is released.
-                            continuation = recomposer.w();
+                            continuation = recomposer.deriveStateLocked();
                         }
                     }
                     // The continuation is resumed with ga.a0_2.a only after the synchronized block
-                    // ends, so the resumed code never runs while recomposer.b is held.
+                    // ends, so the resumed code never runs while recomposer.stateLock is held.
                     if (continuation != null) {
                         ((gb.k_2) continuation).i(ga.a0_2.a);
                     }

@@ -174,12 +174,12 @@ public final class LambdaBlock implements ua.c_2 {
                 Throwable first = (Throwable) this.second;
                 Throwable second = (Throwable) obj;
 
-                // owner.d and the owner.t update are both written while holding owner.b. The
+                // owner.closeCause and the owner.stateFlow update are both written while holding owner.stateLock. The
                 // captured throwable becomes the stored result. A non-null argument that is not a
                 // CancellationException is passed with it to f7.bc_2.a, so cancellation is never
-                // added. A null captured throwable stores null whatever obj is, and owner.t always
+                // added. A null captured throwable stores null whatever obj is, and owner.stateFlow always
                 // moves to ShutDown.
-                synchronized (owner.b) {
+                synchronized (owner.stateLock) {
                     if (first != null) {
                         if (second != null) {
                             Throwable copyIf = second instanceof CancellationException ? null : second;
@@ -190,8 +190,8 @@ public final class LambdaBlock implements ua.c_2 {
                         first = null;
                     }
 
-                    owner.d = first;
-                    owner.t.g(null, c2.b2_2.ShutDown);
+                    owner.closeCause = first;
+                    owner.stateFlow.setValue(c2.b2_2.ShutDown);
                 }
                 return ga.a0_2.a;
             }

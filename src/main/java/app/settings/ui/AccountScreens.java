@@ -7,6 +7,7 @@ import app.support.LocaleFormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -35,6 +36,99 @@ public final class AccountScreens {
         showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
+
+    // The trailing arrow of a dropdown field and of a picker field, and the time field's.
+    public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+
+    // The notification permission prompt after sign-in.
+    public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
+    public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
+
+    // The dialog shown while the board's settings refresh.
+    public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
+    public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
+
+    // The site form's field labels, its error's dismiss button and its country picker's header.
+    public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
+    public static final k2.d_2 addressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 editAddressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 cityLabel = label("register.city");
+    public static final k2.d_2 dismissErrorLabel = label(app.strings.RegisterStrings.close);
+    public static final k2.d_2 pickerHeader = label(app.strings.RegisterStrings.chooseCountry);
+
+    // The title of the dashboard's message dialog, and the empty dashboard's "register" button.
+    public static final k2.d_2 infoDialogTitle = label(app.strings.RegisterStrings.done);
+    public static final k2.d_2 registerButtonLabel = label("register.title");
+
+    private static k2.d_2 icon(b3.g_2 image) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            y1.k3_2.b(image, null, null, 0L, (c2.u_2) c, 48, 4);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static k2.d_2 label(strings.LocalizedString text) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            showText(text.getValue(null), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
+    public static void PairingPlaceholder(int changed, c2.u_2 composer) {
+        showText(app.strings.RegisterStrings.noBoardYet.getValue(null), null, composer, 0, 2);
+    }
+
+    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
+    // runs here: the screen shows what to scan and closes; typing the board id stays the way in.
+    public static void scannerScreen(kotlin.jvm.functions.Function1 onScanned, Function0 onClose, o2.r_2 modifier,
+            c2.u_2 composer, int changed, int defaults) {
+        showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
+
+    // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
+    public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 secondaryIconButtonContent = iconButtonContent;
+    public static final k2.d_2 tertiaryIconButtonContent = iconButtonContent;
+    // Text-button labels of SettingsActionComposable kinds 1 to 3 (no caller builds those kinds).
+    public static final k2.d_2 textButtonContent = label("common.cancel");
+    public static final k2.d_2 secondaryTextButtonContent = label("common.save");
+    public static final k2.d_2 tertiaryTextButtonContent = label("common.back");
+    // The "my names" settings row: a leading settings icon and a trailing arrow.
+    public static final k2.d_2 myNamesLeadingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.o9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 myNamesTrailingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.i0_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OverlaySlot = label("register.addBoard");
+    // The city search field's label.
+    public static final k2.d_2 constant17 = label("register.search");
+    // The dismiss buttons of the profile screen's two dialogs.
+    public static final k2.d_2 ToggleDialogButton = label("common.cancel");
+    public static final k2.d_2 SetterDialogButton = label("register.close");
+    // The "collect all" button of the profile screen.
+    public static final k2.d_2 buttonLabelContent = label("dashboard.collectAllBays");
+    public static final k2.d_2 confirmButtonContent = label("common.save");
+    // The sign-in form's e-mail and password field labels.
+    public static final k2.d_2 firstFieldLabel = label("signIn.email");
+    public static final k2.d_2 secondFieldLabel = label("signIn.password");
+
+    // The label of DialogDefaults' slots.
+    static k2.d_2 keyLabel(String key) {
+        return label(key);
+    }
 
     // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
     public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
@@ -325,7 +419,7 @@ public final class AccountScreens {
     public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
             Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (busy) {
                 y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
             } else {
@@ -344,7 +438,7 @@ public final class AccountScreens {
     // the optional subtitle under it; tapping it picks it.
     public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
@@ -357,7 +451,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
-        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, buttonText(label),
                 composer, 0, 0);
     }
 
@@ -390,12 +484,12 @@ public final class AccountScreens {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
         Function2 confirm = (c, ch) -> {
-            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, buttonText(confirmLabel), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             y1.a6_2.l(onDismiss, null, true, null, null, null,
-                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+                    buttonText(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
@@ -458,6 +552,14 @@ public final class AccountScreens {
                 new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // A button's content (it runs in the button's row scope).
+    private static Function3 buttonText(String value) {
+        return (scope, c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
@@ -469,7 +571,7 @@ public final class AccountScreens {
     // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
     public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }
@@ -483,6 +585,60 @@ public final class AccountScreens {
         y1.a6_2.l(onClick, modifier, enabled, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
+    // ChangerCard(location, onComplete, modifier, composer, changed): the banner asking to complete the site's location
+    // details, with its button.
+    public static void ChangerCard(app.bays.SiteLocation location, Function0 onComplete, o2.r_2 modifier,
+            c2.u_2 composer, int changed) {
+        y1.r7_2.open(composer, "card", modifier);
+        showText(app.i18n.Localizer.text("register.completeBanner"), null, composer, 0, 2);
+        showText(app.i18n.Localizer.text("register.completeBannerBody"), null, composer, 0, 2);
+        y1.a6_2.l(onComplete, null, true, null, null, null, text(app.i18n.Localizer.text("register.completeNow")),
+                composer, 0, 2);
+        y1.r7_2.close(composer);
+    }
+
+    // FirmwareSection(controller, firmware, composer, changed): the board's installed and latest firmware, whether an
+    // update is waiting or none is needed, and the release notes.
+    public static void FirmwareSection(Object controller, app.settings.FirmwareInfo firmware, c2.u_2 composer,
+            int changed) {
+        showText(app.i18n.Localizer.text("boardSettings.fwInstalled") + ": " + firmware.current, null, composer, 0, 2);
+        if (firmware.latest != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwLatest") + ": " + firmware.latest, null, composer, 0, 2);
+        }
+        if (firmware.updatePending) {
+            showText(app.i18n.Localizer.text("boardSettings.fwPending"), null, composer, 0, 2);
+        } else if (!firmware.updateAvailable) {
+            showText(app.i18n.Localizer.text("boardSettings.fwUpToDate"), null, composer, 0, 2);
+        }
+        if (firmware.notes != null) {
+            showText(app.i18n.Localizer.text("boardSettings.fwWhatsNew"), null, composer, 0, 2);
+            showText(firmware.notes, null, composer, 0, 2);
+        }
+    }
+
+    // CountryItem(name, note, selected, composer, changed): one country of the country picker, marked when chosen, with
+    // the note under it (the suggested country's).
+    public static void CountryItem(String name, String note, boolean selected, c2.u_2 composer, int changed) {
+        showText(selected ? "\u2713 " + name : name, null, composer, 0, 2);
+        if (note != null) {
+            showText(note, null, composer, 0, 2);
+        }
+    }
+
+    // applyState(profile, name, email, phone, country, cityId, cityName, loaded): puts a loaded or saved profile into the
+    // profile form's states (a missing text as "").
+    public static void applyState(app.board.ComposeState profile, app.board.ComposeState name,
+            app.board.ComposeState email, app.board.ComposeState phone, app.board.ComposeState country,
+            app.board.ComposeState cityId, app.board.ComposeState cityName, app.account.AccountProfile loaded) {
+        profile.setValue(loaded);
+        name.setValue(loaded.name == null ? "" : loaded.name);
+        email.setValue(loaded.email == null ? "" : loaded.email);
+        phone.setValue(loaded.phone == null ? "" : loaded.phone);
+        country.setValue(loaded.country == null ? "" : loaded.country);
+        cityId.setValue(loaded.cityId);
+        cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
@@ -490,5 +646,42 @@ public final class AccountScreens {
 
     public static String formatMoney(long amountMinor, String currency) {
         return formatAmount(amountMinor, currency);
+    }
+
+    // ErrorContent(message, onRetry, content, composer, changed): the message and a retry button while loading failed,
+    // else the content.
+    public static void ErrorContent(String message, Function0 onRetry, Object content, c2.u_2 composer, int changed) {
+        if (message == null) {
+            y1.r7_2.run(content, composer);
+            return;
+        }
+        showErrorMessage(message, null, composer, 0, 2);
+        LinkButton(app.strings.SharedStrings.refresh.getValue(app.strings.SharedStrings.accessors[3]), "retry", onRetry,
+                composer, 0);
+    }
+
+    // QrScanContent(onScan, onBack, hint, composer, changed, defaults): the code scanner's screen: its header with
+    // the back button and the hint; the camera preview hands each code read to onScan.
+    public static void QrScanContent(kotlin.jvm.functions.Function1 onScan, Function0 onBack, String hint,
+            c2.u_2 composer, int changed, int defaults) {
+        titleBar(hint, onBack, composer);
+    }
+
+    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        for (Object option : options) {
+            ActionButton(String.valueOf(option), null, option == selected, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    // MessageDialog(title, notice, message, composer, changed): a changer message's title and text.
+    public static void MessageDialog(String title, app.changer.Notice notice, String message, c2.u_2 composer,
+            int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(message, null, composer, 0, 2);
     }
 }
