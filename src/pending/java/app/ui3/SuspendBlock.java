@@ -31,10 +31,10 @@ import app.bays.SiteForm;
 import app.ble.BayBoard;
 import app.ble.BleConnection;
 import app.ble.BoardController;
-import app.ble.ChangerScreenModel;
+import app.ble.SiteViewModel;
 import app.ble.PushController;
 import app.ble.SiteFormViewModel;
-import app.ble.SiteListModel;
+import app.ble.BaySelectionState;
 
 import app.board.ComposeState;
 import app.board.ReservedFields;
@@ -46,8 +46,8 @@ import app.boardregister.SiteContinuation;
 import app.cards.CardSettings;
 import app.cards.DateFormatLocal;
 
-import app.changer.ChangerDetails;
-import app.changer.ChangerMember;
+import app.changer.ChangerStatus;
+import app.changer.OpenCommand;
 import app.changer.ChangerSettingField;
 import app.changer.ChangerSettingsModel;
 import app.changer.FieldGroup;
@@ -295,11 +295,11 @@ public final class SuspendBlock implements ua.c_2 {
                 }
                 // Fills a changer screen's lazy column in a fixed order: header, an entries block
                 // only when model.entries is non-empty, an editor block when model.canEdit() is
-                // true, then details. A member block follows only when editing is allowed and
-                // details.member is non-null, then top-bar actions and a footer.
+                // true, then details. A pending-open-command block follows only when editing is allowed and
+                // details.openCommand is non-null, then top-bar actions and a footer.
                 case 2: {
-                    ChangerScreenModel model = (ChangerScreenModel) this.first;
-                    ChangerDetails details = (ChangerDetails) this.second;
+                    SiteViewModel model = (SiteViewModel) this.first;
+                    ChangerStatus details = (ChangerStatus) this.second;
                     String id = (String) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -317,7 +317,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     ContentLambda detailsContent = new ContentLambda(3, details, id);
                     d1.h.a(scope, null, new k2.d_2(-205459883, detailsContent, true), 3);
-                    ChangerMember member = details.member;
+                    OpenCommand member = details.openCommand;
                     // canEdit() is called again rather than reused, so both editing blocks depend
                     // on the model's answer at each call.
                     if (model.canEdit() && member != null) {
@@ -335,7 +335,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // keyed run of field items for each group, ending with a bottom spacer.
                 case 3: {
                     ChangerSettingsModel settings = (ChangerSettingsModel) this.first;
-                    ChangerScreenModel model = (ChangerScreenModel) this.second;
+                    SiteViewModel model = (SiteViewModel) this.second;
                     Map values = (Map) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -432,12 +432,12 @@ public final class SuspendBlock implements ua.c_2 {
                 // an empty-state block appears only when visibleBays is empty. Then one item is
                 // added per site.
                 case 4: {
-                    SiteListModel model = (SiteListModel) this.first;
+                    BaySelectionState model = (BaySelectionState) this.first;
                     ArrayList sites = (ArrayList) this.second;
                     SiteListCallbacks callbacks = (SiteListCallbacks) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
-                    n1_2 visibleBays = model.visibleBays;
+                    app.board.MutableState visibleBays = model.visibleBays;
                     if (!((List) visibleBays.getValue()).isEmpty()) {
                         SiteHeaderContent header = new SiteHeaderContent(callbacks, 0);
                         d1.h.a(scope, null, new k2.d_2(1778572601, header, true), 3);
