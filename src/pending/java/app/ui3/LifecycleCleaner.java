@@ -29,7 +29,6 @@ import material.SheetDialog;
 import material.TooltipState;
 
 import modifiers.DisposalTracker;
-import modifiers.InteractionHolder;
 import modifiers.PendingHolder;
 
 import platform.PlatformNode;
@@ -79,14 +78,14 @@ public final class LifecycleCleaner implements DisposeHandle {
                 return;
             case 3:
                 {
-                    InteractionHolder holder = (InteractionHolder) target;
-                    ActiveFlag interaction = holder.interaction;
+                    e1.b0_2 holder = (e1.b0_2) target;
+                    ActiveFlag interaction = holder.c;
                     if (interaction != null) {
                         // The old interaction is marked inactive before the holder drops it, so
                         // anything still holding that flag sees that it ended.
                         interaction.active = false;
                     }
-                    holder.interaction = null;
+                    holder.c = null;
                     return;
                 }
             case 4:

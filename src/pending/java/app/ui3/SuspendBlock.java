@@ -947,14 +947,14 @@ public final class SuspendBlock implements ua.c_2 {
                     return a0_2.a;
                 }
                 // Runs the edit commands through history.process. It pushes the resulting value to
-                // the session held in sessionRef.J when there is one, then reports the value
+                // the session held in sessionRef.element when there is one, then reports the value
                 // through onValueChange. A null session skips only the push.
                 case 13: {
                     a4.g_2 history = (a4.g_2) this.first;
                     ua.c_2 onValueChange = (ua.c_2) this.second;
-                    va.v sessionRef = (va.v) this.third;
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
                     List commands = (List) input;
-                    d4.d0_2 session = (d4.d0_2) sessionRef.J;
+                    d4.d0_2 session = (d4.d0_2) sessionRef.element;
                     x_2 value = history.process(commands);
                     if (session != null) {
                         session.a(null, value);
