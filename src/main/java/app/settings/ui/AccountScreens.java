@@ -53,6 +53,9 @@ public final class AccountScreens {
 
     // The site form's field labels, its error's dismiss button and its country picker's header.
     public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
+    // The sign-up form's company and phone fields (the phone field takes a phone keyboard).
+    public static final k2.d_2 emailLabel = label(app.account.SignUpStrings.company);
+    public static final k2.d_2 passwordLabel = label(app.account.SignUpStrings.phone);
     public static final k2.d_2 addressLabel = label(app.strings.RegisterStrings.address);
     public static final k2.d_2 editAddressLabel = label(app.strings.RegisterStrings.address);
     public static final k2.d_2 cityLabel = label("register.city");
@@ -688,5 +691,185 @@ public final class AccountScreens {
     // showHeader(title, onBack, composer, changed): a form's header (titleBar).
     public static void showHeader(String title, Function0 onBack, c2.u_2 composer, int changed) {
         titleBar(title, onBack, composer);
+    }
+
+    // The changer screens' button and icon slots: the remove confirmation, the back icon of a sub-screen and the
+    // buttons that close a changer dialog.
+    public static final k2.d_2 RemoveButton = new k2.d_2(-1, (Function2) (c, ch) -> {
+        showText(app.strings.ChangerClaimStrings.removeButton.getValue(null), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 SubtitleSlot = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 SiteDialogButton = new k2.d_2(-1, (Function2) (c, ch) -> {
+        showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 SiteActionButton = SiteDialogButton;
+    public static final k2.d_2 SiteSecondaryButton = SiteDialogButton;
+
+    // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
+    public static void DialogBody(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {
+        ValueRow(label, label, null, null, true, icon, onClick, composer, 0, 0);
+    }
+
+    // ShowNotice(vm, composer, changed): the changer screen's warning line, while there is one.
+    public static void ShowNotice(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        Object warning = vm.warning.getValue();
+        showErrorMessage(warning == null ? null : String.valueOf(warning), null, composer, 0, 2);
+    }
+
+    // changerContent(vm, composer, changed): the selected changer's status: its name (the board id when it has
+    // none), the status details and the firmware; a loading line until the status is there.
+    public static void changerContent(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
+        if (status == null) {
+            showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
+            return;
+        }
+        app.changer.ChangerListItem selected = vm.getSelectedSite();
+        String name = selected == null || selected.name == null || selected.name.trim().isEmpty() ? status.boardId
+                : selected.name;
+        CaptionText(name, composer, 0);
+        DetailSection(vm, status, composer, 0);
+        FirmwareCheck(vm, status, composer, 0);
+    }
+
+    // DetailSection(vm, status, composer, changed): whether the changer is online and, when not, how long ago it
+    // last reported.
+    public static void DetailSection(app.ble.SiteViewModel vm, app.changer.ChangerStatus status, c2.u_2 composer,
+            int changed) {
+        showText(status.online ? app.strings.SharedStrings.online.getValue(null)
+                : app.strings.SharedStrings.offline.getValue(null), null, composer, 0, 2);
+        TIME(vm, status, composer, 0);
+    }
+
+    // FirmwareCheck(vm, status, composer, changed): the changer's firmware version.
+    public static void FirmwareCheck(app.ble.SiteViewModel vm, app.changer.ChangerStatus status, c2.u_2 composer,
+            int changed) {
+        showText(i18n.Localizer.get("changer.firmware") + ": " + (status.fwVersion == null ? "\u2014" : status.fwVersion),
+                null, composer, 0, 2);
+    }
+
+    // TIME(vm, status, composer, changed): how long ago an offline changer last reported.
+    public static void TIME(app.ble.SiteViewModel vm, app.changer.ChangerStatus status, c2.u_2 composer, int changed) {
+        if (status.online || status.lastSeenEpochSeconds == null) {
+            return;
+        }
+        String ago = app.time.DateUtils.formatRelativeTime(status.lastSeenEpochSeconds, vm.currentTime(), vm.timeZone());
+        showText(i18n.Localizer.format("changer.lastReport", new kotlin.Pair[] {new kotlin.Pair("time", ago)}), null,
+                composer, 0, 2);
+    }
+
+    // FaultSummary(vm, composer, changed): the selected changer's open faults (its recent errors).
+    public static void FaultSummary(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
+        CaptionText(i18n.Localizer.get("changer.openFaults"), composer, 0);
+        if (status != null) {
+            showText(status.recentErrors.isEmpty() ? i18n.Localizer.text("changer.noRecentErrors")
+                    : String.join(", ", (java.util.List<String>) (java.util.List) status.recentErrors.stream()
+                            .map(String::valueOf).collect(java.util.stream.Collectors.toList())), null, composer, 0, 2);
+        }
+    }
+
+    // collectionList(vm, composer, changed): the loaded collections, one card each.
+    public static void collectionList(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        app.changer.ChangerCollectionsPage page = (app.changer.ChangerCollectionsPage) vm.history.getValue();
+        if (page == null) {
+            showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
+            return;
+        }
+        for (Object item : page.items) {
+            showTitledCard((app.changer.ChangerCollection) item, page.currency, vm, composer, 0);
+        }
+    }
+
+    // SettingsBody(vm, composer, changed): the changer's settings: a field for each one this role may change while
+    // the changer takes settings, else a read-only row.
+    public static void SettingsBody(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        app.changer.ChangerSettingsModel model = vm.getSummary();
+        if (model == null) {
+            showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
+            return;
+        }
+        for (Object item : model.fields) {
+            app.changer.ChangerSettingField field = (app.changer.ChangerSettingField) item;
+            if (!model.waitingForMachine && model.version > 0L && field.editable
+                    && app.changer.SettingsPolicy.canEdit(field.field, vm.getRole())) {
+                Object draft = vm.cache.get(field.field);
+                String value = draft != null ? (String) draft : field.value == null ? "" : field.value;
+                editSetting(field, value, null, vm, composer);
+            } else {
+                renderValueRow(field, vm, composer, 0);
+            }
+        }
+    }
+
+    // ChangerSettingsPanel(vm, composer, changed): whether the settings reached the changer, then the settings.
+    public static void ChangerSettingsPanel(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        app.changer.ChangerSettingsModel model = vm.getSummary();
+        if (model != null && model.waitingForMachine) {
+            Hint(i18n.Localizer.get("changer.waiting"), null, composer, 0, 2);
+        } else if (model != null && !model.inSync) {
+            Hint(i18n.Localizer.get("changer.settingsSent"), null, composer, 0, 2);
+        }
+        SettingsBody(vm, composer, 0);
+    }
+
+    // editSetting(field, value, error, vm, composer): an editable setting: a field writing the draft value of the
+    // setting, and the setting's error.
+    private static void editSetting(app.changer.ChangerSettingField field, String value, String error,
+            app.ble.SiteViewModel vm, c2.u_2 composer) {
+        kotlin.jvm.functions.Function1 onChange = v -> {
+            vm.cache.put(field.field, v);
+            return Unit.INSTANCE;
+        };
+        app.widgets.TextField.textField(value, onChange,
+                androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.setting." + field.field), true, false, null,
+                text(field.label()), null, null, null, null, null, error != null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        showErrorMessage(error, null, composer, 0, 2);
+    }
+
+    // renderValueRow(field, vm, composer, changed): a read-only setting and, when the machine changed it, the note
+    // saying so.
+    public static void renderValueRow(app.changer.ChangerSettingField field, app.ble.SiteViewModel vm, c2.u_2 composer,
+            int changed) {
+        showText(field.label() + ": " + (field.value == null ? "\u2014" : field.value), null, composer, 0, 2);
+        if (vm.getSummary() != null && field.changedBy == app.changer.BayModel.MACHINE) {
+            Hint(i18n.Localizer.get("changerSettings.byMachine"), null, composer, 0, 2);
+        }
+    }
+
+    // showTitledCard(collection, currency, vm, composer, changed): one collection: when it was made and by whom.
+    public static void showTitledCard(app.changer.ChangerCollection collection, String currency,
+            app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
+        Function2 content = (c, ch) -> {
+            showText(app.time.DateUtils.formatEpochSeconds(collection.atEpochSeconds, vm.timeZone(),
+                    LocaleFormatHolder.current()), null, (c2.u_2) c, 0, 2);
+            if (collection.by != null) {
+                showText(String.valueOf(collection.by), null, (c2.u_2) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        y1.l7_2.a(null, null, 0L, 0L, 0.0F, 0.0F, content, composer, 0, 1);
+    }
+
+    // renderEntryList(entries, vm, label, composer, changed): the label over the site's entries, one line each.
+    public static void renderEntryList(java.util.List entries, app.ble.SiteViewModel vm, String label, c2.u_2 composer,
+            int changed) {
+        CaptionText(label, composer, 0);
+        for (Object entry : entries) {
+            showText(String.valueOf(entry), null, composer, 0, 2);
+        }
+    }
+
+    // currencySection(vm, label, composer, changed): the caption over the amounts in the machine.
+    public static void currencySection(app.ble.SiteViewModel vm, String label, c2.u_2 composer, int changed) {
+        CaptionText(i18n.Localizer.get("changer.inMachine"), composer, 0);
+        showText(label, null, composer, 0, 2);
     }
 }

@@ -48,6 +48,32 @@ public final class DialogDefaults {
     public static final k2.d_2 confirmButtonLabel = AccountScreens.keyLabel("register.close");
     public static final k2.d_2 closeDeleteSiteLabel = AccountScreens.keyLabel("common.cancel");
     public static final k2.d_2 dismissButtonLabel = AccountScreens.keyLabel("register.close");
+
+    // The notification prompt's buttons, the inbox's title and its close icon.
+    public static final k2.d_2 AllowButtonContent = AccountScreens.keyLabel("push.askAllow");
+    public static final k2.d_2 LaterButtonContent = AccountScreens.keyLabel("push.askLater");
+    public static final k2.d_2 SmallIcon = AccountScreens.keyLabel("push.title");
+    public static final k2.d_2 ChipLambda = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), SharedStrings.back.getValue(SharedStrings.accessors[6]), null, 0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+
+    // The board settings' dialogs and sheets: the buttons that close them, the firmware update's confirm button and
+    // the leading icon of the copy-to-all-bays row.
+    public static final k2.d_2 dialogContent = AccountScreens.keyLabel("register.close");
+    public static final k2.d_2 sheetContent = dialogContent;
+    public static final k2.d_2 ScrollSlot = dialogContent;
+    public static final k2.d_2 updateFirmwareContent = AccountScreens.keyLabel("boardSettings.fwUpdateNow");
+    public static final k2.d_2 copyAllLeading = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.t6_2.a(), null, null, 0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+
+    // The leading icon of a changer's recent-errors row.
+    public static final k2.d_2 DialogBody = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f9_2.a(), null, null, 0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
     // The notifications list: "more", the all-sites chip, mark-all-read and the selected-segment check.
     public static final k2.d_2 refreshButtonContent = AccountScreens.keyLabel("push.more");
     public static final k2.d_2 constant112 = AccountScreens.keyLabel("push.allSites");
