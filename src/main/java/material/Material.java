@@ -38,4 +38,14 @@ public final class Material {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
                 defaults);
     }
+
+    // AlertDialog called with its icon left out (left at its default).
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, o2.r_2 modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, c2.u_2 composer,
+            int changed, int defaults) {
+        y1.a6_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                defaults);
+    }
 }

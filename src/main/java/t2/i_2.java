@@ -9,6 +9,11 @@ public class i_2 implements focus.FocusController {
     public void clearFocus(boolean force) {
     }
 
+    // moveFocus(direction): nothing holds focus, so there is nothing to move.
+    public boolean moveFocus(int direction) {
+        return false;
+    }
+
     // clearFocus$default(manager, force = false).
     public static void a(i_2 manager) {
         manager.clearFocus(false);

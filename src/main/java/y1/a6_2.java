@@ -24,6 +24,15 @@ public final class a6_2 {
         r7_2.close(composer);
     }
 
+    // AlertDialog called with its icon left out (left at its default).
+    public static void a(Function0 onDismissRequest, Object confirmButton, o2.r_2 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, c2.u_2 composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                defaults);
+    }
+
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...).
     public static void b(Function0 onClick, o2.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, c2.u_2 composer, int changed,

@@ -36,6 +36,16 @@ public final class ModalHost {
                 defaults);
     }
 
+    // AlertDialog called with its icon left out (left at its default).
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, o2.r_2 modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, c2.u_2 composer,
+            int changed, int defaults) {
+        y1.a6_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                defaults);
+    }
+
     // OutlinedButton (every value given).
     public static void button(kotlin.jvm.functions.Function0 onClick, o2.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, c2.u_2 composer, int changed) {

@@ -36,6 +36,8 @@ public final class DialogDefaults {
     /** The reload icon button's content: the refresh icon. */
     public static final k2.d_2 BottomBar = actionContent;
     // The Wi-Fi setup dialog's title, field labels and buttons.
+    // The title of the site delete result dialog.
+    public static final k2.d_2 dialogIcon = AccountScreens.keyLabel("remove.deleteSiteTitle");
     public static final k2.d_2 screenTitle = AccountScreens.keyLabel("wifi.title");
     public static final k2.d_2 rescanButtonLabel = AccountScreens.keyLabel("wifi.scanAgain");
     public static final k2.d_2 ssidFieldLabel = AccountScreens.keyLabel("wifi.networkName");

@@ -5,10 +5,10 @@ public final class AddBoardRecompose implements kotlin.jvm.functions.Function2<O
     public final app.ble.SiteFormViewModel viewModel;
     public final boolean requiresBle;
     public final boolean firstEarth;
-    public final interaction.InteractionTracker interactionSource;
+    public final w0.a1_2 interactionSource;
     public final int changed;
 
-    public AddBoardRecompose(app.ble.SiteFormViewModel viewModel, boolean requiresBle, boolean firstEarth, interaction.InteractionTracker interactionSource, int changed) {
+    public AddBoardRecompose(app.ble.SiteFormViewModel viewModel, boolean requiresBle, boolean firstEarth, w0.a1_2 interactionSource, int changed) {
         this.viewModel = viewModel;
         this.requiresBle = requiresBle;
         this.firstEarth = firstEarth;

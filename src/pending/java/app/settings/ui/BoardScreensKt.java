@@ -129,7 +129,6 @@ import app.collections.ChannelOption;
 import app.collections.CollectionOpsKt;
 import app.focus.FocusManager;
 import app.functions.BiCallback;
-import app.imaging.FocusHelpers;
 import app.lambdas.ComposableLambda;
 import app.material.TextBody;
 import app.material.TextField;
@@ -140,13 +139,11 @@ import app.material.TypographyLocals;
 import app.modifier.CrossAxisAlignment;
 import app.modifier.Vertical;
 import app.modifier.VerticalAlignment;
-import app.platform.GeoLocator;
 import app.platform.Locals;
 import app.scrolling.FocusSupport;
 import app.strings.ChangerSettings;
 import app.support.DashboardComponents;
 import app.textstyle.TextDefaults;
-import app.ui.ClickHandler;
 import app.ui2.HorizontalArrangement;
 import app.ui2.RowLayout;
 import app.ui2.SpacingHelpers;
@@ -275,7 +272,6 @@ import widgets.StateInit;
 import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import ble.DetailSelection;
 import app.changer.ui.TextSemantics;
 import app.support.me;
 import app.support.wc;
@@ -983,7 +979,7 @@ public abstract class BoardScreensKt {
             r7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(typography)).k,
                     composer, dirty & 0xe, 0, 131070);
             va.j_2.e(currency, "currency");
-            p8.c_2 currencyDefaults = p8.c_2.g;
+            app.time.LocaleSet currencyDefaults = LocaleFormatHolder.getInstance();
             // The amount string is rebuilt on every pass through this branch from amount and
             // currency by the shared LocaleFormatHolder, with false as the third argument. Both
             // texts use the same typography field k.
@@ -1430,10 +1426,10 @@ public abstract class BoardScreensKt {
             int invalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object backSlot = composer.O();
             c2.z0_2 empty = c2.n_2.a;
-            // The back handler, SiteFormCallbacks code 0, is installed before any branch, so it is
+            // The back handler, StateActions code 0 (onBack), is installed before any branch, so it is
             // present even when no form is drawn.
             if (invalid != 0 || backSlot == empty) {
-                backSlot = new SiteFormCallbacks(viewModel, 0);
+                backSlot = new StateActions(viewModel, 0);
                 composer.j0(backSlot);
             }
             f7.u1.a(false, (ua.a_2) backSlot, composer, 0, 1);
@@ -1459,10 +1455,10 @@ public abstract class BoardScreensKt {
                         throw new ga.f_2();
                     }
                     composer.Z(1754690007);
-                    // While scannerVisible is true, the scanner screen replaces SiteForm. Its
-                    // onScanned reference and its close handler (SiteFormCallbacks code 1) are
+                    // While isBackPending is true, the scanner screen replaces SiteForm. Its
+                    // onScanned reference and its close handler (StateActions code 1) are
                     // rebuilt whenever the view model's bits mark them invalid.
-                    if ((Boolean) viewModel.scannerVisible.getValue()) {
+                    if ((Boolean) viewModel.isBackPending.getValue()) {
                         composer.Z(1754690438);
                         int scanInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object scanSlot = composer.O();
@@ -1476,7 +1472,7 @@ public abstract class BoardScreensKt {
                         int closeInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object closeSlot = composer.O();
                         if (closeInvalid != 0 || closeSlot == empty) {
-                            closeSlot = new SiteFormCallbacks(viewModel, 1);
+                            closeSlot = new StateActions(viewModel, 1);
                             composer.j0(closeSlot);
                         }
                         AccountScreens.scannerScreen(onScanned, (ua.a_2) closeSlot, null, composer, 0, 4);
@@ -1486,7 +1482,7 @@ public abstract class BoardScreensKt {
                         // The three slots are forwarded at their own positions, plus bit 3 (value
                         // 8). For example, viewModelBits 4, primary 32 and secondary 256 give
                         // 8|4|32|256 = 300. scrollState adds no bits.
-                        SiteForm(viewModel, primaryFlag, secondaryFlag, scrollState, composer,
+                        AddBoardScreen(viewModel, primaryFlag, secondaryFlag, scrollState, (Composer) composer,
                                 8 | viewModelBits | dirty2 & 0x70 | dirty2 & 0x380);
                         composer.p(false);
                     }
@@ -1574,9 +1570,9 @@ public abstract class BoardScreensKt {
         // false.
         boolean showBadge = false;
         if (composer3.R(dirty & 1, (dirty & 3) != 2)) {
-            SettingsPage sheet = controller.getSettingsPage();
+            SettingsPage sheet = controller.getBoardData();
             if (sheet != null) {
-                showBadge = sheet.showBadge;
+                showBadge = sheet.bayTypeScoped;
             }
             // The dismiss callback is rebuilt when the controller changed or nothing is remembered yet
             boolean controllerChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer3.h(controller);
@@ -1699,7 +1695,7 @@ public abstract class BoardScreensKt {
 
     public static final void drawBoardSettings(final BoardController c, final boolean z, final SiteLocation location, final String str, final ua.a_2 onDismiss, final ua.a_2 onSave, final ua.c_2 onSelect, final ua.a_2 onAction, c2.u_2 $composer2, final int $changed) {
         va.j_2.e(c, "c");
-        c2.n1_2 pendingJobState = c.selectionState;
+        app.board.n1_2 pendingJobState = c.pendingJob;
         $composer2.a0(1421252905);
         // Every group is checked and ORed over $changed regardless of what the caller's bits
         // already hold.
@@ -1725,7 +1721,7 @@ public abstract class BoardScreensKt {
         // 4793491 is 0x492493: bit 0 plus the lower bit of the eight groups (bits 1 through 22).
         // The body is skipped only when bit 0 is clear and all eight lower bits are set.
         if ($composer2.R($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            boolean isAdding = c.getBayRecord() != null;
+            boolean isAdding = c.getSelectedBoard() != null;
             // h(c) is called here regardless of bit 8, whereas drawBoardBadge calls it only when
             // that bit is set.
             boolean controllerChanged = ($dirty & 14) == 4 || $composer2.h(c);
@@ -1742,7 +1738,7 @@ public abstract class BoardScreensKt {
             // then the bay record's name, then the changer label.
             BaySelectionState selection = (BaySelectionState) pendingJobState.getValue();
             if (selection != null) {
-                if (((Boolean) selection.preview.getValue()).booleanValue()) {
+                if (((Boolean) selection.loading.getValue()).booleanValue()) {
                     CopySettingsText.INSTANCE.getClass();
                     name = CopySettingsText.copyPreviewTitle.getValue(CopySettingsText.properties[12]);
                 } else {
@@ -1751,14 +1747,14 @@ public abstract class BoardScreensKt {
                 }
             }
             if (name == null) {
-                SettingsPage sheet = c.getSettingsPage();
+                SettingsPage sheet = c.getBoardData();
                 if (sheet != null) {
                     // Once a page exists, none of the later fallbacks are tried, even if this
                     // title is null.
-                    name = sheet.title;
+                    name = sheet.pageTitle;
                 } else {
                     String fallback = null;
-                    BayBoard board = c.getBayBoard();
+                    BayBoard board = c.getSelectedBoardRef();
                     if (board != null) {
                         // Only BoardKind.PLC gets the plc label; every other kind gets the r7
                         // label.
@@ -1769,7 +1765,7 @@ public abstract class BoardScreensKt {
                         }
                     }
                     if (fallback == null) {
-                        BayRecord badge = c.getBayRecord();
+                        BayRecord badge = c.getSelectedBoard();
                         // A bay record with a null name also falls through to the changer label.
                         fallback = badge != null ? badge.name : null;
                         if (fallback == null) {
@@ -1816,32 +1812,32 @@ public abstract class BoardScreensKt {
                 va.j_2.b(job);
                 AccountScreens.ListContent(job, $composer2, 8);
                 $composer2.p(false);
-            } else if (c.getSettingsPage() != null) {
+            } else if (c.getBoardData() != null) {
                 $composer2.Z(1025645536);
                 renderBoardSettingsSection(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
-            } else if (c.getBayBoard() != null) {
+            } else if (c.getSelectedBoardRef() != null) {
                 $composer2.Z(1025646984);
                 // onSelect's group (bits 19-20) shifted right by 15 lands in the second group.
                 // Example: 1048576 >> 15 = 32.
                 showCityResults(c, onSelect, (androidx.compose.runtime.ComposerImpl) $composer2, (($dirty >> 15) & 0x70) | 8 | ($dirty & 14));
                 $composer2.p(false);
-            } else if (c.getBayRecord() != null) {
+            } else if (c.getSelectedBoard() != null) {
                 $composer2.Z(1025648607);
                 MessageCard(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
             } else {
                 $composer2.Z(1025649733);
-                // The first six groups keep their positions because showCityDialog takes c through
+                // The first six groups keep their positions because CityDialog takes c through
                 // onSave in the same order. onAction moves down by 3 into the seventh group, so
                 // 8388608 becomes 1048576.
-                showCityDialog(c, z, location, str, onDismiss, onSave, onAction, $composer2, (($dirty >> 3) & 0x380000) | 8 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
+                CityDialog(c, z, location, str, onDismiss, onSave, onAction, (ComposerImpl) $composer2, (($dirty >> 3) & 0x380000) | 8 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
                 $composer2.p(false);
             }
             $composer2.p(true);
             // The badge dialog is drawn in addition to the chosen content block, not instead of
             // it.
-            if (((Boolean) c.badgeVisible.getValue()).booleanValue()) {
+            if (((Boolean) c.busy.getValue()).booleanValue()) {
                 $composer2.Z(24496695);
                 drawBoardBadge(c, $composer2, ($dirty & 14) | 8);
             } else {
@@ -1940,7 +1936,7 @@ public abstract class BoardScreensKt {
             boolean focusChanged = composer.changed(focusManager);
             Object doneValue = composer.rememberedValue();
             if (focusChanged || doneValue == empty) {
-                doneValue = new KeyboardDoneAction(focusManager, 0);
+                doneValue = new KeyboardActionHandler(focusManager, 0);
                 composer.updateRememberedValue(doneValue);
             }
             app.functions.ActionCallback2 onDone = (app.functions.ActionCallback2) doneValue;
@@ -2012,7 +2008,7 @@ public abstract class BoardScreensKt {
             app.modifier.Modifier weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true));
             // Focus keys are handled on the weighted modifier with the focus manager, and vertical
             // scrolling with the remembered scroll state is applied over that.
-            app.modifier.Modifier scrolling = FocusSupport.verticalScroll(FocusHelpers.onFocusKeys(weighted, focusManager, new ScreenContentFocus(0, focusManager)), FocusSupport.rememberScrollState(composer), true);
+            app.modifier.Modifier scrolling = FocusSupport.verticalScroll(input.FocusChangeModifiers.onFocusKeys(weighted, focusManager, new FocusKeyHandler(0, focusManager)), FocusSupport.rememberScrollState(composer), true);
             // The same 16 is passed again for the notes under the city field and for the closing
             // spacer.
             float horizontalPadding = 16;
@@ -2565,9 +2561,9 @@ public abstract class BoardScreensKt {
             }
 
             // Attribution line: the translated "register.geonames" text, underlined in the primary
-            // color. Its click callback holds the provided GeoLocator and is rebuilt when that
+            // color. Its click callback holds the provided link opener and is rebuilt when that
             // local changes.
-            GeoLocator geoLocator = (GeoLocator) composer.consume(Locals.geoLocator());
+            o3.x0_2 geoLocator = (o3.x0_2) composer.consume(Locals.geoLocator());
             String geonames = app.i18n.Localizer.translate("register.geonames");
             TextStyleValue linkStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).link();
             long linkColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary;
@@ -2585,7 +2581,7 @@ public abstract class BoardScreensKt {
             // Example: 256 >> 3 = 32.
             if (showProgress) {
                 composer.startReplaceGroup(1688688851);
-                DashboardComponents.progress(null, progressActive, false, composer, dirty >> 3 & 112, 5);
+                DashboardComponents.flaskStatusIcon(null, progressActive, false, composer, dirty >> 3 & 112, 5);
             } else {
                 composer.startReplaceGroup(809777583);
             }
@@ -2612,7 +2608,7 @@ public abstract class BoardScreensKt {
                 if (countryKeyValue == empty) {
                     // The key and name functions take nothing from this screen, so each is stored
                     // once with no keys.
-                    countryKeyValue = new ClickHandler(25);
+                    countryKeyValue = new DefaultLambda(25);
                     composer.updateRememberedValue(countryKeyValue);
                 }
 
@@ -2656,7 +2652,7 @@ public abstract class BoardScreensKt {
             // City search overlay, shown while its flag is set. Its close callback is a remembered
             // setter on that same flag, and the view model's dirty bits are forwarded with the
             // call.
-            if (readFlagState(citySearchOpen)) {
+            if (readBooleanFlag(citySearchOpen)) {
                 composer.startReplaceGroup(1257863158);
                 Object closeSearchValue = composer.rememberedValue();
                 if (closeSearchValue == empty) {
@@ -2853,7 +2849,7 @@ public abstract class BoardScreensKt {
      * Every view-model callback is remembered and rebuilt only when the view model changes.
      */
     public static final void AddBoardScreen(SiteFormViewModel firmaVm, boolean requiresBle, boolean firstEarth,
-            InteractionTracker interactionSource, Composer $composer, int $changed) {
+            w0.a1_2 interactionSource, Composer $composer, int $changed) {
         $composer.startGroup(-634006747);
         int dirtyVm = $changed | ($composer.changedInstance(firmaVm) ? 4 : 2);
         // requiresBle is checked only when the caller left its bits (0x30) empty. The other
@@ -2870,7 +2866,7 @@ public abstract class BoardScreensKt {
             // The next-field action wraps the current focus manager and is rebuilt only when a
             // different manager instance is supplied.
             if (focusChanged || it == empty) {
-                it = new FocusAction(focusManager, 1);
+                it = new KeyboardActionHandler(focusManager, 1);
                 $composer.updateValue(it);
             }
             Callback1 onNext = (Callback1) it;
@@ -3150,7 +3146,7 @@ public abstract class BoardScreensKt {
                 supportingText = ComposableSingletons.storedPasswordHint;
             } else if (passwordPrompt != null) {
                 $composer.startGroupKeyed(-1523166622);
-                supportingText = lambda.ComposableLambdas.composableLambda(1046818583, new MessageText(passwordPrompt, 4), $composer);
+                supportingText = lambda.ComposableLambdas.composableLambda(1046818583, new TextLine(passwordPrompt, 4), $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroupKeyed(26521196);
@@ -3302,7 +3298,7 @@ public abstract class BoardScreensKt {
                         null,
                         null,
                         ComposableSingletons.supportDialogIcon,
-                        lambda.ComposableLambdas.composableLambda(1804258777, new MessageText(supportMessage, 5), $composer),
+                        lambda.ComposableLambdas.composableLambda(1804258777, new TextLine(supportMessage, 5), $composer),
                         null,
                         0L,
                         0L,
@@ -3320,7 +3316,7 @@ public abstract class BoardScreensKt {
                 // dirty >> 3 moves firstEarth's bits (256/128 in slot 0x380) into the
                 // second-parameter slot 0x70 (32/16) of progressRow. For example, a changed flag's
                 // 256 becomes 32, so the change state is passed on.
-                DashboardComponents.progressRow(null, firstEarth, false, $composer, dirty >> 3 & 0x70, 5);
+                DashboardComponents.flaskStatusIcon(null, firstEarth, false, $composer, dirty >> 3 & 0x70, 5);
             } else {
                 $composer.startGroupKeyed(28917745);
             }
@@ -3358,7 +3354,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BayRecord record = controller.currentRecord();
+            BayRecord record = controller.getSelectedBoard();
             // With no record, the function returns early but still ends the restart group and
             // registers a recompose block, so it can run again once a record exists.
             if (record == null) {
@@ -3765,7 +3761,7 @@ public abstract class BoardScreensKt {
             Function1 itemKey = (Function1) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new CityItemLambda(14, (byte) 0);
+                it2 = new ByteHandler(14, (byte) 0);
                 composer.updateRememberedValue(it2);
             }
             Function2 itemContent = (Function2) it2;
@@ -4069,7 +4065,7 @@ public abstract class BoardScreensKt {
                 }
                 app.material.ModalHost.alertDialog((app.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ViewModelContent(vm, 9), composer),
                         null, null, DialogDefaults.dialogIcon,
-                        app.composable.ComposableLambdas.rememberLambda(-1342533008, new MessageContent(message, 22), composer), null, 0L, 0L, 0L, 0L,
+                        app.composable.ComposableLambdas.rememberLambda(-1342533008, new TextLine(message, 22), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
                 composer.end(false);
             }
@@ -4106,7 +4102,7 @@ public abstract class BoardScreensKt {
             FieldKind fieldKind = field.kind;
             // The row always shows the controller's stored value for field.id, not a local copy. A
             // redraw after an edit therefore reflects whatever the controller holds.
-            String current = controller.currentValue(id);
+            String current = controller.getFieldValue(id);
             // All editors share this modifier, built with the values 16 and 10.
             app.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 10);
             app.runtime.Intrinsics.checkNotNullParameter(fieldKind, "kind");
@@ -4256,7 +4252,7 @@ public abstract class BoardScreensKt {
                     composer.end(false);
                 } else if (fieldKind instanceof Catalog) {
                     composer.startReplaceGroup(-2117626439);
-                    List options = (List) controller.catalogs.get(((Catalog) fieldKind).catalog);
+                    List options = (List) controller.loadedFields.get(((Catalog) fieldKind).catalog);
                     app.runtime.Intrinsics.checkNotNullParameter(current, "current");
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (options == null) {
@@ -4458,7 +4454,7 @@ public abstract class BoardScreensKt {
                     // isError follows only the error argument. A message from introTextError
                     // becomes supporting text but does not mark the field as in error.
                     TextField.outlined(current, (app.functions.Function1) onValueChange, modifier, false, false, null,
-                            app.composable.ComposableLambdas.rememberLambda(-706010578, new FieldLabelContent(field, 1), composer), null, null, null, suffix,
+                            app.composable.ComposableLambdas.rememberLambda(-706010578, new FieldLambda(field, 1), composer), null, null, null, suffix,
                             supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8210360);
                     composer.end(false);
@@ -4751,7 +4747,7 @@ public abstract class BoardScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (vmChanged != 0 || remembered == empty) {
-                remembered = new HomeLoadEffect(vm, null, 1);
+                remembered = new BalanceRefreshTask(vm, null, 1);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function2 loadEffect = (functions.Function2) remembered;
@@ -4857,7 +4853,7 @@ public abstract class BoardScreensKt {
         composer.startRestartGroup(-1637775272);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lambdas.ComposableLambda titleSlot = ComposableLambdas.rememberComposableLambda(-1191488236, new TitleText(title, 9),
+            lambdas.ComposableLambda titleSlot = ComposableLambdas.rememberComposableLambda(-1191488236, new TextLine(title, 9),
                     composer);
             lambdas.ComposableLambda navigationSlot = ComposableLambdas.rememberComposableLambda(1053070162,
                     new BackButtonSlot(onBack, 6), composer);
@@ -5360,7 +5356,7 @@ public abstract class BoardScreensKt {
                 supportingText = null;
             } else {
                 composer.Z(-1857290214);
-                supportingText = k2.i_2.d(-1007654416, new BayDetailModel(supporting, 25), composer);
+                supportingText = k2.i_2.d(-1007654416, new TextLine(supporting, 25), composer);
                 composer.p(false);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -5374,7 +5370,7 @@ public abstract class BoardScreensKt {
             // dirty >> 9 & 0xe moves value's slot (0xc00) down into the first slot of this call,
             // so the field sees whether value changed.
             y1.k5_2.b(value, (Function1) valueChangeSlot, fillElement, false, true, null,
-                    k2.i_2.d(-641950986, new BayDetailModel(label, 26), composer), null, null,
+                    k2.i_2.d(-641950986, new TextLine(label, 26), composer), null, null,
                     null, AccountScreens.timeFieldIcon, supportingText, hasError, null, null, null, true, 0, 0, null, null,
                     composer, dirty >> 9 & 0xe | 0x1861b0,
                     12582960, 8243112);
@@ -5647,7 +5643,7 @@ public abstract class BoardScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Each exit registers a NamesBayListRenderer with its own tag: 0 for the selection
             // path, 1 for a missing account and 2 for the normal end.
-            if ((DetailSelection) c.selection.getValue() != null) {
+            if ((EditingState) c.pendingItem.getValue() != null) {
                 composer.Z(857159928);
                 // dirty & 0xe keeps only c's slot before 8 is added for showTopBar.
                 showTopBar(c, composer, dirty & 0xe | 8);
@@ -5661,7 +5657,7 @@ public abstract class BoardScreensKt {
             }
             composer.Z(857185875);
             composer.p(false);
-            AccountParams account = (AccountParams) c.account.getValue();
+            AccountParams account = (AccountParams) c.selectedItem.getValue();
             if (account == null) {
                 c2.z1_2 scope = composer.t();
                 if (scope != null) {
@@ -5834,5 +5830,28 @@ public abstract class BoardScreensKt {
             deviceModeOrdinals[DeviceMode.COMPLETE.ordinal()] = 3;
             deviceModeOrdinals[DeviceMode.ADD_BOARD.ordinal()] = 4;
         }
+    }
+
+    // The fixed texts and icons of the board settings section and the add-board screen.
+    static final class BoardScreenSingletons {
+        static final k2.d_2 discardContent = text("common.discard");
+    }
+
+    static final class ComposableSingletons {
+        static final k2.d_2 wifiSetupButtonText = text("wifi.setUpWifi");
+        static final k2.d_2 siteButtonText = text("register.scanQr");
+        static final k2.d_2 networkFieldLabel = text("register.boardId");
+        static final k2.d_2 passwordFieldLabel = text("register.passkey");
+        static final k2.d_2 storedPasswordHint = text("register.fromQr");
+        static final k2.d_2 completeButtonText = text("register.add");
+        static final k2.d_2 backButtonText = text("common.back");
+        static final k2.d_2 supportDialogIcon = text("register.supportTitle");
+    }
+
+    private static k2.d_2 text(String key) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            AccountScreens.showText(app.i18n.Strings.text(key), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
     }
 }
