@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, ua.e_2, ua.f_2, ua.g_2, app.function.Function2,
-        app.functions.Function2, functions.Function2, functions.Function3, app.composable.ComposableLambda, app.lambda.ComposableLambda,
+        app.functions.Function2, app.ui.Function2, functions.Function2, functions.Function3, app.composable.ComposableLambda, app.lambda.ComposableLambda,
         app.lambdas.ComposableLambda, app.runtime.ComposableLambdaImpl, composable.ComposableLambda, lambda.ComposableLambda {
     public final int key;
     private Object block;

@@ -26,6 +26,9 @@ public class i0_2 implements androidx.compose.ui.node.ComposeUiNode {
     public Function1 onCheckedChange;
     // What a factory outside this runtime made, when it is not a node itself.
     public Object payload;
+    // Its modifier node chain (empty here) and view configuration.
+    public final e1_2 n0 = new e1_2();
+    public final o3.q2_2 i0 = new o3.q2_2();
 
     public i0_2() {
     }

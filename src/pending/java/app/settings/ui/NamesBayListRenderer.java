@@ -176,7 +176,7 @@ public final class NamesBayListRenderer implements Function2 {
                             // bay with id 7 gets the tag names.bay.7.
                             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                     androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) onClick, 15),
-                                    "names.bay." + bay.id);
+                                    "names.bay." + bay.bayId);
                             // The status slot is always built from the bay and remembered under a
                             // fixed key.
                             ComposableLambda statusContent = ComposableLambdas.rememberComposableLambda(1011091292,
@@ -185,7 +185,7 @@ public final class NamesBayListRenderer implements Function2 {
                             // badgeContent stays null and ListRow gets no badge. The two group
                             // keys differ, so a badge appearing or disappearing counts as a change
                             // in structure.
-                            if (bay.badge == null) {
+                            if (bay.myName == null) {
                                 composer.startReplaceGroup(594607199);
                             } else {
                                 composer.startReplaceGroup(594607200);

@@ -45,8 +45,8 @@ public final class ProfileSheetActionHandler implements ua.a_2 {
             ((c2.e1_2)this.$title).setValue(Boolean.FALSE);
             String fieldName = setting.field;
             // The value is stored under setting.field, and the status is then set to null.
-            viewModel.fieldValues.put(fieldName, value);
-            viewModel.setStatus(null);
+            viewModel.cache.put(fieldName, value);
+            viewModel.setNote(null);
             break;
          }
          case 1: {

@@ -214,11 +214,11 @@ public final class ScreenContent implements ua.e_2 {
                     } else {
                         // Only dereferences changer, so a null changer throws NullPointerException
                         // before the status is read.
-                        baySelectionState.changer.getClass();
+                        baySelectionState.bayRepository.getClass();
                         // Status ordinals 0 to 3 map to text; for example, ordinal 3 with a null
                         // message yields CopySettingsText.describe(instance, ""). Any other
                         // ordinal throws f_2.
-                        int ordinal = copyResult.status.ordinal();
+                        int ordinal = copyResult.outcome.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -101,7 +101,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     DashboardComponents.detailRow(title,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, false,
                             null, onClick, 15), "settings.myNames"), AccountScreens.myNamesLeadingContent, null,
-                            AccountScreens.myNamesTrailingContent, null, true, 0L, false, composer, 1597824, 424);
+                            AccountScreens.myNamesTrailingContent, null, true, 0L, false, (app.board.Composer) composer, 1597824, 424);
                 } else {
                     composer.U();
                 }
@@ -130,7 +130,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     DashboardComponents.detailRow(label,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(o2.o_2.a, false,
                             null, onClick, 15), "settings.deleteSite"), null, null, null, null, false, color, false,
-                            composer, 0, 380);
+                            (app.board.Composer) composer, 0, 380);
                 } else {
                     composer.U();
                 }

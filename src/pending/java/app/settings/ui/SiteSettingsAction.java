@@ -31,7 +31,7 @@ public final class SiteSettingsAction implements Function0 {
                 CollectCommand collectCommand = (CollectCommand) viewModel.lastSync.getValue();
                 // lastSync is cleared only when nothing is recorded or the command's state is
                 // terminal. A command that is still running is left in place.
-                if (collectCommand == null || collectCommand.state.isTerminal()) {
+                if (collectCommand == null || collectCommand.state.isFinished()) {
                     {
                         viewModel.lastSync.setValue((Object) null);
                     }
