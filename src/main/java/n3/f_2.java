@@ -9,8 +9,8 @@ public final class f_2 {
     public static void o(Object node) {
     }
 
-    // requireLayoutNode: the modifier nodes here hang on no layout node, so a detached one stands for it.
+    /** requireLayoutNode: a node that is no layout node of its own gets a fresh one. */
     public static i0_2 x(Object node) {
-        return new i0_2();
+        return node instanceof i0_2 ? (i0_2) node : new i0_2();
     }
 }

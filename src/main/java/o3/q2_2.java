@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration: nothing here reads touch slop or timeouts (no pointer events arrive).
+// Stand-in for Compose's ViewConfiguration under its obfuscated name (ViewConfig is the one the nodes hold).
 package o3;
 
 public class q2_2 {

@@ -7,6 +7,7 @@ import app.support.LocaleFormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -35,6 +36,60 @@ public final class AccountScreens {
         showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
+
+    // The trailing arrow of a dropdown field and of a picker field, and the time field's.
+    public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+
+    // The notification permission prompt after sign-in.
+    public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
+    public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
+
+    // The dialog shown while the board's settings refresh.
+    public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
+    public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
+
+    // The site form's field labels, its error's dismiss button and its country picker's header.
+    public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
+    public static final k2.d_2 addressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 editAddressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 cityLabel = label("register.city");
+    public static final k2.d_2 dismissErrorLabel = label(app.strings.RegisterStrings.close);
+    public static final k2.d_2 pickerHeader = label(app.strings.RegisterStrings.chooseCountry);
+
+    // The title of the dashboard's message dialog, and the empty dashboard's "register" button.
+    public static final k2.d_2 infoDialogTitle = label(app.strings.RegisterStrings.done);
+    public static final k2.d_2 registerButtonLabel = label("register.title");
+
+    private static k2.d_2 icon(b3.g_2 image) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            y1.k3_2.b(image, null, null, 0L, (c2.u_2) c, 48, 4);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static k2.d_2 label(strings.LocalizedString text) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            showText(text.getValue(null), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
+    public static void PairingPlaceholder(int changed, c2.u_2 composer) {
+        showText(app.strings.RegisterStrings.noBoardYet.getValue(null), null, composer, 0, 2);
+    }
+
+    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
+    // runs here: the screen shows what to scan and closes; typing the board id stays the way in.
+    public static void scannerScreen(kotlin.jvm.functions.Function1 onScanned, Function0 onClose, o2.r_2 modifier,
+            c2.u_2 composer, int changed, int defaults) {
+        showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
 
     // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
     public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -216,7 +271,7 @@ public final class AccountScreens {
     public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
             Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (busy) {
                 y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
             } else {
@@ -235,7 +290,7 @@ public final class AccountScreens {
     // the optional subtitle under it; tapping it picks it.
     public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
@@ -248,7 +303,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
-        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, buttonText(label),
                 composer, 0, 0);
     }
 
@@ -281,12 +336,12 @@ public final class AccountScreens {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
         Function2 confirm = (c, ch) -> {
-            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, buttonText(confirmLabel), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             y1.a6_2.l(onDismiss, null, true, null, null, null,
-                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+                    buttonText(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
@@ -349,6 +404,14 @@ public final class AccountScreens {
                 new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // A button's content (it runs in the button's row scope).
+    private static Function3 buttonText(String value) {
+        return (scope, c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
@@ -360,7 +423,7 @@ public final class AccountScreens {
     // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
     public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }
