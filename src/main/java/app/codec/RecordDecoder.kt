@@ -18,7 +18,10 @@ import app.wifisetup.WriteCredentialsCommand
 import db.NumberUtils
 
 // The index chooses which of the restore functions below this instance runs.
-class RecordDecoder(private val index: Int) : (Any?) -> Any? {
+class RecordDecoder(private val index: Int) : (Any?) -> Any?, ua.c_2 {
+
+    // The app's Function1 name (runWithLoading takes one).
+    override fun j(a: Any?): Any? = invoke(a)
 
     /**
      * The casts are unchecked because the nested restore functions are stored untyped and are cast

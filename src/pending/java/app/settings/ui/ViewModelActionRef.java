@@ -25,7 +25,7 @@ import app.ble.SiteFormViewModel;
 import app.ble.SiteRegistration;
 import app.board.BoardCoroutine;
 import app.codec.RecordDecoder;
-import app.model.ListItem;
+import app.sites.ListItem;
 import app.overscroll.ScrollListener;
 import app.wifisetup.ConnectionStatus;
 import app.wifisetup.WifiSetupMachine;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionRef extends va.h implements Function0 {
+public final class ViewModelActionRef extends va.h implements ua.a_2 {
     public final int kind;
     /**
      * The reference is named retryCountries only for kind 22, and back for any other kind,
@@ -124,7 +124,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
                 // after the new list is set.
                 ArrayList arrayList = new ArrayList(ha.m_2.k(iterable, 10));
                 for (ListItem listItem : iterable) {
-                    arrayList.add(ListItem.of(listItem));
+                    arrayList.add(ListItem.copy(listItem));
                 }
                 pushController.setSites(arrayList);
                 gb.d0_2.w(pushController.scope, null, new ProgressUpdater(pushController, null, 0), 3);
@@ -301,7 +301,7 @@ public final class ViewModelActionRef extends va.h implements Function0 {
                 // or NO_NETWORKS; in any other status ha.q_2.J is handed to handleEffects.
                 if (wifiSetupMachine != null) {
                     {
-                        ConnectionStatus status = wifiSetupMachine.state.status;
+                        ConnectionStatus status = wifiSetupMachine.state.step;
                         bleConnectionViewModel.handleEffects((status == ConnectionStatus.CHOOSE_NETWORK ||
                                 status == ConnectionStatus.NO_NETWORKS) ?
                                 wifiSetupMachine.startScan() : ha.q_2.J);
