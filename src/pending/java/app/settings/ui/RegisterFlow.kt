@@ -26,7 +26,7 @@ import app.events.EventHub
 import app.exec.ExecWorker
 import app.i18n.Strings
 import app.motion.SlideState
-import app.sites.SiteFormStep
+import app.ble.DeviceMode as SiteFormStep
 import app.ble.SiteFormViewModel
 import app.sync.SyncSession
 import app.tips.HintPopup
@@ -71,18 +71,23 @@ class RegisterFlow private constructor(
      */
     constructor(block: suspend () -> Any?) : this(8, block, 0)
 
+    /**
+     * The form the Java launches build: the target, the unused completion and the kind.
+     */
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, 0)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Any kind outside 0 to 18 falls through to the site-form save in the else branch.
         return when (kind) {
             0 -> {
-                val countdown = target as ResendCountdown
+                val countdown = target as EmailLoginState
                 // Count down once per second until zero.
-                while (countdown.secondsLeft.intValue > 0) {
+                while (countdown.cooldown.intValue > 0) {
                     delay(1000L)
                     // The delay comes before the decrement, so each value stays visible for a full
                     // second; cancellation during delay leaves the current count unchanged.
-                    countdown.secondsLeft.intValue = countdown.secondsLeft.intValue - 1
+                    countdown.cooldown.intValue = countdown.cooldown.intValue - 1
                 }
                 Unit
             }
@@ -244,40 +249,40 @@ class RegisterFlow private constructor(
                 try {
                     // The form is read once for the EDIT check; the REGISTER check and each
                     // service call read it again.
-                    val form = viewModel.form()
-                    val service = viewModel.service
+                    val form = viewModel.getForm()
+                    val service = viewModel.core
                     if (form.mode == RegisterMode.EDIT) {
                         // siteId and savedForm must be non-null here; otherwise !! throws a
                         // NullPointerException that passes the ApiException catch and skips
                         // setSaving(false).
-                        val site = service.update(viewModel.siteId!!, viewModel.savedForm!!, viewModel.form())
-                        viewModel.applySite(site)
+                        val site = service.moveSite(viewModel.siteId!!, viewModel.originalForm!!, viewModel.getForm())
+                        viewModel.setSelectedSite(site)
                         viewModel.setStep(null)
-                        viewModel.selection.select(site.id)
-                    } else if (viewModel.form().mode == RegisterMode.REGISTER) {
+                        viewModel.navigator.invoke(site.siteId)
+                    } else if (viewModel.getForm().mode == RegisterMode.REGISTER) {
                         // Registering uses the token rather than siteId. Afterwards the step
                         // closes, the new site is selected and remembered, and a notice names it.
-                        val site = service.register(viewModel.registrationToken, viewModel.form())
+                        val site = service.registerSite(viewModel.sessionToken, viewModel.getForm())
                         viewModel.setStep(null)
-                        val selection = viewModel.selection
-                        val id = site.id
+                        val selection = viewModel.navigator
+                        val id = site.siteId
                         val name = site.name
-                        selection.select(id)
-                        viewModel.rememberSite(site.id, name, null)
-                        viewModel.notice.value = Strings.format("register.created", "name" to name)
+                        selection.invoke(id)
+                        viewModel.initSite(site.siteId, name, null)
+                        viewModel.lastSaved.value = Strings.format("register.created", arrayOf("name" to name))
                     } else {
-                        val site = service.create(viewModel.siteId!!, viewModel.form())
-                        viewModel.site.value = site
+                        val site = service.updateSite(viewModel.siteId!!, viewModel.getForm())
+                        viewModel.selectedSite.value = site
                         // The flag is consumed, so it applies to one save only; the draft board is
                         // cleared and the form closed before the ADD_BOARD step opens.
-                        if (viewModel.addBoardAfterSave) {
-                            viewModel.addBoardAfterSave = false
-                            viewModel.setDraftBoard(null)
-                            viewModel.setBoardFormOpen(false)
+                        if (viewModel.siteCompleted) {
+                            viewModel.siteCompleted = false
+                            viewModel.resetForm()
+                            viewModel.isBackPending.value = false
                             viewModel.setStep(SiteFormStep.ADD_BOARD)
                         } else {
                             viewModel.setStep(null)
-                            viewModel.selection.select(site.id)
+                            viewModel.navigator.invoke(site.siteId)
                         }
                     }
                 } catch (e: ApiException) {
@@ -322,16 +327,16 @@ class RegisterFlow private constructor(
                             FormError(FieldKey.COUNTRY, Strings.get("register.countryRequired"), false)
                         "cityNotInCountry" ->
                             FormError(FieldKey.CITY, Strings.get("register.cityNotInCountry"), false)
-                        else -> BayErrors.fromApi(e)
+                        else -> BayErrors.formErrorFor(e)
                     }
                     val message = error.message
                     val field = error.field
                     if (field != null) {
                         // Builds a new map, replacing any earlier error for this field and keeping
                         // the others, so observers of the state see a new value.
-                        viewModel.fieldErrors.value = viewModel.fieldErrors.value + (field to message)
+                        viewModel.visibleOptions.value = (viewModel.visibleOptions.value as Map<*, *>) + (field to message)
                     } else {
-                        viewModel.showError(message)
+                        viewModel.setServerError(message)
                     }
                 }
                 // Reached after a successful save or a handled ApiException; any other exception

@@ -1,7 +1,7 @@
 /*
  * Runs one of three suspending bodies as a resumable state machine driven by label. invoke makes a
  * fresh copy for the given continuation through p and starts it with r(Unit). Kind 0 submits the
- * stored e-mail and, on an expired-login error, moves EmailLoginState back to the e-mail step
+ * stored token and, on an expired-login error, moves EmailLoginState back to the e-mail step
  * before rethrowing. Kind 1 runs a block under a timeout and then calls a() on the tooltip. Kind 2
  * moves an anchored state and runs a block over its anchors. label is set before each suspending
  * call, so the resume lands in the right branch.
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Shared suspending lambda without parameters; [kind] selects which body runs.
  */
-class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
+class RegisterSuspendLambda : ma.i_2, ua.c_2 {
 
     /**
      * 0 means not started, and the kind-specific nonzero value means suspended at its single call
@@ -43,7 +43,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
     val third: Any?
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
-        super(1, completion) {
+        super(1, completion as Continuation<Any?>?) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -59,7 +59,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
         state: EmailLoginState,
         onSuccess: () -> Unit,
         completion: Continuation<*>?
-    ) : super(1, completion) {
+    ) : super(1, completion as Continuation<Any?>?) {
         kind = 0
         first = submit as ma.i_2
         second = state
@@ -70,7 +70,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
      * All kinds start the same way: p makes a copy bound to the continuation, and that copy runs
      * with Unit.
      */
-    override fun invoke(o: Any?): Any? {
+    override fun j(o: Any?): Any? {
         val completion = o as Continuation<*>
         return when (kind) {
             0 -> (p(completion) as RegisterSuspendLambda).r(Unit)
@@ -80,7 +80,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: Continuation<*>): Continuation<Unit> {
+    override fun p(completion: Continuation<*>?): Continuation<*> {
         // Each copy carries the same kind and captured values with label back at 0, so one
         // instance can be invoked many times.
         return when (kind) {
@@ -123,7 +123,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
                     dc_2.b(o)
                     failure = try {
                         val submit = first as ma.i_2
-                        val email = state.email
+                        val email = state.verificationId
                         // label is set before the call, so a suspended submit resumes into the
                         // label 1 branch.
                         label = 1
@@ -143,14 +143,14 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
                     if (message == AccountErrors.loginExpired) {
                         val job = state.job
                         if (job != null) {
-                            // g(null) is called on any pending job before the step, input, e-mail
+                            // g(null) is called on any pending job before the step, code, token
                             // and error are cleared.
                             job.g(null)
                         }
-                        val step = LoginStep.EMAIL
-                        state.step.value = step
-                        state.input.value = ""
-                        state.email = ""
+                        val step = UiState.EMAIL
+                        state.method.value = step
+                        state.code.value = ""
+                        state.verificationId = ""
                         state.error.value = null
                     }
                     throw failure
@@ -214,7 +214,7 @@ class RegisterSuspendLambda : ma.i_2, (Any?) -> Any? {
                     // anchoredState.
                     anchoredState.h(second)
                     val anchors = z1.i_2(anchoredState, 3)
-                    val block = y8.l_2(third as ua.g_2, anchoredState, null, 7)
+                    val block = app.ble.MessageDispatcher(third as ua.g_2, anchoredState, null, 6)
                     // Set before the call, so a suspended result resumes into the label 1 branch,
                     // which only checks o and finishes.
                     label = 1

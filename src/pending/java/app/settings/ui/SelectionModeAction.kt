@@ -12,9 +12,7 @@ import androidx.compose.material3.internal.a_2
 import app.account.AccountErrors
 import app.ble.MessageDispatcher
 import app.dashboard.SiteSyncRepository
-import app.support.ad
-import app.support.bd
-import app.support.ra
+import app.support.throwError
 import h0.ActionModeRunnable
 import n1.ActionModeCallback
 import n1.SelectionCallbackAction
@@ -24,34 +22,45 @@ import n1.SelectionState
 import p1.ActionEvent
 import p1.ActionTarget
 import p1.SelectionItem
-import z1.FormEventFlow
-import z1.FormState
+import z1.i_2 as FormEventFlow
+import z1.n_2 as FormState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadCurrencies(
     state: SiteSyncRepository,
     uuid: String,
 ) =
-        state.client.loadCollectState(uuid)
+        state.client.collectState(uuid)
 
 suspend fun verifyEmailCode(state: EmailLoginState) {
     val account = state.account
-    val sessionName = state.sessionName
+    val sessionName = state.getEmail()
     val purpose = state.purpose
-    val rawCode = state.code.value
-    val email = ad.a(sessionName)
-    // Characters matching ra.c are dropped before both checks run.
-    val code = rawCode.filterNot { ra.c(it) }
-    // Both checks hand AccountErrors.enterCode to bd.b: one needs exactly six characters, the
+    val rawCode = state.code.value as String
+    val email = sessionName.trim()
+    // Whitespace is dropped before both checks run.
+    val code = rawCode.filterNot { it.isWhitespace() }
+    // Both checks hand AccountErrors.enterCode to throwError: one needs exactly six characters, the
     // other needs only ASCII digits.
     if (code.length != 6) {
-        bd.b(AccountErrors.enterCode)
+        throwError(AccountErrors.enterCode)
     }
     if (!code.all { it in '0'..'9' }) {
-        bd.b(AccountErrors.enterCode)
+        throwError(AccountErrors.enterCode)
     }
     // The token is stored before the step moves to FINAL.
-    state.token = account.fetchRemote().verifyCode(email, purpose, code)
-    state.step.value = EmailLoginStep.FINAL
+    state.verificationId = account.getRemote().verifyCode(email, purpose, code).otpToken
+    state.method.value = UiState.FINAL
+}
+
+// The verify block that KeyboardActionHandler2 hands to EmailLoginState.sendCode: invoked with its continuation.
+class SelectionModeAction(
+    private val state: EmailLoginState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ua.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?): Any? =
+        suspend { verifyEmailCode(state) }.startCoroutineUninterceptedOrReturn(a as kotlin.coroutines.Continuation<Unit>)
 }
 
 suspend fun startSelection(

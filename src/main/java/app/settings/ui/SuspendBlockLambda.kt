@@ -1,0 +1,12 @@
+// The suspend block a timeout runs (an R8 suspend-lambda group, kind 18: the tooltip's show block), as a Function2 of
+// scope and continuation.
+package app.settings.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SuspendBlockLambda(private val block: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (block as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
