@@ -19,22 +19,22 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.u_2;
 
-import app.account.Role;
+import app.permissions.UserRole;
 
 import app.bay.BayModelContinuation;
 import app.bay.BayShareModel;
 
 import app.bays.Country;
-import app.bays.Region;
+import app.bays.City;
 import app.bays.SiteForm;
 
 import app.ble.BayBoard;
 import app.ble.BleConnection;
-import app.ble.BoardScreenModel;
-import app.ble.ChangerScreenModel;
-import app.ble.ChannelModel;
-import app.ble.SiteFormModel;
-import app.ble.SiteListModel;
+import app.ble.BoardController;
+import app.ble.SiteViewModel;
+import app.ble.PushController;
+import app.ble.SiteFormViewModel;
+import app.ble.BaySelectionState;
 
 import app.board.ComposeState;
 import app.board.ReservedFields;
@@ -46,12 +46,12 @@ import app.boardregister.SiteContinuation;
 import app.cards.CardSettings;
 import app.cards.DateFormatLocal;
 
-import app.changer.ChangerDetails;
-import app.changer.ChangerMember;
+import app.changer.ChangerStatus;
+import app.changer.OpenCommand;
 import app.changer.ChangerSettingField;
 import app.changer.ChangerSettingsModel;
 import app.changer.FieldGroup;
-import app.changer.FieldGroups;
+import app.changer.ChangerSettings;
 
 import app.dashboard.BoardInfo;
 import app.dashboard.BayComparator;
@@ -70,9 +70,9 @@ import app.reading.OwnerContinuation;
 import app.reading.RangeContinuation;
 import app.reading.ReadingContinuation;
 
-import app.settings.BoardSession;
+import app.settings.BoardSettingsModel;
 import app.settings.BoardSettingsProvider;
-import app.settings.BoardStatus;
+import app.settings.FirmwareInfo;
 import app.settings.BoardType;
 import app.settings.FieldKind;
 import app.settings.NameFieldKind;
@@ -96,8 +96,8 @@ import app.settings.ui.TopBarContentLambda;
 
 import app.sitelist.SiteListCallbacks;
 
-import app.sites.SiteChannel;
-import app.sites.SiteInfo;
+import app.push.PushOption;
+import app.push.PushGroup;
 
 import x2.Storage;
 
@@ -295,11 +295,11 @@ public final class SuspendBlock implements ua.c_2 {
                 }
                 // Fills a changer screen's lazy column in a fixed order: header, an entries block
                 // only when model.entries is non-empty, an editor block when model.canEdit() is
-                // true, then details. A member block follows only when editing is allowed and
-                // details.member is non-null, then top-bar actions and a footer.
+                // true, then details. A pending-open-command block follows only when editing is allowed and
+                // details.openCommand is non-null, then top-bar actions and a footer.
                 case 2: {
-                    ChangerScreenModel model = (ChangerScreenModel) this.first;
-                    ChangerDetails details = (ChangerDetails) this.second;
+                    SiteViewModel model = (SiteViewModel) this.first;
+                    ChangerStatus details = (ChangerStatus) this.second;
                     String id = (String) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -317,7 +317,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     ContentLambda detailsContent = new ContentLambda(3, details, id);
                     d1.h.a(scope, null, new k2.d_2(-205459883, detailsContent, true), 3);
-                    ChangerMember member = details.member;
+                    OpenCommand member = details.openCommand;
                     // canEdit() is called again rather than reused, so both editing blocks depend
                     // on the model's answer at each call.
                     if (model.canEdit() && member != null) {
@@ -335,13 +335,13 @@ public final class SuspendBlock implements ua.c_2 {
                 // keyed run of field items for each group, ending with a bottom spacer.
                 case 3: {
                     ChangerSettingsModel settings = (ChangerSettingsModel) this.first;
-                    ChangerScreenModel model = (ChangerScreenModel) this.second;
+                    SiteViewModel model = (SiteViewModel) this.second;
                     Map values = (Map) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
                     ContentLambda header = new ContentLambda(7, settings, model);
                     d1.h.a(scope, null, new k2.d_2(-2091844480, header, true), 3);
-                    Role role = model.getRole();
+                    UserRole role = model.getRole();
                     va.j_2.e(role, "role");
                     // Only fields visible to the current role are grouped, so a role that sees no
                     // fields produces no sections, only the header and the spacer.
@@ -351,12 +351,12 @@ public final class SuspendBlock implements ua.c_2 {
                     LinkedHashMap byGroup = new LinkedHashMap<>();
                     for (Object item : visibleFields) {
                         ChangerSettingField field = (ChangerSettingField) item;
-                        LinkedHashMap titleMap = FieldGroups.titleMap;
-                        String fieldKey = field.key;
+                        LinkedHashMap titleMap = ChangerSettings.fieldIndex;
+                        String fieldKey = field.field;
                         va.j_2.e(fieldKey, "field");
-                        // A field whose key has no entry in FieldGroups.groupOfField is placed in
+                        // A field whose key has no entry in ChangerSettings.fieldGroups is placed in
                         // the "support" group instead of being dropped.
-                        String group = (String) FieldGroups.groupOfField.get(fieldKey);
+                        String group = (String) ChangerSettings.fieldGroups.get(fieldKey);
                         if (group == null) {
                             group = "support";
                         }
@@ -367,7 +367,7 @@ public final class SuspendBlock implements ua.c_2 {
                         }
                         ((List) bucket).add(item);
                     }
-                    Set knownGroups = FieldGroups.titles().keySet();
+                    Set knownGroups = ChangerSettings.groupTitles().keySet();
                     va.j_2.d(knownGroups, "<get-keys>(...)");
                     // The group order comes from xc.a over the known title keys and the grouped
                     // keys, passed through ha.l_2.o. Any key in that sequence with no bucketed
@@ -380,9 +380,9 @@ public final class SuspendBlock implements ua.c_2 {
                         if (members != null) {
                             va.j_2.b(groupKey);
                             // A group without a title entry uses its raw key as the title. For
-                            // example, "support" is shown as support when FieldGroups.titles() has
+                            // example, "support" is shown as support when ChangerSettings.groupTitles() has
                             // no entry for it.
-                            String title = (String) FieldGroups.titles().get(groupKey);
+                            String title = (String) ChangerSettings.groupTitles().get(groupKey);
                             if (title == null) {
                                 title = groupKey;
                             }
@@ -432,12 +432,12 @@ public final class SuspendBlock implements ua.c_2 {
                 // an empty-state block appears only when visibleBays is empty. Then one item is
                 // added per site.
                 case 4: {
-                    SiteListModel model = (SiteListModel) this.first;
+                    BaySelectionState model = (BaySelectionState) this.first;
                     ArrayList sites = (ArrayList) this.second;
                     SiteListCallbacks callbacks = (SiteListCallbacks) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
-                    n1_2 visibleBays = model.visibleBays;
+                    app.board.MutableState visibleBays = model.visibleBays;
                     if (!((List) visibleBays.getValue()).isEmpty()) {
                         SiteHeaderContent header = new SiteHeaderContent(callbacks, 0);
                         d1.h.a(scope, null, new k2.d_2(1778572601, header, true), 3);
@@ -469,11 +469,11 @@ public final class SuspendBlock implements ua.c_2 {
                 // A toggle handler that forwards the new enabled flag, along with the captured
                 // site id and channel number, to the model.
                 case 5: {
-                    ChannelModel model = (ChannelModel) this.first;
-                    SiteInfo site = (SiteInfo) this.second;
-                    SiteChannel channel = (SiteChannel) this.third;
+                    PushController model = (PushController) this.first;
+                    PushGroup site = (PushGroup) this.second;
+                    PushOption channel = (PushOption) this.third;
                     boolean enabled = (Boolean) input;
-                    model.setChannelEnabled(site.id, channel.number, enabled);
+                    model.setChannelEnabled(site.id, channel.type, enabled);
                     return a0_2.a;
                 }
                 // Builds the board screen list: an optional board label, then either a placeholder
@@ -481,8 +481,8 @@ public final class SuspendBlock implements ua.c_2 {
                 // model.isConnected() is true comes next, then the selected board block when its
                 // version passes the check below, then a status block when status holds a value.
                 case 6: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
-                    BoardSession session = (BoardSession) this.second;
+                    BoardController model = (BoardController) this.first;
+                    BoardSettingsModel session = (BoardSettingsModel) this.second;
                     ua.c_2 onOpen = (ua.c_2) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -515,7 +515,7 @@ public final class SuspendBlock implements ua.c_2 {
                         } else {
                             firmware = null;
                         }
-                        BoardStatus boardStatus = (BoardStatus) status.getValue();
+                        FirmwareInfo boardStatus = (FirmwareInfo) status.getValue();
                         String version;
                         if (boardStatus != null) {
                             version = boardStatus.current;
@@ -636,7 +636,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     // Status is read again after the board block, so the status block shows the
                     // value current at this point of the call.
-                    BoardStatus latestStatus = (BoardStatus) status.getValue();
+                    FirmwareInfo latestStatus = (FirmwareInfo) status.getValue();
                     if (latestStatus != null) {
                         ContentLambda statusContent = new ContentLambda(13, model, latestStatus);
                         d1.h.a(scope, null, new k2.d_2(251759112, statusContent, true), 3);
@@ -648,7 +648,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // CharsetRules accept. They stop at byte budgets of 40 and 90 respectively, and
                 // any other field kind stores the text unchanged.
                 case 7: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
+                    BoardController model = (BoardController) this.first;
                     SettingsField field = (SettingsField) this.second;
                     FieldKind fieldKind = (FieldKind) this.third;
                     String text = (String) input;
@@ -728,28 +728,28 @@ public final class SuspendBlock implements ua.c_2 {
                     model.putField(fieldId, text);
                     return a0_2.a;
                 }
-                // Applies the picked country through model.update with a form copied by
+                // Applies the picked country through model.updateFormChanges with a form copied by
                 // withCountry, then stores FALSE in expanded. The update happens before expanded
                 // changes.
                 case 8: {
-                    SiteFormModel model = (SiteFormModel) this.first;
+                    SiteFormViewModel model = (SiteFormViewModel) this.first;
                     SiteForm siteForm = (SiteForm) this.second;
                     ComposeState expanded = (ComposeState) this.third;
                     Country country = (Country) input;
                     va.j_2.e(country, "it");
-                    model.update(siteForm.withCountry(country));
+                    model.updateFormChanges(siteForm.withCountry(country));
                     expanded.setValue(Boolean.FALSE);
                     return a0_2.a;
                 }
                 // Same as the country branch, but for a region. It calls onDone after the update
                 // instead of writing a state.
                 case 9: {
-                    SiteFormModel model = (SiteFormModel) this.first;
+                    SiteFormViewModel model = (SiteFormViewModel) this.first;
                     SiteForm siteForm = (SiteForm) this.second;
                     ua.a_2 onDone = (ua.a_2) this.third;
-                    Region region = (Region) input;
+                    City region = (City) input;
                     va.j_2.e(region, "it");
-                    model.update(siteForm.withRegion(region));
+                    model.updateFormChanges(siteForm.withCity(region));
                     onDone.a();
                     return a0_2.a;
                 }
@@ -947,14 +947,14 @@ public final class SuspendBlock implements ua.c_2 {
                     return a0_2.a;
                 }
                 // Runs the edit commands through history.process. It pushes the resulting value to
-                // the session held in sessionRef.J when there is one, then reports the value
+                // the session held in sessionRef.element when there is one, then reports the value
                 // through onValueChange. A null session skips only the push.
                 case 13: {
-                    DispatchHolder history = (DispatchHolder) this.first;
+                    a4.g_2 history = (a4.g_2) this.first;
                     ua.c_2 onValueChange = (ua.c_2) this.second;
-                    va.v sessionRef = (va.v) this.third;
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
                     List commands = (List) input;
-                    d4.d0_2 session = (d4.d0_2) sessionRef.J;
+                    d4.d0_2 session = (d4.d0_2) sessionRef.element;
                     x_2 value = history.process(commands);
                     if (session != null) {
                         session.a(null, value);
@@ -1062,7 +1062,7 @@ public final class SuspendBlock implements ua.c_2 {
                     r_2 consumed = (r_2) this.third;
                     v change = (v) input;
                     long position = change.c;
-                    r0_2 manager = (r0_2) dragHandler.secondary;
+                    r0_2 manager = (r0_2) dragHandler.getSecondary();
                     q0_2 state;
                     int handled;
                     // When those hold, the handle moves through dragHandler.updateSelection to the change

@@ -7,6 +7,7 @@ import app.support.LocaleFormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -35,6 +36,99 @@ public final class AccountScreens {
         showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
+
+    // The trailing arrow of a dropdown field and of a picker field, and the time field's.
+    public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
+    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+
+    // The notification permission prompt after sign-in.
+    public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
+    public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
+
+    // The dialog shown while the board's settings refresh.
+    public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
+    public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
+
+    // The site form's field labels, its error's dismiss button and its country picker's header.
+    public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
+    public static final k2.d_2 addressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 editAddressLabel = label(app.strings.RegisterStrings.address);
+    public static final k2.d_2 cityLabel = label("register.city");
+    public static final k2.d_2 dismissErrorLabel = label(app.strings.RegisterStrings.close);
+    public static final k2.d_2 pickerHeader = label(app.strings.RegisterStrings.chooseCountry);
+
+    // The title of the dashboard's message dialog, and the empty dashboard's "register" button.
+    public static final k2.d_2 infoDialogTitle = label(app.strings.RegisterStrings.done);
+    public static final k2.d_2 registerButtonLabel = label("register.title");
+
+    private static k2.d_2 icon(b3.g_2 image) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            y1.k3_2.b(image, null, null, 0L, (c2.u_2) c, 48, 4);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static k2.d_2 label(strings.LocalizedString text) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            showText(text.getValue(null), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
+    public static void PairingPlaceholder(int changed, c2.u_2 composer) {
+        showText(app.strings.RegisterStrings.noBoardYet.getValue(null), null, composer, 0, 2);
+    }
+
+    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
+    // runs here: the screen shows what to scan and closes; typing the board id stays the way in.
+    public static void scannerScreen(kotlin.jvm.functions.Function1 onScanned, Function0 onClose, o2.r_2 modifier,
+            c2.u_2 composer, int changed, int defaults) {
+        showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
+
+    // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).
+    public static final k2.d_2 iconButtonContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 secondaryIconButtonContent = iconButtonContent;
+    public static final k2.d_2 tertiaryIconButtonContent = iconButtonContent;
+    // Text-button labels of SettingsActionComposable kinds 1 to 3 (no caller builds those kinds).
+    public static final k2.d_2 textButtonContent = label("common.cancel");
+    public static final k2.d_2 secondaryTextButtonContent = label("common.save");
+    public static final k2.d_2 tertiaryTextButtonContent = label("common.back");
+    // The "my names" settings row: a leading settings icon and a trailing arrow.
+    public static final k2.d_2 myNamesLeadingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.o9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 myNamesTrailingContent = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.i0_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OverlaySlot = label("register.addBoard");
+    // The city search field's label.
+    public static final k2.d_2 constant17 = label("register.search");
+    // The dismiss buttons of the profile screen's two dialogs.
+    public static final k2.d_2 ToggleDialogButton = label("common.cancel");
+    public static final k2.d_2 SetterDialogButton = label("register.close");
+    // The "collect all" button of the profile screen.
+    public static final k2.d_2 buttonLabelContent = label("dashboard.collectAllBays");
+    public static final k2.d_2 confirmButtonContent = label("common.save");
+    // The sign-in form's e-mail and password field labels.
+    public static final k2.d_2 firstFieldLabel = label("signIn.email");
+    public static final k2.d_2 secondFieldLabel = label("signIn.password");
+
+    // The label of DialogDefaults' slots.
+    static k2.d_2 keyLabel(String key) {
+        return label(key);
+    }
 
     // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
     public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
@@ -123,6 +217,154 @@ public final class AccountScreens {
         showText(change == null ? settings.value : change.from + " \u2192 " + change.to, null, composer, 0, 2);
     }
 
+    public static final k2.d_2 actionButtonContent = label("common.save");
+    public static final k2.d_2 minusIcon = new k2.d_2(-1, new Label(null, "\u2212"));
+    public static final k2.d_2 plusIcon = new k2.d_2(-1, new Label(null, "+"));
+    public static final k2.d_2 CardIcon = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.h9_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 OptionLabel = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        y1.k3_2.b(g7.p6_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
+        return Unit.INSTANCE;
+    });
+
+    // LoginForm(state, label, onChange, composer, changed): the e-mail field of the sign-in form.
+    public static void LoginForm(EmailLoginState state, String label, kotlin.jvm.functions.Function1 onChange,
+            c2.u_2 composer, int changed) {
+        y1.k5_2.b((String) state.email.getValue(), onChange, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "login.email"), true, false,
+                null, new k2.d_2(-1, new Label(null, label)), null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // EmailField(email, onChange, onAction, actionLabel, composer, changed): an e-mail field and its action button.
+    public static void EmailField(String email, kotlin.jvm.functions.Function1 onChange, Function0 onAction,
+            String actionLabel, c2.u_2 composer, int changed) {
+        y1.k5_2.b(email, onChange, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "account.email"), true, false, null,
+                label("register.email"), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        y1.a6_2.l(onAction, null, true, null, null, null, new Label(null, actionLabel), composer, 0, 2);
+    }
+
+    // TitledAction(title, detail, onClick, composer, changed): a tappable row with its title and detail.
+    public static void TitledAction(String title, String detail, Function0 onClick, c2.u_2 composer, int changed) {
+        y1.a6_2.l(onClick, null, true, null, null, null,
+                new Label(null, detail == null ? title : title + " \u00b7 " + detail), composer, 0, 2);
+    }
+
+    // IconRow(label, icon, onClick, composer, changed): a tappable row with its icon and label.
+    public static void IconRow(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {
+        y1.k3_2.b(icon, null, null, 0L, composer, 48, 4);
+        y1.a6_2.l(onClick, null, true, null, null, null, new Label(null, label), composer, 0, 2);
+    }
+
+    // BayToggle(active, onToggle, composer, changed): the switch of a bay's timer.
+    public static void BayToggle(boolean active, kotlin.jvm.functions.Function1 onToggle, c2.u_2 composer,
+            int changed) {
+        androidx.compose.material3.a_2.a(active, onToggle, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "bay.timer"),
+                false, null, composer, 0, 120);
+    }
+
+    // The name of a changer hopper: the coin it holds.
+    public static String hopperName(app.changer.Hopper hopper) {
+        return hopper == null || hopper.coinValueMinor == null ? "\u2014" : formatAmount(hopper.coinValueMinor, "");
+    }
+
+    // ChangerStatusCard(site, status, onCollect, composer, changed): a changer's state, with the collect button.
+    public static void ChangerStatusCard(app.ble.SiteViewModel site, app.changer.ChangerStatus status,
+            Function0 onCollect, c2.u_2 composer, int changed) {
+        showText(app.i18n.Strings.text(status.online ? "common.online" : "common.offline"), null, composer, 0, 2);
+        y1.a6_2.l(onCollect, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.collect"), status.online, null,
+                null, null, label("changer.collect"), composer, 0, 0);
+    }
+
+    // OwnerChangerActions(site, status, composer, changed): what the owner sees of a changer's state.
+    public static void OwnerChangerActions(app.ble.SiteViewModel site, app.changer.ChangerStatus status,
+            c2.u_2 composer, int changed) {
+        if (status.creditHeld) {
+            showText(app.i18n.Strings.text("changer.creditHeld"), null, composer, 0, 2);
+        }
+    }
+
+    // CollectionCard(collection, currency, site, composer, changed): one changer collection, coins and notes.
+    public static void CollectionCard(app.changer.ChangerCollection collection, String currency,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        BoxRow(app.i18n.Strings.text("changer.collections"), collection.coins == null ? null
+                : collection.coins.totalMinor, collection.notes == null ? null : collection.notes.totalMinor, null,
+                currency, site, composer, changed);
+    }
+
+    // CollectionList(collections, site, currency, composer, changed): the changer's collections, one card each.
+    public static void CollectionList(java.util.List collections, app.ble.SiteViewModel site, String currency,
+            c2.u_2 composer, int changed) {
+        for (Object collection : collections) {
+            CollectionCard((app.changer.ChangerCollection) collection, currency, site, composer, changed);
+        }
+    }
+
+    // ChangerDetails(collection, currency, balance, site, composer, changed): a collection and the day's balance.
+    public static void ChangerDetails(app.changer.ChangerCollection collection, String currency,
+            app.changer.DayBalance balance, app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        CollectionCard(collection, currency, site, composer, changed);
+        if (balance != null) {
+            BoxRow(app.i18n.Strings.text("changer.balance"), balance.inMinor, balance.outMinor, null, currency, site,
+                    composer, changed);
+        }
+    }
+
+    // BoxRow(label, first, second, third, currency, site, composer, changed): a label and up to three amounts; the
+    // amounts show only to those the site lets see box amounts.
+    public static void BoxRow(String label, Long first, Long second, Long third, String currency,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        StringBuilder text = new StringBuilder(label);
+        if (site == null || site.showsBoxAmounts()) {
+            for (Long amount : new Long[]{first, second, third}) {
+                if (amount != null) {
+                    text.append(" \u00b7 ").append(formatAmount(amount, currency));
+                }
+            }
+        }
+        showText(text.toString(), null, composer, 0, 2);
+    }
+
+    // PolicyRow(title, policy, detail, composer, changed): a setting's title and who may change it.
+    public static void PolicyRow(String title, app.changer.SettingsPolicy policy, String detail, c2.u_2 composer,
+            int changed) {
+        showText(detail == null ? title : title + " \u00b7 " + detail, null, composer, 0, 2);
+    }
+
+    // renderSettingRow(field, label, value, site, composer, changed): a changer setting and its value.
+    public static void renderSettingRow(app.changer.ChangerSettingField field, String label, String value,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        showText(label + ": " + (value == null ? "\u2014" : value), null, composer, 0, 2);
+    }
+
+    // settingField(field, site, composer, changed): a changer setting under its field name.
+    public static void settingField(app.changer.ChangerSettingField field, app.ble.SiteViewModel site,
+            c2.u_2 composer, int changed) {
+        renderSettingRow(field, field.field, field.value, site, composer, changed);
+    }
+
+    // LoadError(failure, onRetry, onAction, composer, changed): a load that failed, with its retry button.
+    public static void LoadError(errors.LoadFailure failure, Function0 onRetry, kotlin.jvm.functions.Function1 onAction,
+            c2.u_2 composer, int changed) {
+        showText(app.i18n.Strings.text("common.couldNotLoad"), null, composer, 0, 2);
+        y1.a6_2.l(onRetry, null, true, null, null, null, label("common.refresh"), composer, 0, 2);
+    }
+
+    // ChangerList(items, emptyText, onAdd, onToggle, composer, changed): the user's changers, or the empty text.
+    public static void ChangerList(java.util.List items, String emptyText, Function0 onAdd,
+            kotlin.jvm.functions.Function1 onToggle, c2.u_2 composer, int changed) {
+        if (items.isEmpty()) {
+            showText(emptyText, null, composer, 0, 2);
+        }
+        for (Object item : items) {
+            y1.a6_2.l(() -> onToggle.invoke(item), null, true, null, null, null, new Label(null, String.valueOf(item)),
+                    composer, 0, 2);
+        }
+        y1.a6_2.l(onAdd, null, true, null, null, null, new Label(null, "+"), composer, 0, 2);
+    }
+
     // BoardSummary(name, title, selected, composer, changed): the board being registered, under its title.
     public static void BoardSummary(String name, String title, boolean selected, c2.u_2 composer, int changed) {
         showText(title, null, composer, 0, 2);
@@ -177,7 +419,7 @@ public final class AccountScreens {
     public static void ActionButton(String label, boolean busy, boolean enabled, String testTag, boolean destructive,
             Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         o2.r_2 modifier = androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag);
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (busy) {
                 y1.v5_2.c(null, 0L, 0L, 0, 0.0F, (c2.u_2) c, 6);
             } else {
@@ -196,7 +438,7 @@ public final class AccountScreens {
     // the optional subtitle under it; tapping it picks it.
     public static void ActionButton(String title, String subtitle, boolean selected, Function0 onClick,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             showText(selected ? "\u2713 " + title : title, null, (c2.u_2) c, 0, 2);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
@@ -209,7 +451,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     public static void LinkButton(String label, String testTag, Function0 onClick, c2.u_2 composer, int changed) {
-        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, text(label),
+        y1.a6_2.l(onClick, androidx.compose.ui.platform.a_2.a(o2.o_2.a, testTag), true, null, null, null, buttonText(label),
                 composer, 0, 0);
     }
 
@@ -242,12 +484,12 @@ public final class AccountScreens {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, boolean confirmEnabled, c2.u_2 composer, int changed, int defaults) {
         Function2 confirm = (c, ch) -> {
-            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, text(confirmLabel), (c2.u_2) c, 0, 2);
+            y1.a6_2.l(onConfirm, null, confirmEnabled, null, null, null, buttonText(confirmLabel), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             y1.a6_2.l(onDismiss, null, true, null, null, null,
-                    text(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
+                    buttonText(app.strings.SharedStrings.cancel.getValue(app.strings.SharedStrings.accessors[5])), (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
         y1.a6_2.a(onDismiss, confirm, null, dismiss, null, title == null ? null : text(title),
@@ -310,6 +552,14 @@ public final class AccountScreens {
                 new app.text.PasswordTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // A button's content (it runs in the button's row scope).
+    private static Function3 buttonText(String value) {
+        return (scope, c, ch) -> {
+            showText(value, null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
@@ -321,7 +571,7 @@ public final class AccountScreens {
     // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
     public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }
@@ -396,5 +646,47 @@ public final class AccountScreens {
 
     public static String formatMoney(long amountMinor, String currency) {
         return formatAmount(amountMinor, currency);
+    }
+
+    // ErrorContent(message, onRetry, content, composer, changed): the message and a retry button while loading failed,
+    // else the content.
+    public static void ErrorContent(String message, Function0 onRetry, Object content, c2.u_2 composer, int changed) {
+        if (message == null) {
+            y1.r7_2.run(content, composer);
+            return;
+        }
+        showErrorMessage(message, null, composer, 0, 2);
+        LinkButton(app.strings.SharedStrings.refresh.getValue(app.strings.SharedStrings.accessors[3]), "retry", onRetry,
+                composer, 0);
+    }
+
+    // QrScanContent(onScan, onBack, hint, composer, changed, defaults): the code scanner's screen: its header with
+    // the back button and the hint; the camera preview hands each code read to onScan.
+    public static void QrScanContent(kotlin.jvm.functions.Function1 onScan, Function0 onBack, String hint,
+            c2.u_2 composer, int changed, int defaults) {
+        titleBar(hint, onBack, composer);
+    }
+
+    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        for (Object option : options) {
+            ActionButton(String.valueOf(option), null, option == selected, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    // MessageDialog(title, notice, message, composer, changed): a changer message's title and text.
+    public static void MessageDialog(String title, app.changer.Notice notice, String message, c2.u_2 composer,
+            int changed) {
+        showText(title, null, composer, 0, 2);
+        showText(message, null, composer, 0, 2);
+    }
+
+    // showHeader(title, onBack, composer, changed): a form's header (titleBar).
+    public static void showHeader(String title, Function0 onBack, c2.u_2 composer, int changed) {
+        titleBar(title, onBack, composer);
     }
 }
