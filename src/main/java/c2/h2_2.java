@@ -1,5 +1,5 @@
 // Stand-in for Compose's Recomposer: its state flow (t), and the state, lock, runner job and awaiting frame continuation that
-// its shutdown and frame-awaiter callbacks change.
+// its shutdown and frame-awaiter callbacks change, and the states invalidated by snapshot writes (g).
 package c2;
 
 public class h2_2 {
@@ -9,6 +9,7 @@ public class h2_2 {
     public kotlinx.coroutines.Job runnerJob;
     public kotlinx.coroutines.CancellableContinuation workContinuation;
     public Throwable closeCause;
+    public final r0.h0_2 g = new r0.h0_2();
 
     public h2_2(kotlinx.coroutines.flow.Flow state) {
         this.t = state;
