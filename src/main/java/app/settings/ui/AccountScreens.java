@@ -47,9 +47,9 @@ public final class AccountScreens {
     public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
     public static final k2.d_2 laterPromptText = label(app.strings.NotificationStrings.askBody);
 
-    // The dialog shown while the board's settings refresh.
-    public static final k2.d_2 boardDialogTitle = label(app.strings.SharedStrings.refresh);
-    public static final k2.d_2 boardDialogText = label(app.strings.SharedStrings.loading);
+    // The confirmation of a board's firmware update.
+    public static final k2.d_2 boardDialogTitle = label("boardSettings.fwConfirmTitle");
+    public static final k2.d_2 boardDialogText = label("boardSettings.fwConfirmText");
 
     // The site form's field labels, its error's dismiss button and its country picker's header.
     public static final k2.d_2 nameLabel = label(app.strings.RegisterStrings.carWashName);
@@ -80,6 +80,36 @@ public final class AccountScreens {
     // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
     public static void PairingPlaceholder(int changed, c2.u_2 composer) {
         showText(app.strings.RegisterStrings.noBoardYet.getValue(null), null, composer, 0, 2);
+    }
+
+    // ListContent(selection, composer, changed): copying a bay's settings: while the bays' settings are read, that
+    // notice; then a row per bay (ticked while chosen; a bay that can't take the settings says why and takes no tap),
+    // the error, and "apply" for the chosen bays.
+    public static void ListContent(app.ble.BaySelectionState selection, c2.u_2 composer, int changed) {
+        if ((Boolean) selection.loading.getValue()) {
+            showText(app.strings.CopySettingsText.copyReading.getValue(null), null, composer, 0, 2);
+            return;
+        }
+        CaptionText(app.strings.CopySettingsText.copyPickBays.getValue(null), composer, 0);
+        java.util.List bays = (java.util.List) selection.bays.getValue();
+        for (Object item : bays == null ? java.util.Collections.emptyList() : bays) {
+            app.settings.CopyTarget target = (app.settings.CopyTarget) item;
+            boolean chosen = selection.selectedIds.contains(target.boardId);
+            ActionButton(target.bay.name, target.canCopy() ? target.summary() : target.blocked, chosen, () -> {
+                if (target.canCopy() && !selection.selectedIds.remove(target.boardId)) {
+                    selection.selectedIds.add(target.boardId);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        showErrorMessage((String) selection.error.getValue(), null, composer, 0, 2);
+        int count = selection.getSelectedBays().size();
+        ActionButton(strings.LocalizedString.format(app.strings.CopySettingsText.copyApply,
+                new kotlin.Pair[] {new kotlin.Pair("count", count)}), (Boolean) selection.submitting.getValue(), count > 0,
+                "copy.apply", false, () -> {
+                    selection.submitSelected();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera

@@ -265,8 +265,6 @@ import shapes.Shapes;
 import stringext.StringsKt;
 import app.strings.CashTexts;
 import app.strings.FinanceStrings;
-import viewmodel.FirmwareViewModel;
-import viewmodel.InboxController;
 import widgets.BottomSheetKt;
 import widgets.StateInit;
 import android.content.Context;
@@ -296,7 +294,7 @@ public abstract class BoardScreensKt {
      * flags.
      */
     public static final void ChangerOptionsField(final String title, final String value, final String hint, final List list,
-        boolean z, final boolean z2, final ActionCallback2 action, Composer composer, final int i, final int i2) {
+        boolean z, final boolean z2, final Function1 action, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(1163933850);
         // Each argument adds one of two bits to its own slot: the higher bit when the composer
         // reports it changed, the lower when not. Bits already set in i are kept. For example,
@@ -2368,7 +2366,7 @@ public abstract class BoardScreensKt {
                 // The field gets the label, the current zone ("" when unset), the hint, the
                 // country's zone list and a callback bound to the view model and this form,
                 // rebuilt like the other fields.
-                ChangerOptionsField(tzLabel, timeZone, tzHint, timeZones, false, tzError, (app.functions.ActionCallback2) tzValue, composer, 0, 16);
+                ChangerOptionsField(tzLabel, timeZone, tzHint, timeZones, false, tzError, (Function1) tzValue, composer, 0, 16);
                 Subtitle((String) errors.get(tzKey), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2430,7 +2428,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(currencyValue);
                 }
 
-                ChangerOptionsField(currencyLabel, currency, currencyHint, currencies, currencyEnabled, currencyError, (app.functions.ActionCallback2) currencyValue, composer, 0, 0);
+                ChangerOptionsField(currencyLabel, currency, currencyHint, currencies, currencyEnabled, currencyError, (Function1) currencyValue, composer, 0, 0);
                 Subtitle((String) errors.get(currencyKey), composer, 0);
                 composer.endNode();
                 RowAlignment addressPolicy = RowLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2612,7 +2610,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(countryKeyValue);
                 }
 
-                app.functions.ActionCallback2 countryKeyOf = (app.functions.ActionCallback2) countryKeyValue;
+                ua.c_2 countryKeyOf = (ua.c_2) countryKeyValue;
                 Object countryNameValue = composer.rememberedValue();
 
                 if (countryNameValue == empty) {
@@ -2620,7 +2618,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(countryNameValue);
                 }
 
-                BiCallback countryNameOf = (BiCallback) countryNameValue;
+                ua.e_2 countryNameOf = (ua.e_2) countryNameValue;
                 // Each picker item is drawn by a lambda holding the view model and this form.
                 ComposableLambda itemContent = app.lambdas.ComposableLambdas.composableLambda(-66662295, new ContentLambda(15, viewModel, siteForm), composer);
                 ComposableLambda pickerHeader = AccountScreens.pickerHeader;
@@ -2633,7 +2631,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(selectValue);
                 }
 
-                app.functions.ActionCallback2 onSelect = (app.functions.ActionCallback2) selectValue;
+                ua.c_2 onSelect = (ua.c_2) selectValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new StateSetter2(countryPickerOpen, 17);
@@ -2642,7 +2640,7 @@ public abstract class BoardScreensKt {
 
                 // drawSettingsField receives the title, the country list, key and name functions,
                 // item content, header, selection callback and close callback, in that order.
-                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, itemContent, pickerHeader, onSelect, (app.functions.ActionCallback) closeValue, null, null, false, null, composer, 12807552, 3840);
+                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, (k2.d_2) itemContent, (k2.d_2) pickerHeader, onSelect, (app.functions.ActionCallback) closeValue, null, null, false, null, composer, 12807552, 3840);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(339029947);
@@ -3697,8 +3695,8 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(it);
             }
             f7.h2_2.a(384, 507, null, cardPad, composer, null, null, null, (Function1) it, null, null, false);
-            // The `refreshing` state value is read during composition, so a change to it
-            // recomposes this scope and toggles the dialog group.
+            // The `refreshing` state (the firmware update's confirmation) is read during composition, so
+            // a change to it recomposes this scope and toggles the dialog group.
             if ((Boolean) boardController.refreshing.getValue()) {
                 composer.startReplaceGroup(-985370898);
                 // The dismiss callback captures only the controller, so it is rebuilt only when
@@ -3706,11 +3704,11 @@ public abstract class BoardScreensKt {
                 boolean controllerChanged = controllerBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(boardController);
                 Object it2 = composer.rememberedValue();
                 if (controllerChanged || it2 == empty) {
-                    it2 = new DispatchFunction2(boardController, 2);
+                    it2 = new ScreenActions(boardController, 2);
                     composer.updateRememberedValue(it2);
                 }
-                y1.a6_2.a((Function0) it2, k2.i_2.d(668076483, new LambdaDispatcher(boardController, 2), composer), null,
-                        k2.i_2.d(1094630981, new LambdaDispatcher(boardController, 3), composer), AccountScreens.boardDialogTitle, AccountScreens.boardDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                y1.a6_2.a((Function0) it2, k2.i_2.d(668076483, new DispatchFunction2(boardController, 2), composer), null,
+                        k2.i_2.d(1094630981, new DispatchFunction2(boardController, 3), composer), AccountScreens.boardDialogTitle, AccountScreens.boardDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
@@ -3758,13 +3756,13 @@ public abstract class BoardScreensKt {
                 it = new DefaultLambda(26);
                 composer.updateRememberedValue(it);
             }
-            Function1 itemKey = (Function1) it;
+            ua.c_2 itemKey = (ua.c_2) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new ByteHandler(14, (byte) 0);
                 composer.updateRememberedValue(it2);
             }
-            Function2 itemContent = (Function2) it2;
+            ua.e_2 itemContent = (ua.e_2) it2;
             k2.d_2 header2 = k2.i_2.d(913603957, new ComposeLambdaDispatch(4, form), composer);
             k2.d_2 content = k2.i_2.d(1159675489, new ChangerLambda(vm, form, onAction, 20), composer);
             int vmBits = dirty & 0xe;
@@ -3776,7 +3774,7 @@ public abstract class BoardScreensKt {
                 it3 = new SuspendBlock(vm, form, onAction, 9);
                 composer.updateRememberedValue(it3);
             }
-            Function1 onSelect = (Function1) it3;
+            ua.c_2 onSelect = (ua.c_2) it3;
             String query = (String) vm.searchText.getValue();
             boolean vmChanged = vmBits == 4 || composer.changedInstance(vm);
             Object it4 = composer.rememberedValue();
@@ -3788,7 +3786,7 @@ public abstract class BoardScreensKt {
             }
             // `showRegions` and `lastError` are read from view-model state here, so changes to
             // them recompose this scope.
-            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, onAction, query, (Function1) it4, (Boolean) vm.showRegions.getValue(),
+            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, (ua.a_2) onAction, query, (ua.c_2) it4, (Boolean) vm.showRegions.getValue(),
                     (String) vm.lastError.getValue(), composer, 12807552, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4825,23 +4823,23 @@ public abstract class BoardScreensKt {
      * Shows a translated "changer.firmware" section title followed by a card whose content lambda
      * receives the firmware info and firmware view model.
      */
-    public static final void firmwareSection(FirmwareViewModel firmwareVm, FirmwareInfo info, Composer composer,
+    public static final void firmwareSection(BoardController firmwareVm, FirmwareInfo info, Composer composer,
             int changed) {
         composer.startRestartGroup(-993355634);
         int dirty = (composer.changedInstance(firmwareVm) ? 4 : 2) | changed | (composer.changedInstance(info) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsComponents.sectionTitle(Localizer.translate("changer.firmware"), null, composer, 0, 2);
             SettingsComponents.card(null,
-                    ComposableLambdas.rememberComposableLambda(-1304030750, new FirmwareContent(info, firmwareVm), composer),
+                    ComposableLambdas.rememberComposableLambda(-1304030750, new FirmwareSectionLambda(info, firmwareVm), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // The same FirmwareContent class, built from the view model, info and caller bits,
+            // The same FirmwareSectionLambda class, built from the controller, info and caller bits,
             // serves as the restart block that re-invokes this section.
-            scope.updateBlock = new FirmwareContent(firmwareVm, info, changed);
+            scope.updateBlock = new FirmwareSectionLambda(firmwareVm, info, changed);
         }
     }
 
@@ -5407,11 +5405,11 @@ public abstract class BoardScreensKt {
                 Long parsed = me.b(value);
                 int minutes = (int) (f7.v0_2.d(parsed != null ? parsed.longValue() / 100 : maxSecondsValue,
                         maxSeconds.duration, 3599L) / 60);
-                c2.k1_2 initial = new c2.k1_2(minutes);
+                c2.k1_2 initial = new app.board.Counter(minutes);
                 composer.j0(initial);
                 minutesSlot = initial;
             }
-            c2.k1_2 minutesState = (c2.k1_2) minutesSlot;
+            app.board.Counter minutesState = (app.board.Counter) minutesSlot;
             Object secondsSlot = composer.O();
             if (secondsSlot == empty) {
                 // Same input as the minutes slot but keeping the remainder, so 125 gives 5. Both
@@ -5420,10 +5418,10 @@ public abstract class BoardScreensKt {
                 Long parsed = me.b(value);
                 int seconds = (int) (f7.v0_2.d(parsed != null ? parsed.longValue() / 100 : maxSecondsValue,
                         maxSeconds.duration, 3599L) % 60);
-                secondsSlot = new c2.k1_2(seconds);
+                secondsSlot = new app.board.Counter(seconds);
                 composer.j0(secondsSlot);
             }
-            c2.k1_2 secondsState = (c2.k1_2) secondsSlot;
+            app.board.Counter secondsState = (app.board.Counter) secondsSlot;
             Object dismissSlot = composer.O();
             if (dismissSlot == empty) {
                 // Built once around pickerOpen, like the open handler but with tag 14.
@@ -5435,7 +5433,7 @@ public abstract class BoardScreensKt {
             // stays open.
             y1.j4_2.a((Function0) dismissSlot, null, y1.j4_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                     null, null, null,
-                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, onDone, maxSeconds, pickerOpen, minutesState,
+                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, (app.functions.ActionCallback2) onDone, maxSeconds, pickerOpen, minutesState,
                             secondsState), composer), composer, 24582);
         } else {
             composer.U();

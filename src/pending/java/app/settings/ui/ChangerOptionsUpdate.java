@@ -8,11 +8,11 @@ public final class ChangerOptionsUpdate implements kotlin.jvm.functions.Function
     public final java.util.List list;
     public final boolean enabled;
     public final boolean isError;
-    public final functions.ActionCallback2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int changed;
     public final int defaults;
 
-    public ChangerOptionsUpdate(String title, String value, String hint, java.util.List list, boolean enabled, boolean isError, functions.ActionCallback2 action, int changed, int defaults) {
+    public ChangerOptionsUpdate(String title, String value, String hint, java.util.List list, boolean enabled, boolean isError, kotlin.jvm.functions.Function1 action, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.hint = hint;
