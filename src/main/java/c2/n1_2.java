@@ -3,7 +3,7 @@
 package c2;
 
 public class n1_2 implements app.board.MutableState, app.board.ComposeState, app.board.MutableComposeState, app.board.ObservableState,
-        app.board.StateHolder, app.board.e1_2, app.board.n1_2 {
+        app.board.StateHolder, app.board.e1_2, app.board.n1_2, m2.p_2 {
     private volatile Object value;
     private final w2_2 policy;
 
@@ -25,6 +25,11 @@ public class n1_2 implements app.board.MutableState, app.board.ComposeState, app
         }
         this.value = value;
         b0_2.invalidate();
+    }
+
+    @Override
+    public w2_2 a() {
+        return policy;
     }
 
     // Keeps a value of this pass without asking for another pass (rememberUpdatedState: the readers are effects, not the tree).

@@ -6,6 +6,17 @@ public final class x_2 {
     public final long b;
     public final y3.n0_2 c;
 
+    // Saver: its save function (K) keeps the value, as values stay in the composition's slots here.
+    public static final Saver d = new Saver((scope, value) -> value);
+
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function2<Object, Object, Object> K;
+
+        Saver(kotlin.jvm.functions.Function2<Object, Object, Object> save) {
+            this.K = save;
+        }
+    }
+
     public x_2(y3.g_2 text, long selection, y3.n0_2 composition) {
         this.a = text;
         this.b = selection;

@@ -15,4 +15,9 @@ public class i0_2 {
         this.M = restored;
         this.K = holder;
     }
+
+    // The saver's save: what the wrapped registry keeps.
+    public Map d() {
+        return J == null ? java.util.Collections.emptyMap() : J.d();
+    }
 }

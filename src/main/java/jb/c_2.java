@@ -13,8 +13,20 @@ public final class c_2 implements f_2 {
         this.c = scope;
     }
 
+    // The form that keeps each value in a ref too (kind 4, a tooltip node's interactions).
+    private va.t_2 ref;
+
+    public c_2(va.t_2 ref, Object node, boolean flag, int kind) {
+        this.a = null;
+        this.c = node;
+        this.ref = ref;
+    }
+
     public Object l(Object value, Continuation completion) {
         b = value;
+        if (ref != null) {
+            ref.J = value;
+        }
         return ga.a0_2.a;
     }
 }

@@ -9,4 +9,24 @@ public class g0_2 extends java.util.HashMap<Object, Object> {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    // The slot layout of a ScatterMap over the current entries, for code that walks it (a: metadata, one byte a slot in
+    // groups of eight, below 128 where the slot is full and 0x80 where empty, then a sentinel group; b: keys; c: values).
+    public long[] getA() {
+        int groups = size() / 8 + 1;
+        long[] metadata = new long[groups + 1];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        for (int i = 0; i < size(); i++) {
+            metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
+        }
+        return metadata;
+    }
+
+    public Object[] getB() {
+        return java.util.Arrays.copyOf(keySet().toArray(), (size() / 8 + 1) * 8);
+    }
+
+    public Object[] getC() {
+        return java.util.Arrays.copyOf(values().toArray(), (size() / 8 + 1) * 8);
+    }
 }

@@ -37,6 +37,13 @@ public final class d0_2 {
     public static final Saver s = kept();
     public static final Saver u = kept();
     public static final Saver w = kept();
+    public static final Saver a = kept();
+    public static final Saver p = kept();
+
+    // save(value, saver, scope): the value to keep; values stay in the composition's slots here, so it is the value.
+    public static Object a(Object value, Saver saver, Object scope) {
+        return value;
+    }
 
     private d0_2() {
     }

@@ -68,7 +68,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 // returns false, composer.U() is called and nothing is drawn; cases 1 to 11 use
                 // the same guard.
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    r7_2.b(SharedStrings.buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r7_2.b(SharedStrings.cancel.getValue(SharedStrings.accessors[5]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -80,7 +80,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val composer = p1 as c2.u_2
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    r7_2.b(SharedStrings.buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r7_2.b(SharedStrings.cancel.getValue(SharedStrings.accessors[5]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -96,7 +96,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                     // rather than from fixed values.
                     val style = (composer.j(h8_2.a) as g8_2).k
                     val color = (composer.j(y1.u0_2.a) as y1.t0_2).s
-                    r7_2.b(text, androidx.compose.foundation.layout.b_2.h(o2.o_2.a, 16), color, 0L, null, 0L, null,
+                    r7_2.b(text, androidx.compose.foundation.layout.b_2.h(o2.o_2.a, 16f), color, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
                 } else {
                     composer.U()
@@ -108,7 +108,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val icon = g7.v6_2.a()
-                    y1.k3_2.b(icon, SharedStrings.iconDescription, null, 0L, composer, 0, 12)
+                    y1.k3_2.b(icon, RegisterStrings.clear.getValue(RegisterStrings.properties[67]), null, 0L, composer, 0, 12)
                 } else {
                     composer.U()
                 }
@@ -128,7 +128,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val composer = p1 as c2.u_2
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    r7_2.b(SharedStrings.actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r7_2.b(SharedStrings.save.getValue(SharedStrings.accessors[7]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -139,7 +139,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val composer = p1 as c2.u_2
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    r7_2.b(SharedStrings.secondaryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r7_2.b(SharedStrings.discard.getValue(SharedStrings.accessors[9]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -150,7 +150,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val composer = p1 as c2.u_2
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    r7_2.b(RegisterStrings.buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r7_2.b(RegisterStrings.buttonLabel.getValue(null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -173,7 +173,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val icon = g7.f0_2.a()
-                    y1.k3_2.b(icon, ChangerClaimStrings.iconDescription, null, 0L, composer, 0, 12)
+                    y1.k3_2.b(icon, SharedStrings.back.getValue(SharedStrings.accessors[6]), null, 0L, composer, 0, 12)
                 } else {
                     composer.U()
                 }
@@ -330,7 +330,7 @@ class LambdaDispatcher : (Any?, Any?) -> Any? {
                 // policy.
                 if (saved != null) {
                     @Suppress("UNCHECKED_CAST")
-                    val policy = state.a() as c2.w2_2<Any?>
+                    val policy = state.a() as c2.w2_2
                     c2.n1_2(saved, policy)
                 } else {
                     null

@@ -20,7 +20,9 @@ import app.bays.FormError
 import app.bays.RegisterMode
 import app.dashboard.ApiException
 import app.dashboard.BoardsLoader
-import app.dashboard.SummaryRepository
+import app.dashboard.BoardRepository as SummaryRepository
+import app.network.orThrow
+import kotlinx.serialization.KSerializer
 import app.effects.AnimationBlocks
 import app.events.EventHub
 import app.exec.ExecWorker
@@ -54,7 +56,7 @@ class RegisterFlow private constructor(
     /**
      * Selects kind 12, the frame loop that never reads the target.
      */
-    constructor() : this(12, null, 0)
+    constructor() : this(kind = 12, target = null, minSize = 0)
 
     /**
      * Selects kind 2; minSize is the amount the buffer must reach before filling stops.
@@ -163,7 +165,7 @@ class RegisterFlow private constructor(
             7 -> {
                 val api = (target as SummaryRepository).api
                 // Returns the value of the decoded summary response instead of Unit.
-                api.get("summary", V4Summary.serializer()).value()
+                api.getJson("summary", V4Summary.Companion.serializer() as KSerializer<V4Summary>).orThrow()
             }
             8 -> {
                 (target as suspend () -> Any?).invoke()

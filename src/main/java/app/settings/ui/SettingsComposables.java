@@ -1,0 +1,11 @@
+// The app's own settings composables that the screens call; content is the parameterless one whose restart block is
+// LambdaDispatcher kind 12 (nothing in the first commit says what it shows, so it emits nothing).
+package app.settings.ui;
+
+public final class SettingsComposables {
+    private SettingsComposables() {
+    }
+
+    public static void content(int changed, c2.u_2 composer) {
+    }
+}
