@@ -7,4 +7,6 @@ import java.util.Map;
 public class e_2 {
     public final Map<Object, Object> J = new HashMap<>();
     public final r0.g0_2 K = new r0.g0_2();
+    // The parent registry (null at the root).
+    public app.saveable.StateRegistry L;
 }

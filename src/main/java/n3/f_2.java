@@ -8,6 +8,11 @@ public final class f_2 {
     public static void o(Object node) {
     }
 
+    /** currentValueOf(local): no node provides values here, so the local's default. */
+    public static Object i(Object node, c2.e0_2 local) {
+        return local.defaultValue();
+    }
+
     /** requireLayoutNode: a node that is no layout node of its own gets a fresh one. */
     public static i0_2 x(Object node) {
         return node instanceof i0_2 ? (i0_2) node : new i0_2();

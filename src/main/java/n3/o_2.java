@@ -15,6 +15,11 @@ public class o_2 {
         return size;
     }
 
+    /** setSize. */
+    public void m(long size) {
+        this.size = size;
+    }
+
     public v2.p_2 c() {
         return canvas;
     }

@@ -2,6 +2,17 @@
 package v2;
 
 public class f0_2 {
+    /** ImageBitmap(width, height, config): a platform bitmap of that size. */
+    public static ImageBitmap f(int width, int height, int config) {
+        android.graphics.Bitmap.Config platform = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), platform), config);
+    }
+
+    /** Canvas(image): a canvas on the bitmap (nothing is painted here). */
+    public static p_2 a(ImageBitmap image) {
+        return new p_2();
+    }
+
     /** Color(argb int). */
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

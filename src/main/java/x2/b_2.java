@@ -18,4 +18,14 @@ public final class b_2 implements d_2 {
     public long e() {
         return size;
     }
+
+    // The draw parameters (density a, layout direction b, canvas c, size d) a draw through this scope uses.
+    public final Params J = new Params();
+
+    public static final class Params {
+        public Object a;
+        public Object b;
+        public Object c;
+        public long d;
+    }
 }

@@ -6,6 +6,14 @@ public interface d_2 extends k4.c_2 {
     long e();
 
     /** getDrawContext. */
+    /** getCenter: half the size, packed. */
+    default long Q() {
+        long size = e();
+        float x = Float.intBitsToFloat((int) (size >>> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     default n3.o_2 C() {
         return new n3.o_2(e());
     }

@@ -12,6 +12,8 @@ public abstract class p1_2 {
 
     /** The nested scroll scope scrolls go through. */
     public n1_2 k;
+    /** The source of the scroll being dispatched (NestedScrollSource). */
+    public int j;
 
     /** toOffset: the float along the orientation, packed. */
     public long h(float value) {

@@ -4,4 +4,6 @@ package app.saveable
 
 interface StateRegistry {
     fun registerProvider(key: String, valueProvider: () -> Any?): RegistryEntry
+
+    fun canBeSaved(value: Any?): Boolean
 }

@@ -17,7 +17,7 @@ import g7.c8_2
 import gb.k1_2
 import gb.r1_2
 import gb.t1_2
-import app.camera.sizes.c2_2
+import n3.c2_2
 import r1.q_2
 import u0.l1_2
 import u0.m1_2
@@ -49,7 +49,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
             job.g(null); ga.a0_2.a }
         2 -> { val callback = (captured as l2.e_2).L
             // Returns c's result for arg when L is set, and true when L is null.
-            if (callback != null) callback.c(arg) else true }
+            if (callback != null) callback.canBeSaved(arg) else true }
         3 -> { val this_ = captured as m2.w_2
             val selectable = this_.g
             // manager.c is read and lazily filled only while holding the monitor of this_.g.
@@ -112,7 +112,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
             val value = arg as u0.i_2
             // Passes the current value of value.e, and type.b.j applied to value.f, to handler's
             // two-argument e.
-            handler.e(value.e.getValue(), type.b.j(value.f))
+            handler.e(value.e.getValue(), type.b.invoke(value.f))
             ga.a0_2.a }
         14 -> { val config = captured as u8.m0_2; val container = arg as k9.d1_2
             config.a.javaClass
