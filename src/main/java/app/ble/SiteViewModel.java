@@ -39,6 +39,8 @@ public final class SiteViewModel {
    public final ObservableState filter;
    public final ObservableState granularity;
    public final ObservableState history;
+   /** The faults of the loaded history that are still open (none until it is loaded). */
+   public final c2.h0_2 entries;
    public final ObservableState isExporting;
    public final ObservableState isLoadingStatus;
    public final ObservableState isRefreshing;
@@ -113,6 +115,18 @@ public final class SiteViewModel {
       this.showArchived = ComposerHelper.stateOf(falseValue);
       this.isSyncing = ComposerHelper.stateOf(falseValue);
       this.lastError = ComposerHelper.stateOf(null);
+      this.entries = new c2.h0_2(() -> {
+         java.util.ArrayList open = new java.util.ArrayList();
+         List loaded = (List) this.history.getValue();
+         if (loaded != null) {
+            for (Object item : loaded) {
+               if (((app.changer.FaultInterval) item).isActive()) {
+                  open.add(item);
+               }
+            }
+         }
+         return open;
+      });
    }
 
    /**

@@ -53,7 +53,7 @@ import app.changer.ChangerSettingsModel;
 import app.changer.FieldGroup;
 import app.changer.ChangerSettings;
 
-import app.dashboard.BoardInfo;
+import app.dashboard.BayRecord;
 import app.dashboard.BayComparator;
 
 import app.dispatch.DispatchHolder;
@@ -478,7 +478,7 @@ public final class SuspendBlock implements ua.c_2 {
                 }
                 // Builds the board screen list: an optional board label, then either a placeholder
                 // slot when there is no session or the session block. A slot for sessions where
-                // model.isConnected() is true comes next, then the selected board block when its
+                // model.canEditBoard() is true comes next, then the selected board block when its
                 // version passes the check below, then a status block when status holds a value.
                 case 6: {
                     BoardController model = (BoardController) this.first;
@@ -499,7 +499,7 @@ public final class SuspendBlock implements ua.c_2 {
                         ContentLambda sessionContent = new ContentLambda(11, session, model);
                         d1.h.a(scope, null, new k2.d_2(-922530188, sessionContent, true), 3);
                     }
-                    if (session != null && model.isConnected()) {
+                    if (session != null && model.canEditBoard()) {
                         ScreenSlotContent slot = new ScreenSlotContent(model, 3);
                         d1.h.a(scope, null, new k2.d_2(-739455354, slot, true), 3);
                     }
@@ -508,10 +508,10 @@ public final class SuspendBlock implements ua.c_2 {
                     BayBoard selectedBoardRef = model.getSelectedBoardRef();
                     if (selectedBoardRef != null) {
                         List allowedCodes = WifiValidator.ALLOWED_CODES;
-                        BoardInfo selectedBoard = model.getSelectedBoard();
+                        BayRecord selectedBoard = model.getSelectedBoard();
                         String firmware;
                         if (selectedBoard != null) {
-                            firmware = selectedBoard.firmwareVersion;
+                            firmware = selectedBoard.hardwareVersion;
                         } else {
                             firmware = null;
                         }
