@@ -1,0 +1,82 @@
+package app.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// MainActivity as the app starts, against the stand-in server (stubs/ApiServer.java): sign-in first, the server's sites
+// after signing in, the code's error on a wrong password, and a stored session skipping sign-in on the next launch.
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Before
+    public void noStoredSession() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    static MainActivity launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppConsole.settle(activity);
+        return activity;
+    }
+
+    static MainActivity signIn(String password) throws InterruptedException {
+        MainActivity activity = launch();
+        assertNull(AppConsole.type(activity, "login.email owner@example.com"));
+        assertNull(AppConsole.type(activity, "login.password " + password));
+        AppConsole.settle(activity);
+        assertNull(AppConsole.tap(activity, "login.submit"));
+        AppConsole.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void theSignInScreenShowsFirst() throws Exception {
+        MainActivity activity = launch();
+        String screen = AppConsole.screen(activity);
+        assertNotNull(screen, AppConsole.composition(activity).root().find("login.email"));
+        assertNotNull(screen, AppConsole.composition(activity).root().find("login.submit"));
+    }
+
+    @Test
+    public void signingInShowsTheServersSites() throws Exception {
+        String screen = AppConsole.screen(signIn("carwash123"));
+        assertTrue(screen, screen.contains("Main Street Wash"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheCodesError() throws Exception {
+        String screen = AppConsole.screen(signIn("wrong-password"));
+        assertTrue(screen, screen.contains("Wrong e-mail or password."));
+    }
+
+    @Test
+    public void aStoredSessionSkipsSignInOnTheNextLaunch() throws Exception {
+        signIn("carwash123");
+        MainActivity again = launch();
+        String screen = AppConsole.screen(again);
+        assertNull(screen, AppConsole.composition(again).root().find("login.submit"));
+        assertTrue(screen, screen.contains("Main Street Wash"));
+    }
+}
