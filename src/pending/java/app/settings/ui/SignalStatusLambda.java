@@ -48,13 +48,13 @@ public final class SignalStatusLambda implements ua.e_2 {
         // the test that the low two bits are not 2; otherwise the else branch calls U and nothing
         // is emitted.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            String id = plcModel.id;
-            String details = plcModel.details;
+            String id = plcModel.boardId;
+            String details = plcModel.firmwareVersion;
             String name = plcModel.name;
-            boolean online = plcModel.online;
+            boolean online = plcModel.isOnline;
             app.support.CommonComposables.InfoRow("PLC ID", id, composer, 6);
             // The name row is shown only when it adds something beyond the ID
-            if (!db.k_2.y(name) && !va.j_2.a(db.k_2.N(name).toString(), plcModel.id)) {
+            if (!db.k_2.y(name) && !va.j_2.a(db.k_2.N(name).toString(), plcModel.boardId)) {
                 composer.Z(-1999058971);
                 app.strings.PlcStrings.INSTANCE.getClass();
                 app.support.CommonComposables.InfoRow(app.strings.PlcStrings.nameLabel.getValue(app.strings.PlcStrings.PROPERTIES[33]), name, composer, 0);
@@ -131,7 +131,7 @@ public final class SignalStatusLambda implements ua.e_2 {
             if (online) {
                 statusText = app.i18n.Translations.get("common.online");
             } else {
-                String lastSeen = plcModel.lastSeen;
+                String lastSeen = plcModel.lastSeenText;
                 statusText = lastSeen != null ? app.i18n.Translations.format("common.offlineLastSeen", new ga.j_2[]{new ga.j_2("time", lastSeen)}) : app.i18n.Translations.get("common.offline");
             }
             y3.o0_2 captionStyle = app.theme.AppTextStyles.caption;
@@ -140,7 +140,7 @@ public final class SignalStatusLambda implements ua.e_2 {
             // the outer row.
             composer.p(true);
             composer.p(true);
-            Integer signal = plcModel.signalDbm;
+            Integer signal = plcModel.rssi;
             String signalText = null;
             if (signal != null) {
                 int dbm = signal.intValue();
@@ -151,7 +151,7 @@ public final class SignalStatusLambda implements ua.e_2 {
                     // below -75 is weak; for example -70 fails the first test, passes the second
                     // and is labelled fair.
                     String quality = dbm >= -67 ? app.i18n.Translations.get("common.signalGood") : dbm >= -75 ? app.i18n.Translations.get("common.signalFair") : app.i18n.Translations.get("common.signalWeak");
-                    app.format.NumberFormatter.DEFAULT.getClass();
+                    app.format.FormatPreset.DEFAULT.getClass();
                     // The number goes through the locale formatter, so -70 becomes its locale form
                     // followed by " dBm · " and the quality label.
                     signalText = LocaleFormatHolder.get().format(dbm) + " dBm \u00b7 " + quality;

@@ -8,7 +8,7 @@ package app.settings.ui;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.ui.TextFieldType;
 import app.widgets.SessionHandle;
 
 // Small one-shot coroutines; kind selects the target and the action run on it.
-public final class TextSessionCoroutine extends SuspendLambda implements Function2 {
+public final class TextSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The type depends on kind: ScanTask for 0, Popup for 1, TextClassifierHolder for 2 and
@@ -119,7 +119,7 @@ public final class TextSessionCoroutine extends SuspendLambda implements Functio
                 }
                 // prepare runs before the context builder is used to create the session.
                 TextClassifierUtils.prepare();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierUtils.contextBuilder(context.getPackageName(), str).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierUtils.contextBuilder(context.getPackageName(), str).build());
                 // The session is stored on the holder so later code can reach it, and it is also
                 // returned as the coroutine's result.
                 textClassifierHolder.session = createTextClassificationSession;
