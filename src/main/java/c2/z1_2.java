@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public class z1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public Function2 d;
+
+    // release: the scope leaves its composition; nothing holds it here.
+    public void d() {
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface x0_2 {
+    // onStart(startPoint).
+    void e(long startPoint);
 }

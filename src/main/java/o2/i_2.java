@@ -9,4 +9,9 @@ public final class i_2 implements androidx.compose.ui.Alignment.Vertical, modifi
     public i_2(float bias) {
         this.bias = bias;
     }
+
+    // align(size, space).
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

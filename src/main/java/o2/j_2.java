@@ -9,4 +9,14 @@ public final class j_2 implements e_2, androidx.compose.ui.Alignment, app.modifi
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    @Override
+    public long a(long size, long space, k4.m_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == k4.m_2.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -80,7 +80,7 @@ open class BoardRepository(
      * `boardId` null, and derive the per-currency decimals map from it (the first entry per currency
      * wins). Failures are not cached: only a non-null result is stored.
      */
-    private suspend fun loadCurrencies() {
+    suspend fun loadCurrencies() {
         // The lock makes concurrent callers wait. A second caller then finds the cache filled and
         // does not send a second request.
         currenciesMutex.withLock {

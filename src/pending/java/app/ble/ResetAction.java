@@ -27,13 +27,13 @@ public final class ResetAction implements ActionCallback {
 				// cleared, so observers of the counter see the reset first.
 				this.counter.setIntValue(0);
 				AppViewModel appViewModel = this.controller;
-				appViewModel.notificationRouter.clear();
+				appViewModel.notificationRouter.setStep(null);
 				return Unit.INSTANCE;
 			
 			default:
 				this.counter.setIntValue(0);
 				AppViewModel appViewModel2 = this.controller;
-				appViewModel2.notificationRouter.clear();
+				appViewModel2.notificationRouter.setStep(null);
 				return Unit.INSTANCE;
 		}
 	}

@@ -20,11 +20,11 @@ public final class BayDetailContinuation extends c_2 {
   public Object result;
 
   @Override
-  public final Object r(Object obj) throws ApiException {
+  public final Object r(Object obj) {
     this.result = obj;
-    // Sets the sign bit of label, then re-enters collectBayStatus with this frame instead of
+    // Sets the sign bit of label, then re-enters collectAll with this frame instead of
     // continuing here.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.collectBayStatus(null, this);
+    return this.this$0.collectAll(null, this);
   }
 }

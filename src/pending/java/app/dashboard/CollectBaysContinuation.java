@@ -25,6 +25,6 @@ public final class CollectBaysContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collectBays(this);
+        return this.repository.listSites(this);
     }
 }

@@ -23,6 +23,6 @@ public final class CollectSentAndMoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BoardRepository.loadCurrencies(this.repository, this);
+        return this.repository.loadCurrencies(this);
     }
 }

@@ -21,6 +21,6 @@ public final class CollectSentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collect(null, this);
+        return this.repository.collectBay(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class OwnerContinuation extends c_2 {
   public final Object r(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.loadSiteBays(null, this);
+    return this.this$0.loadDashboard(null, this);
   }
 }

@@ -23,9 +23,9 @@ public final class RangeContinuation extends c_2 {
   public Object result;
 
   @Override
-  public final Object r(Object obj) throws ApiException {
+  public final Object r(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.awaitCollectionStatus(null, null, this);
+    return this.this$0.awaitCollect(null, null, this);
   }
 }

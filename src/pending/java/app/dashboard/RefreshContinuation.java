@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.loadFlags(this);
     }
 }

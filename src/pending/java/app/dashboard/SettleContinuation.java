@@ -21,6 +21,6 @@ public final class SettleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.settle(null, this);
+        return this.repository.collectCash(null, this);
     }
 }

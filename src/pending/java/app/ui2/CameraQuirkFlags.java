@@ -48,10 +48,10 @@ public final class CameraQuirkFlags {
                 return;
             default:
                 // Any other mode fills the same fields from auto-flash quirks instead. It uses
-                // quirks.d for ImageCaptureFailWithAutoFlashQuirk and a non-null t.a_2.a.g lookup
+                // quirks.d for ImageCaptureFailWithAutoFlashQuirk and a non-null t.a_2.a.get lookup
                 // for CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.
                 this.previewIntentQuirk = quirks.d(ImageCaptureFailWithAutoFlashQuirk.class);
-                this.snapshotQuirk = t.a_2.a.g(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+                this.snapshotQuirk = t.a_2.a.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
                 return;
         }
     }

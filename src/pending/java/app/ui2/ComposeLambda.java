@@ -349,9 +349,9 @@ public final class ComposeLambda implements ua.e_2 {
                         boolean websiteChanged = composer.h(viewModel);
                         Object onWebsiteClick = composer.O();
                         if (websiteChanged || onWebsiteClick == empty) {
-                            // c9.h with 1 builds the website action and c9.h with 2 builds the
+                            // OpenLinkAction with 1 builds the website action and with 2 builds the
                             // privacy action, both bound to the same viewModel.
-                            onWebsiteClick = new c9.h(viewModel, 1);
+                            onWebsiteClick = new app.settings.ui.OpenLinkAction(viewModel, 1);
                             composer.j0(onWebsiteClick);
                         }
                         // The website row passes a fixed string and the tag "profile.website". The
@@ -367,7 +367,7 @@ public final class ComposeLambda implements ua.e_2 {
                         boolean privacyChanged = composer.h(viewModel);
                         Object onPrivacyClick = composer.O();
                         if (privacyChanged || onPrivacyClick == empty) {
-                            onPrivacyClick = new c9.h(viewModel, 2);
+                            onPrivacyClick = new app.settings.ui.OpenLinkAction(viewModel, 2);
                             composer.j0(onPrivacyClick);
                         }
                         e3_2.k0(privacyKind, privacyText, null, "profile.privacy", false, privacyIcon,
@@ -395,12 +395,12 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 7:
                 {
-                    i8.e_2 profile = (i8.e_2) captured;
+                    app.account.AccountProfile profile = (app.account.AccountProfile) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Same call as branch 6, but labeled from i8.p_2 and showing profile.a.
-                        f7.l1_2.r(i8.p_2.f.d(i8.p_2.c[2]), profile.a, composer, 0);
+                        // Same call as branch 6, but labeled from i8.p_2 and showing profile.email.
+                        f7.l1_2.r(i8.p_2.f.d(i8.p_2.c[2]), profile.email, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -408,7 +408,7 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 8:
                 {
-                    j8.t_2 titledText = (j8.t_2) captured;
+                    app.dashboard.ProgramLineModel titledText = (app.dashboard.ProgramLineModel) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -433,7 +433,7 @@ public final class ComposeLambda implements ua.e_2 {
                             r0.i_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         c2.b_2.t(composer, materialized, n3.j_2.d);
-                        String title = titledText.b;
+                        String title = titledText.time;
                         b3_2 typographyLocal = h8_2.a;
                         // Title and subtitle both use typography field l and color s, read from
                         // composition locals with composer.j.
@@ -441,7 +441,7 @@ public final class ComposeLambda implements ua.e_2 {
                         b3_2 colorsLocal = y1.u0_2.a;
                         r7_2.b(title, null, ((y1.t0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = titledText.c;
+                        String subtitle = titledText.sinceReset;
                         // Each branch opens its own group with a distinct key through Z, so the
                         // composer can tell a present subtitle from an absent one between runs.
                         // The single p(false) below closes whichever group was opened.
@@ -582,14 +582,14 @@ public final class ComposeLambda implements ua.e_2 {
                         String secondary = entry.b();
                         // A null secondary opens and immediately closes its own group, which keeps
                         // its slot layout apart from the non-null path. A non-null secondary is
-                        // drawn with typography l and color f from d9.d_2.e.
+                        // drawn with typography l and the app colors' caption color.
                         if (secondary == null) {
                             composer.Z(1577036191);
                             composer.p(false);
                         } else {
                             composer.Z(1577036192);
                             y3.o0_2 style = ((g8_2) composer.j(h8_2.a)).l;
-                            r7_2.b(secondary, null, ((d9.a_2) composer.j(d9.d_2.e)).f, 0L, null, 0L, null, null, 0L, 0,
+                            r7_2.b(secondary, null, ((app.theme.AppColors) composer.j(app.theme.AppTheme.LocalAppColors)).captionColor, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, style, composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -615,13 +615,13 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 14:
                 {
-                    y8.s_2 editing = (y8.s_2) captured;
+                    app.ble.EditingState editing = (app.ble.EditingState) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Emits editing.c as text through r7_2.b, with the other arguments as
+                        // Emits editing.original as text through r7_2.b, with the other arguments as
                         // shown.
-                        r7_2.b(editing.c, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        r7_2.b(editing.original, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.U();

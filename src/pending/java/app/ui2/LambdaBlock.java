@@ -280,9 +280,9 @@ public final class LambdaBlock implements ua.c_2 {
                 String string = s;
                 va.j_2.e(string, "it");
                 // The new text is stored under the field's path before applyChanges runs, so
-                // pendingValues already holds it when changes are applied.
+                // the cache already holds it when changes are applied.
                 String propertyPath = changerSettingField.field;
-                siteViewModel.pendingValues.put(propertyPath, string);
+                siteViewModel.cache.put(propertyPath, string);
                 siteViewModel.applyChanges(null);
                 return ga.a0_2.a;
             }
@@ -313,7 +313,7 @@ public final class LambdaBlock implements ua.c_2 {
                     d1.h.a(h2, null, composableLambda5, 3);
                 }
 
-                List ls = (List) baySelectionState2.items.getValue();
+                List ls = (List) baySelectionState2.bays.getValue();
                 if (ls == null && error.getValue() == null) {
 
                     TextItemLambda textItemLambda = new TextItemLambda(copySettingsText, 1);
@@ -416,7 +416,7 @@ public final class LambdaBlock implements ua.c_2 {
                 if (!granted) {
                     counter.h(counter.g() + 1);
                 }
-                WifiSetupMachine wifiSetupMachine = bleConnectionViewModel.setupMachine;
+                WifiSetupMachine wifiSetupMachine = bleConnectionViewModel.boardState;
                 // With no setup machine, only the counter changes and no scan starts.
                 if (wifiSetupMachine != null) {
                     if (granted) bleConnectionViewModel.startScan();
