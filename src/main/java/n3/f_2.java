@@ -1,4 +1,5 @@
-// Stand-in for Compose's DelegatableNodeKt: o invalidates a node's layout (nothing is laid out here, so nothing to do).
+// Stand-in for Compose's DelegatableNodeKt: o invalidates a node's layout (nothing is laid out here, so nothing to do); x gives a
+// node's layout node.
 package n3;
 
 public final class f_2 {

@@ -39,6 +39,8 @@ public final class SiteViewModel {
    public final ObservableState filter;
    public final ObservableState granularity;
    public final ObservableState history;
+   /** The faults of the loaded history that are still open (none until it is loaded). */
+   public final c2.h0_2 entries;
    public final ObservableState isExporting;
    public final ObservableState isLoadingStatus;
    public final ObservableState isRefreshing;
@@ -113,6 +115,18 @@ public final class SiteViewModel {
       this.showArchived = ComposerHelper.stateOf(falseValue);
       this.isSyncing = ComposerHelper.stateOf(falseValue);
       this.lastError = ComposerHelper.stateOf(null);
+      this.entries = new c2.h0_2(() -> {
+         java.util.ArrayList open = new java.util.ArrayList();
+         List loaded = (List) this.history.getValue();
+         if (loaded != null) {
+            for (Object item : loaded) {
+               if (((app.changer.FaultInterval) item).isActive()) {
+                  open.add(item);
+               }
+            }
+         }
+         return open;
+      });
    }
 
    /**
@@ -188,6 +202,16 @@ public final class SiteViewModel {
 
    public final String getErrorMessage() {
       return (String)this.errorMessage.getValue();
+   }
+
+   // The site's time zone: the state that getErrorMessage reads (ProfileScreenLambda2 hands it on as the zone).
+   public final String timeZone() {
+      return (String)this.errorMessage.getValue();
+   }
+
+   // Box amounts are money: technicians, who may not edit, see none.
+   public final boolean showsBoxAmounts() {
+      return this.canEdit();
    }
 
    public final ChangerListItem getSelectedSite() {
