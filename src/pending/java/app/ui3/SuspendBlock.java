@@ -30,11 +30,11 @@ import app.bays.SiteForm;
 
 import app.ble.BayBoard;
 import app.ble.BleConnection;
-import app.ble.BoardScreenModel;
-import app.ble.ChangerScreenModel;
-import app.ble.ChannelModel;
+import app.ble.BoardController;
+import app.ble.SiteViewModel;
+import app.ble.PushController;
 import app.ble.SiteFormViewModel;
-import app.ble.SiteListModel;
+import app.ble.BaySelectionState;
 
 import app.board.ComposeState;
 import app.board.ReservedFields;
@@ -46,14 +46,14 @@ import app.boardregister.SiteContinuation;
 import app.cards.CardSettings;
 import app.cards.DateFormatLocal;
 
-import app.changer.ChangerDetails;
-import app.changer.ChangerMember;
+import app.changer.ChangerStatus;
+import app.changer.OpenCommand;
 import app.changer.ChangerSettingField;
 import app.changer.ChangerSettingsModel;
 import app.changer.FieldGroup;
 import app.changer.ChangerSettings;
 
-import app.dashboard.BoardInfo;
+import app.dashboard.BayRecord;
 import app.dashboard.BayComparator;
 
 import app.dispatch.DispatchHolder;
@@ -70,9 +70,9 @@ import app.reading.OwnerContinuation;
 import app.reading.RangeContinuation;
 import app.reading.ReadingContinuation;
 
-import app.settings.BoardSession;
+import app.settings.BoardSettingsModel;
 import app.settings.BoardSettingsProvider;
-import app.settings.BoardStatus;
+import app.settings.FirmwareInfo;
 import app.settings.BoardType;
 import app.settings.FieldKind;
 import app.settings.NameFieldKind;
@@ -96,8 +96,8 @@ import app.settings.ui.TopBarContentLambda;
 
 import app.sitelist.SiteListCallbacks;
 
-import app.sites.SiteChannel;
-import app.sites.SiteInfo;
+import app.push.PushOption;
+import app.push.PushGroup;
 
 import x2.Storage;
 
@@ -295,11 +295,11 @@ public final class SuspendBlock implements ua.c_2 {
                 }
                 // Fills a changer screen's lazy column in a fixed order: header, an entries block
                 // only when model.entries is non-empty, an editor block when model.canEdit() is
-                // true, then details. A member block follows only when editing is allowed and
-                // details.member is non-null, then top-bar actions and a footer.
+                // true, then details. A pending-open-command block follows only when editing is allowed and
+                // details.openCommand is non-null, then top-bar actions and a footer.
                 case 2: {
-                    ChangerScreenModel model = (ChangerScreenModel) this.first;
-                    ChangerDetails details = (ChangerDetails) this.second;
+                    SiteViewModel model = (SiteViewModel) this.first;
+                    ChangerStatus details = (ChangerStatus) this.second;
                     String id = (String) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -317,7 +317,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     ContentLambda detailsContent = new ContentLambda(3, details, id);
                     d1.h.a(scope, null, new k2.d_2(-205459883, detailsContent, true), 3);
-                    ChangerMember member = details.member;
+                    OpenCommand member = details.openCommand;
                     // canEdit() is called again rather than reused, so both editing blocks depend
                     // on the model's answer at each call.
                     if (model.canEdit() && member != null) {
@@ -335,7 +335,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // keyed run of field items for each group, ending with a bottom spacer.
                 case 3: {
                     ChangerSettingsModel settings = (ChangerSettingsModel) this.first;
-                    ChangerScreenModel model = (ChangerScreenModel) this.second;
+                    SiteViewModel model = (SiteViewModel) this.second;
                     Map values = (Map) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -432,12 +432,12 @@ public final class SuspendBlock implements ua.c_2 {
                 // an empty-state block appears only when visibleBays is empty. Then one item is
                 // added per site.
                 case 4: {
-                    SiteListModel model = (SiteListModel) this.first;
+                    BaySelectionState model = (BaySelectionState) this.first;
                     ArrayList sites = (ArrayList) this.second;
                     SiteListCallbacks callbacks = (SiteListCallbacks) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
-                    n1_2 visibleBays = model.visibleBays;
+                    app.board.MutableState visibleBays = model.visibleBays;
                     if (!((List) visibleBays.getValue()).isEmpty()) {
                         SiteHeaderContent header = new SiteHeaderContent(callbacks, 0);
                         d1.h.a(scope, null, new k2.d_2(1778572601, header, true), 3);
@@ -469,20 +469,20 @@ public final class SuspendBlock implements ua.c_2 {
                 // A toggle handler that forwards the new enabled flag, along with the captured
                 // site id and channel number, to the model.
                 case 5: {
-                    ChannelModel model = (ChannelModel) this.first;
-                    SiteInfo site = (SiteInfo) this.second;
-                    SiteChannel channel = (SiteChannel) this.third;
+                    PushController model = (PushController) this.first;
+                    PushGroup site = (PushGroup) this.second;
+                    PushOption channel = (PushOption) this.third;
                     boolean enabled = (Boolean) input;
-                    model.setChannelEnabled(site.id, channel.number, enabled);
+                    model.setChannelEnabled(site.id, channel.type, enabled);
                     return a0_2.a;
                 }
                 // Builds the board screen list: an optional board label, then either a placeholder
                 // slot when there is no session or the session block. A slot for sessions where
-                // model.isConnected() is true comes next, then the selected board block when its
+                // model.canEditBoard() is true comes next, then the selected board block when its
                 // version passes the check below, then a status block when status holds a value.
                 case 6: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
-                    BoardSession session = (BoardSession) this.second;
+                    BoardController model = (BoardController) this.first;
+                    BoardSettingsModel session = (BoardSettingsModel) this.second;
                     ua.c_2 onOpen = (ua.c_2) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
@@ -499,7 +499,7 @@ public final class SuspendBlock implements ua.c_2 {
                         ContentLambda sessionContent = new ContentLambda(11, session, model);
                         d1.h.a(scope, null, new k2.d_2(-922530188, sessionContent, true), 3);
                     }
-                    if (session != null && model.isConnected()) {
+                    if (session != null && model.canEditBoard()) {
                         ScreenSlotContent slot = new ScreenSlotContent(model, 3);
                         d1.h.a(scope, null, new k2.d_2(-739455354, slot, true), 3);
                     }
@@ -508,14 +508,14 @@ public final class SuspendBlock implements ua.c_2 {
                     BayBoard selectedBoardRef = model.getSelectedBoardRef();
                     if (selectedBoardRef != null) {
                         List allowedCodes = WifiValidator.ALLOWED_CODES;
-                        BoardInfo selectedBoard = model.getSelectedBoard();
+                        BayRecord selectedBoard = model.getSelectedBoard();
                         String firmware;
                         if (selectedBoard != null) {
-                            firmware = selectedBoard.firmwareVersion;
+                            firmware = selectedBoard.hardwareVersion;
                         } else {
                             firmware = null;
                         }
-                        BoardStatus boardStatus = (BoardStatus) status.getValue();
+                        FirmwareInfo boardStatus = (FirmwareInfo) status.getValue();
                         String version;
                         if (boardStatus != null) {
                             version = boardStatus.current;
@@ -636,7 +636,7 @@ public final class SuspendBlock implements ua.c_2 {
                     }
                     // Status is read again after the board block, so the status block shows the
                     // value current at this point of the call.
-                    BoardStatus latestStatus = (BoardStatus) status.getValue();
+                    FirmwareInfo latestStatus = (FirmwareInfo) status.getValue();
                     if (latestStatus != null) {
                         ContentLambda statusContent = new ContentLambda(13, model, latestStatus);
                         d1.h.a(scope, null, new k2.d_2(251759112, statusContent, true), 3);
@@ -648,7 +648,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // CharsetRules accept. They stop at byte budgets of 40 and 90 respectively, and
                 // any other field kind stores the text unchanged.
                 case 7: {
-                    BoardScreenModel model = (BoardScreenModel) this.first;
+                    BoardController model = (BoardController) this.first;
                     SettingsField field = (SettingsField) this.second;
                     FieldKind fieldKind = (FieldKind) this.third;
                     String text = (String) input;
@@ -947,14 +947,14 @@ public final class SuspendBlock implements ua.c_2 {
                     return a0_2.a;
                 }
                 // Runs the edit commands through history.process. It pushes the resulting value to
-                // the session held in sessionRef.J when there is one, then reports the value
+                // the session held in sessionRef.element when there is one, then reports the value
                 // through onValueChange. A null session skips only the push.
                 case 13: {
                     a4.g_2 history = (a4.g_2) this.first;
                     ua.c_2 onValueChange = (ua.c_2) this.second;
-                    va.v sessionRef = (va.v) this.third;
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
                     List commands = (List) input;
-                    d4.d0_2 session = (d4.d0_2) sessionRef.J;
+                    d4.d0_2 session = (d4.d0_2) sessionRef.element;
                     x_2 value = history.process(commands);
                     if (session != null) {
                         session.a(null, value);
