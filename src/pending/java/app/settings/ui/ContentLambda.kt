@@ -117,7 +117,7 @@ class ContentLambda(
                             throw NullPointerException()
                         }
                         val role = item as ReportFilter
-                        // A segment counts as selected when the view model's current role equals
+                        // A segment counts as selected when the view model's current filter equals
                         // this item by ==.
                         val selected = viewModel.filter.value == role
                         // The infix or does not short-circuit, so both c.h(viewModel) and
@@ -185,13 +185,13 @@ class ContentLambda(
                     val repo = viewModel.core
                     val api = repo.server
                     val fill = o2.o_2.a
-                    // The action button needs all three conditions: the repository has a non-null
-                    // machine, canManage is true, and the member role is OWNER.
+                    // The action button needs all three conditions: the repository has a server
+                    // client, changers are enabled, and the role is OWNER.
                     if (api != null && repo.changersEnabled && viewModel.getRole() == UserRole.OWNER) {
                         // Each branch pairs its own c.Z key with one c.p(false), so both
                         // paths make matching calls.
                         c.Z(-26787180)
-                        // The button is disabled while isBusy holds true; the cast throws if the
+                        // The button is disabled while isSyncing holds true; the cast throws if the
                         // value is not a Boolean.
                         val enabled = !(viewModel.isSyncing.value as Boolean)
                         val mod = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, 8f, 0.0F, 0.0F, 13)
@@ -266,7 +266,7 @@ class ContentLambda(
                     val mod = androidx.compose.foundation.layout.b_2.l(fill, pad, 0.0F, 0.0F, pad, 6)
                     val labelStyleKey = h8_2.a
                     val labelStyle = (c.j(labelStyleKey) as g8_2).k
-                    // The success color is used only when status() equals the translated applied
+                    // The success color is used only when statusText() equals the translated applied
                     // text exactly; any other status uses y1.t0_2.s.
                     val valueColor: Long = if (settings.statusText() == Translations.text("changerSettings.applied")) {
                         c.Z(-217843610)
@@ -280,7 +280,7 @@ class ContentLambda(
                     r7_2.b(label, mod, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 48, 0, 131064,)
                     val repo = viewModel.core
                     val captured = viewModel.warning
-                    // While the changer is not loaded, an extra f7.l1_2.n element is emitted after
+                    // While the settings are loading, an extra f7.l1_2.n element is emitted after
                     // the status text.
                     if (viewModel.isRefreshing.value as Boolean) {
                         c.Z(-217840561)
@@ -301,8 +301,8 @@ class ContentLambda(
                         r7_2.b(value, valueMod, (c.j(AppTheme.LocalExtendedColors) as ExtendedColors).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, c, 48, 0, 131064,)
                     }
                     c.p(false)
-                    // The hint row requires the changer to be loaded, no status message, and
-                    // settings.isAllowedFor accepting the member role. captured.value is read
+                    // The hint row requires the settings to be loaded, no warning, and
+                    // settings.hasOwnerLock for the role. captured.value is read
                     // again here rather than reusing value.
                     if (!(viewModel.isRefreshing.value as Boolean) && captured.value as String? == null && settings.hasOwnerLock(viewModel.getRole())) {
                         c.Z(1837306739)
