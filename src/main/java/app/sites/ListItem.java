@@ -38,8 +38,8 @@ public final class ListItem {
         return "ListItem(id=" + id + ", selected=" + selected + ", payload=" + payload + ")";
     }
 
-    /** A copy of the item. */
+    /** The item marked read: the inbox's "mark read" and "mark all read" replace unread items (selected) with this. */
     public static ListItem copy(ListItem item) {
-        return new ListItem(item.id, item.selected, item.payload);
+        return new ListItem(item.id, false, item.payload);
     }
 }

@@ -50,17 +50,14 @@ public final class DialogDefaults {
     public static final k2.d_2 confirmButtonLabel = AccountScreens.keyLabel("register.close");
     public static final k2.d_2 closeDeleteSiteLabel = AccountScreens.keyLabel("common.cancel");
     public static final k2.d_2 dismissButtonLabel = AccountScreens.keyLabel("register.close");
-    // The notifications list: "more", the all-sites chip, mark-all-read and the selected-segment check.
+    // The notifications list: "more", the all-sites chip and mark-all-read; the year segments' icon slot (no icon).
     public static final k2.d_2 refreshButtonContent = AccountScreens.keyLabel("push.more");
     public static final k2.d_2 constant112 = AccountScreens.keyLabel("push.allSites");
     public static final k2.d_2 constant111 = new k2.d_2(-1, (Function2) (c, ch) -> {
         y1.k3_2.b(g7.t6_2.a(), app.i18n.Localizer.get("push.markAllRead"), null, 0L, (c2.u_2) c, 0, 4);
         return Unit.INSTANCE;
     });
-    public static final k2.d_2 constant95 = new k2.d_2(-1, (Function2) (c, ch) -> {
-        y1.k3_2.b(g7.t6_2.a(), null, null, 0L, (c2.u_2) c, 48, 4);
-        return Unit.INSTANCE;
-    });
+    public static final k2.d_2 constant95 = new k2.d_2(-1, (Function2) (c, ch) -> Unit.INSTANCE);
 
     private static k2.d_2 label(kotlin.jvm.functions.Function0<String> text) {
         return new k2.d_2(-1, (Function2) (c, ch) -> {
@@ -70,6 +67,11 @@ public final class DialogDefaults {
     }
 
     public static void showText(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
+        AccountScreens.showText(text, modifier, composer, changed, defaults);
+    }
+
+    // A header line.
+    public static void Header(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
         AccountScreens.showText(text, modifier, composer, changed, defaults);
     }
 

@@ -193,7 +193,7 @@ public final class NamesBayListRenderer implements Function2 {
                                         new BoardStatusLambda(bay, 5), composer);
                             }
                             composer.end(false);
-                            DashboardComponents.detailRow(name, (app.modifier.Modifier) rowModifier, statusContent, null, badgeContent, null, true,
+                            DashboardComponents.detailRow(name, (app.modifier.Modifier) rowModifier, (app.ui.Function2) statusContent, null, (app.ui.Function2) badgeContent, null, true,
                                     0L, false, composer, 1573248, 424);
                             // Advances the index after the row, so every later iteration draws a
                             // divider first.

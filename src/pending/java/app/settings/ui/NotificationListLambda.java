@@ -32,7 +32,7 @@ import app.dashboard.AccountParams;
 import app.functions.ActionCallback;
 import app.functions.ActionCallback2;
 import app.functions.ComposableFunction3;
-import app.inbox.ListItem;
+import app.sites.ListItem;
 import app.lambdas.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.material.Chip;
@@ -303,7 +303,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                             break;
                         }
                         Object next = it2.next();
-                        if (((ListItem) next).unread) {
+                        if (((ListItem) next).selected) {
                             it = next;
                             break;
                         }

@@ -41,7 +41,7 @@ public final class PlcIconRenderer implements Function2 {
                 // Same skip rule as the badge branch: changed = 2 is the only low-bit value that
                 // lets the composer skip.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DialogDefaults.Header(board.title, null, composer, 0, 2);
+                    DialogDefaults.Header(board.boardId, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

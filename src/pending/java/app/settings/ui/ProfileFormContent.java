@@ -116,7 +116,7 @@ public final class ProfileFormContent implements Function2 {
                 // indicator.
                 if (((String) this.retryError.getValue()) != null) {
                     composer.Z(1592964567);
-                    DialogDefaults.showErrorMessage((String) this.retryError.getValue(), null, composer, 0, 2);
+                    DialogDefaults.showErrorMessage((String) this.retryError.getValue(), (o2.r_2) null, composer, 0, 2);
                     Object retryCallback = composer.O();
                     // The retry callback is built only the first time the slot holds the marker
                     // and is not keyed on retryCount afterwards.
@@ -213,7 +213,7 @@ public final class ProfileFormContent implements Function2 {
                 } else {
                     composer.Z(1436914060);
                     observed = accountProfile;
-                    DialogDefaults.showErrorMessage(validationError, null, composer, 0, 2);
+                    DialogDefaults.showErrorMessage(validationError, (o2.r_2) null, composer, 0, 2);
                 }
                 composer.p(false);
                 // The details section, built from ProfileFieldsContent with model, country, tags,

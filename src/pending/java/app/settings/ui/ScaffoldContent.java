@@ -166,7 +166,7 @@ public final class ScaffoldContent implements ua.e_2 {
                 boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.K == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
-                    int fabPlacementHeight = fabPlacement.c;
+                    int fabPlacementHeight = fabPlacement.height;
                     int base;
                     int extra;
                     // With a non-empty bottom bar and a code other than 3, the button sits above
