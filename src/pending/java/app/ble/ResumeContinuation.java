@@ -1,17 +1,17 @@
 /*
- * Continuation used by SyncViewModel.runSync. On each resume it records the result, sets the top
- * bit of stateBits and calls runSync again, passing itself as the continuation.
+ * Continuation used by PushController.registerToken. On each resume it records the result, sets the top
+ * bit of stateBits and calls registerToken again, passing itself as the continuation.
  */
 package app.ble;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public final SyncViewModel owner;
+    public final PushController owner;
     public Object pendingResult;
     public int stateBits;
 
-    public ResumeContinuation(SyncViewModel owner, ContinuationImpl completion) {
+    public ResumeContinuation(PushController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.pendingResult = obj;
-        // ORing the top bit leaves the lower bits of stateBits unchanged before runSync is
+        // ORing the top bit leaves the lower bits of stateBits unchanged before registerToken is
         // re-entered.
         this.stateBits |= Integer.MIN_VALUE;
-        return SyncViewModel.runSync(this.owner, null, this);
+        return this.owner.registerToken(null, this);
     }
 }

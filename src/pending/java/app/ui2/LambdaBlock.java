@@ -150,7 +150,7 @@ public final class LambdaBlock implements ua.c_2 {
                 // Builds the text for one entry: the range's label for that index, a space, then
                 // the entry value formatted by LocaleFormatHolder with an empty string and false.
                 // ind must be a valid index into the list.
-                String string = TimelineLabels.label(timelineRange, ind);
+                String string = TimelineLabels.formatLabel((app.dashboard.ChartData) timelineRange, ind);
                 long value = ((TimelineEntry) intentQuirk.get(ind)).value;
                 LocaleSet localeSet = LocaleSet.INSTANCE;
                 String valueFormatted = a0.f_2.l(string, " ", LocaleFormatHolder.get().format(value, "", false));
@@ -237,13 +237,13 @@ public final class LambdaBlock implements ua.c_2 {
                 va.j_2.e(lazyScope, "$this$LazyColumn");
 
                 // Adds two entries in order: ContentLambda kind 5 over the list and site model,
-                // wrapped in k2.d_2 with its fixed key, then DialogDefaults.bodyStyle.
+                // wrapped in k2.d_2 with its fixed key, then DialogDefaults.bottomSpacer.
                 ContentLambda contentLambda = new ContentLambda(5, list, siteViewModel);
                 k2.d_2 composableLambda
                         = new k2.d_2(-1575222002, contentLambda, true);
                 d1.h.a(lazyScope, null, composableLambda, 3);
 
-                d1.h.a(lazyScope, null, DialogDefaults.bodyStyle, 3);
+                d1.h.a(lazyScope, null, DialogDefaults.bottomSpacer, 3);
 
                 return ga.a0_2.a;
 
@@ -258,7 +258,7 @@ public final class LambdaBlock implements ua.c_2 {
 
                 // Adds one entry per element of items. size sets the count, c2.v0_2 with
                 // a2.d_2(13) supplies keys from the same list, ListTypeLambda kind 0 supplies the
-                // types, and ListItemLambda supplies the content. DialogDefaults.constant54
+                // types, and ListItemLambda supplies the content. DialogDefaults.bottomSpacer
                 // follows as the last entry.
                 List list = changerCollectionsPage2.items;
                 a2.d_2 keyFactory = new a2.d_2(13);
@@ -268,7 +268,7 @@ public final class LambdaBlock implements ua.c_2 {
                 ListItemLambda listItemLambda = new ListItemLambda(list, changerCollectionsPage2, siteViewModel, 0);
                 k2.d_2 composableLambda = new k2.d_2(802480018, listItemLambda, true);
                 h2.b(size_, itemKeys, listTypeLambda, composableLambda);
-                d1.h.a(h2, null, DialogDefaults.constant54, 3);
+                d1.h.a(h2, null, DialogDefaults.bottomSpacer, 3);
 
 
                 return ga.a0_2.a;

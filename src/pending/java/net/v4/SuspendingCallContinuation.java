@@ -1,6 +1,6 @@
 /*
- * Continuation for ApiClient.callDeferred. r keeps the delivered result, marks label, and calls
- * callDeferred again with null arguments and this object.
+ * Continuation for ApiClient.request(method, path). r keeps the delivered result, marks label, and calls
+ * request again with null arguments and this object.
  */
 package net.v4;
 
@@ -19,6 +19,6 @@ public final class SuspendingCallContinuation extends ma.c_2 {
     this.result = obj;
     // Sign bit flags a resumed call so that it reuses this continuation.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.callDeferred(null, null, this);
+    return this.this$0.request(null, null, this);
   }
 }

@@ -1,6 +1,6 @@
 /*
- * Resumes an ApiClient.createSettings call. r stores the incoming result, sets the sign bit of
- * resultState, then calls createSettings again with 0L, nulls and this object as the last
+ * Resumes an ApiClient.updateChangerSettings call. r stores the incoming result, sets the sign bit of
+ * resultState, then calls updateChangerSettings again with 0L, nulls and this object as the last
  * argument.
  */
 package net.v4;
@@ -21,6 +21,6 @@ public final class V4RepositoryContinuation extends ma.c_2 {
       // OR-ing Integer.MIN_VALUE sets only bit 31 and leaves the lower bits of resultState
       // unchanged.
       this.resultState |= Integer.MIN_VALUE;
-      return this.repository.createSettings(0L, null, null, null, this);
+      return this.repository.updateChangerSettings(0L, null, null, null, this);
    }
 }
