@@ -49,4 +49,30 @@ public class w_2 {
             }
         }
     }
+
+    // sendNotifications: each scope a change invalidated goes to its map's callback, until no changes are left.
+    public void sendNotifications() {
+        do {
+            synchronized (g) {
+                if (sending) {
+                    continue;
+                }
+                sending = true;
+                try {
+                    for (int index = 0; index < g.size; index++) {
+                        ObservedScope map = (ObservedScope) g.content[index];
+                        Object[] scopes = map.changed.elements.clone();
+                        map.changed.clear();
+                        for (Object scope : scopes) {
+                            if (scope != null) {
+                                map.onChanged.invoke(scope);
+                            }
+                        }
+                    }
+                } finally {
+                    sending = false;
+                }
+            }
+        } while (b());
+    }
 }
