@@ -279,11 +279,11 @@ public final class LambdaBlock implements ua.c_2 {
                 String s = (String) obj;
                 String string = s;
                 va.j_2.e(string, "it");
-                // The new text is stored under the field's path before applyChanges runs, so
-                // the cache already holds it when changes are applied.
+                // The new text is stored under the field's path before the note is cleared, so
+                // the cache already holds it when the note goes.
                 String propertyPath = changerSettingField.field;
                 siteViewModel.cache.put(propertyPath, string);
-                siteViewModel.applyChanges(null);
+                siteViewModel.setNote(null);
                 return ga.a0_2.a;
             }
             case 12: {
