@@ -1,10 +1,7 @@
-// Stand-in for a text field's layout-position listener: a() is told the field was placed again (nothing is laid out here).
+// Stand-in for the receiver of app.ui.render.ActionHandler 19 (a drag/placement callback): a() runs on each event.
+// BoardSyncSuspendLambda hands it a BoardStoreUpdate.
 package i1;
 
-public class s0_2 {
-    public int placements;
-
-    public void a() {
-        placements++;
-    }
+public interface s0_2 {
+    void a();
 }

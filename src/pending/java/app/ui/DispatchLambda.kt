@@ -76,10 +76,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.DisposableHandle
 
-class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
+class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any?, ua.c_2 {
 
     // The third argument is accepted but not kept.
     constructor(caseId: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?) : this(caseId, captured)
+
+    // Screens take it as a ua.c_2 (an activity-result callback).
+    override fun j(a: Any?): Any? = invoke(a)
 
     /**
      * Casts happen inside each branch because every case expects different types; ids outside 0 to
