@@ -902,4 +902,40 @@ public final class AccountScreens {
         CaptionText(i18n.Localizer.get("changer.inMachine"), composer, 0);
         showText(label, null, composer, 0, 2);
     }
+
+    // Icon buttons that close or leave a screen (back arrow), clear a choice (delete) and the text buttons that
+    // dismiss a notice.
+    public static final k2.d_2 DialogDismiss = new k2.d_2(-1, (Function2) (c, ch) -> {
+        y1.k3_2.b(g7.f0_2.a(), app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null,
+                0L, (c2.u_2) c, 0, 4);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 constant62 = DialogDismiss;
+    public static final k2.d_2 BackButtonContent = DialogDismiss;
+    public static final k2.d_2 ItemList = icon(g7.u6_2.a());
+    public static final k2.d_2 constantLowerSet2A = ItemList;
+    public static final k2.d_2 ActionBarLambda = label("register.close");
+    public static final k2.d_2 SubtitleText = ActionBarLambda;
+
+    // The firmware rows' icons (installed, latest) and the update button's label.
+    public static final k2.d_2 ToolbarLambda = icon(g7.t6_2.a());
+    public static final k2.d_2 FirmwareLatestIcon = icon(g7.o6_2.a());
+    public static final k2.d_2 UpdateFirmwareLabel = label("boardSettings.fwUpdateNow");
+
+    // The delete-account card's header and the password field's trailing (visibility) icon.
+    public static final k2.d_2 DeleteAccountHeader = new k2.d_2(-1, (Function2) (c, ch) -> {
+        CaptionText(app.account.DeleteAccountStrings.title.getValue(null), (c2.u_2) c, 0);
+        showText(app.account.DeleteAccountStrings.explain.getValue(null), null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
+    public static final k2.d_2 ChangerLabelContent = icon(g7.y7_2.a());
+
+    // The ledger list's fixed items: the line shown when there are no entries, the one shown before anything
+    // loaded, and the closing spacer.
+    public static final k2.d_2 ButtonSlot = label("bay.noData");
+    public static final k2.d_2 RowValue = new k2.d_2(-1, new Label(null, ""));
+    public static final k2.d_2 RowDivider = new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        b1.n_2.a(androidx.compose.foundation.layout.c_2.e(o2.o_2.a, 24), (c2.u_2) c, 6);
+        return Unit.INSTANCE;
+    });
 }

@@ -83,7 +83,7 @@ public final class AccountDeleteLambda implements ua.e_2 {
             return ga.a0_2.a;
         }
             {
-                DashboardComponents.contentCard(null, AccountScreens.DeleteAccountHeader, composer, 48, 1);
+                DashboardComponents.contentCard(null, AccountScreens.DeleteAccountHeader, (app.board.Composer) composer, 48, 1);
                 if (!accountSession.isWritable()) {
                     composer.Z(-1521012093);
                     o2.i_2 verticalAlignment = o2.c_2.T;
@@ -140,7 +140,7 @@ public final class AccountDeleteLambda implements ua.e_2 {
                         composer.j0(fpVal);
                     }
                     ua.a_2 fpVal2 = (ua.a_2) fpVal;
-                    AccountScreens.InfoDialog(
+                    AccountScreens.DeleteSitesPreview(
                             deletePreview, txtPassword, showPasswordVal,
                             descriptionCl2, fpVal2, composer, 27648);
                     {

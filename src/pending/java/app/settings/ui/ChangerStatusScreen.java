@@ -136,7 +136,7 @@ public final class ChangerStatusScreen implements ua.e_2 {
                     // above zero and the two are equal. Machine 5 with server 5 reads applied;
                     // machine 4 with server 5, or any server version of 0, reads waiting.
                     DashboardComponents.detailRow(settingsLabel, null, null, null, settingsContent, (machineVersion == null || serverVersion == null || serverVersion.longValue() <= 0 || !machineVersion.equals(serverVersion)) ? Localizer.text("changer.waiting") : Localizer.text("changerSettings.applied"), false, 0L, false, (app.board.Composer) composer2, 24576, 462);
-                    DashboardComponents.detailRow(Localizer.text("changer.recentErrors"), null, DialogDefaults.DialogBody, null, k2.i_2.d(1903138523, new ChangerStatusScreen(this.state, 3), composer2), null, false, 0L, false, composer2, 24960, 490);
+                    DashboardComponents.detailRow(Localizer.text("changer.recentErrors"), null, DialogDefaults.DialogBody, null, k2.i_2.d(1903138523, new ChangerStatusScreen(this.state, 3), composer2), null, false, 0L, false, (app.board.Composer) composer2, 24960, 490);
                 } else {
                     composer2.U();
                 }

@@ -39,7 +39,7 @@ public final class ComposeActionBlock implements functions.Function2 {
             default: {
                 changed.getClass();
                 int wrapped = ComposerHelper.changedFlags(flags | 1);
-                WifiSetupScreens.ErrorMessage(text, (app.function.ActionCallback) holder, composer, wrapped);
+                WifiSetupScreens.ErrorMessage(text, (app.functions.ActionCallback) holder, composer, wrapped);
                 break;
             }
         }
