@@ -913,6 +913,8 @@ public final class AccountScreens {
     public static final k2.d_2 constant62 = DialogDismiss;
     public static final k2.d_2 BackButtonContent = DialogDismiss;
     public static final k2.d_2 ItemList = icon(g7.u6_2.a());
+    // The dashboard's bell while notifications are not available.
+    public static final k2.d_2 disabledBellIcon = icon(g7.v6_2.a());
     public static final k2.d_2 constantLowerSet2A = ItemList;
     public static final k2.d_2 ActionBarLambda = label("register.close");
     public static final k2.d_2 SubtitleText = ActionBarLambda;
