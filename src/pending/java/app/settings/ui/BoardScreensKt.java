@@ -1310,7 +1310,7 @@ public abstract class BoardScreensKt {
         c2.z1_2 scope = composer.t();
         if (scope != null) {
             // LabeledValueLambda with code 1 keeps the three arguments and the caller's changed.
-            scope.d = new LabeledValueLambda(title, subtitle, selected, changed, 1);
+            scope.d = new FinanceContent(title, subtitle, selected, changed, 1);
         }
     }
 
@@ -1349,8 +1349,8 @@ public abstract class BoardScreensKt {
             // Both content lambdas are PromptLambda instances built around controller (codes 0 and
             // 1). The title and text are fixed AccountScreens values that do not depend on the
             // arguments.
-            y1.a6_2.a((ua.a_2) (va.h) dismissSlot, k2.i_2.d(-613267813, new PromptLambda(controller, 0), composer),
-                    null, k2.i_2.d(-1319864419, new PromptLambda(controller, 1), composer),
+            y1.a6_2.a((ua.a_2) (va.h) dismissSlot, k2.i_2.d(-613267813, new ChangerDialogLambda(controller, 0), composer),
+                    null, k2.i_2.d(-1319864419, new ChangerDialogLambda(controller, 1), composer),
                     AccountScreens.laterPromptTitle, AccountScreens.laterPromptText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 16276);
         } else {
@@ -1358,7 +1358,7 @@ public abstract class BoardScreensKt {
         }
         c2.z1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptLambda(controller, changed, 2);
+            scope.d = new ChangerDialogLambda(controller, 2);
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class BoardScreensKt {
             if (editing == null) {
                 c2.z1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EditScreenRestart(state, changed, 3);
+                    scope.d = new NamesBayListRenderer(state, changed, 3);
                     return;
                 }
                 return;
@@ -1543,7 +1543,7 @@ public abstract class BoardScreensKt {
         c2.z1_2 scope = composer.t();
         if (scope != null) {
             // This rerun (code 4) is reached only when editing was non-null or the U() branch ran.
-            scope.d = new EditScreenRestart(state, changed, 4);
+            scope.d = new NamesBayListRenderer(state, changed, 4);
         }
     }
 
@@ -3159,7 +3159,7 @@ public abstract class BoardScreensKt {
             // passed and no icon slot is composed.
             if ((Boolean) storedState.getValue()) {
                 $composer.startGroupKeyed(-1523154905);
-                trailingIcon = lambda.ComposableLambdas.composableLambda(2118216395, new ViewModelContent(firmaVm, 0), $composer);
+                trailingIcon = lambda.ComposableLambdas.composableLambda(2118216395, new ClearBoardLambda(firmaVm, 0), $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroupKeyed(26927916);
@@ -3292,7 +3292,7 @@ public abstract class BoardScreensKt {
                 }
                 Material.alertDialog(
                         (ActionCallback) (jvm.FunctionReferenceBase) dismissRef,
-                        lambda.ComposableLambdas.composableLambda(-971420844, new ViewModelContent(firmaVm, 1), $composer),
+                        lambda.ComposableLambdas.composableLambda(-971420844, new ClearBoardLambda(firmaVm, 1), $composer),
                         null,
                         null,
                         ComposableSingletons.supportDialogIcon,
@@ -3507,7 +3507,7 @@ public abstract class BoardScreensKt {
         // lambda is stored then.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionRowLambda(title, subtitle, selected, onClick, changed, 1);
+            endRestartGroup.block = new DialogLambda(title, subtitle, selected, (app.function.ActionCallback) onClick, changed, 1);
         }
     }
 
@@ -3913,7 +3913,7 @@ public abstract class BoardScreensKt {
             // The top bar content receives the first boolean state, so code inside it can set that
             // state.
             k2.d_2 top = k2.i_2.d(541915102, new ChangerLambda(dashboard, dialog$delegate, vm, 15), composer);
-            k2.d_2 actions = k2.i_2.d(-639855607, new SettingsActionsLambda(vm, 0), composer);
+            k2.d_2 actions = k2.i_2.d(-639855607, new DashboardSlots(vm, 0), composer);
             float topBarHeight = c8_2.a;
             y1.t_2.c(top, null, null, actions, 0.0F, null, c8_2.c(((y1.t0_2) composer.consume(y1.u0_2.a)).p, composer), composer, 3078, 182);
             // `open` requires a dashboard as well as the loading flag, so a board that is loading
@@ -4039,7 +4039,7 @@ public abstract class BoardScreensKt {
                 // integers are the composer's change and default flags for this call.
                 app.material.ModalHost.alertDialog((app.functions.Function0) (app.runtime.FunctionReferenceBase) onDismiss,
                         app.composable.ComposableLambdas.rememberLambda(114362911, new ConfirmButtonContent(3, vm, isNameConfirmed), composer), null,
-                        app.composable.ComposableLambdas.rememberLambda(586702557, new ViewModelContent(vm, 8), composer),
+                        app.composable.ComposableLambdas.rememberLambda(586702557, new ScreenContentLambda2(vm, 8), composer),
                         app.composable.ComposableLambdas.rememberLambda(1059042203, new DialogContent(params, 1), composer),
                         app.composable.ComposableLambdas.rememberLambda(1295212026, new ScreenContent(20, expectedName, vm), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
@@ -4061,7 +4061,7 @@ public abstract class BoardScreensKt {
                     onDismiss = new ViewModelAction(vm, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
-                app.material.ModalHost.alertDialog((app.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ViewModelContent(vm, 9), composer),
+                app.material.ModalHost.alertDialog((app.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ScreenContentLambda2(vm, 9), composer),
                         null, null, DialogDefaults.dialogIcon,
                         app.composable.ComposableLambdas.rememberLambda(-1342533008, new TextLine(message, 22), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
@@ -4076,7 +4076,7 @@ public abstract class BoardScreensKt {
         // and the original changed bits, so this group can be recomposed on its own.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelContent(vm, changed, 10);
+            scope.block = new ScreenContentLambda2(vm, changed, 10);
         }
     }
 
@@ -4805,7 +4805,7 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(dismiss);
             }
             BottomSheetKt.bottomSheet(sheetVisible, (functions.Function0) dismiss, fillMaxSize, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(561169639, new SheetContent(finance, vm, 3), composer),
+                    ComposableLambdas.rememberComposableLambda(561169639, new NotificationSectionLambda(finance, vm, 3), composer),
                     composer, 1573248);
             // end(true) closes the column node opened by startReusableNode above. Every node
             // started there must be closed in this order.
@@ -4854,7 +4854,7 @@ public abstract class BoardScreensKt {
             lambdas.ComposableLambda titleSlot = ComposableLambdas.rememberComposableLambda(-1191488236, new TextLine(title, 9),
                     composer);
             lambdas.ComposableLambda navigationSlot = ComposableLambdas.rememberComposableLambda(1053070162,
-                    new BackButtonSlot(onBack, 6), composer);
+                    new SettingsActionComposable(onBack, 6), composer);
             float appBarHeight = TopAppBarDefaults.HEIGHT;
             TopAppBarKt.topAppBar(titleSlot, null, navigationSlot, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(
                     ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).surface, composer), composer, 390,
@@ -4864,7 +4864,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBarRestart(title, onBack, changed);
+            scope.updateBlock = new TitledContentRenderer(title, onBack, changed);
         }
     }
 
@@ -5056,16 +5056,16 @@ public abstract class BoardScreensKt {
             // The scaffold receives two remembered lambdas built from the controller. Their
             // constant keys keep each lambda's identity stable across recompositions.
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(761378180, new InboxLambda(controller, 3), composer), null,
+                    ComposableLambdas.rememberComposableLambda(761378180, new ChangerDialogLambda(controller, 3), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1446527065, new InboxBody(controller, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1446527065, new NotificationListLambda(controller, 1), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InboxLambda(controller, changed, 4);
+            scope.updateBlock = new ChangerDialogLambda(controller, 4);
         }
     }
 
@@ -5231,6 +5231,11 @@ public abstract class BoardScreensKt {
         AccountScreens.titledScreen(app.account.SignUpStrings.title.getValue(null), onBack,
                 new AccountScreenContent((EmailLoginState) host, account, name, company, phone, canCreate, onCreate, password,
                         repeat), composer, 0);
+    }
+
+    // visualTransformation(visible): a password field shows its text while visible is true, else masks it.
+    public static final d4.g0_2 visualTransformation(Boolean visible) {
+        return visible ? app.text.VisualTransformations.NONE : new app.text.PasswordTransformation();
     }
 
     private static c2.n1_2 rememberText(Composer composer) {
