@@ -16,6 +16,9 @@ public class b0_2 implements x_2 {
     private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
 
     public final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+    // The scopes that read each value (P) and the derived states read (S); nothing tracks reads here, so they stay empty.
+    public final r0.g0_2 P = new r0.g0_2();
+    public final r0.g0_2 S = new r0.g0_2();
     private Function2 content;
     private u1 locals = u1.EMPTY;
 

@@ -2,4 +2,8 @@
 package l3;
 
 public interface w_2 {
+    // localToRoot: nothing is laid out here, so every layout sits at the root's origin.
+    default long a(long local) {
+        return local;
+    }
 }

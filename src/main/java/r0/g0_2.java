@@ -9,4 +9,13 @@ public class g0_2 extends java.util.HashMap<Object, Object> {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    // contains and remove under their obfuscated names.
+    public boolean c(Object key) {
+        return containsKey(key);
+    }
+
+    public Object k(Object key) {
+        return remove(key);
+    }
 }

@@ -19,6 +19,11 @@ public abstract class p1_2 {
     }
 
     /** reverseIfNeeded: nothing is reversed here. */
+    /** reverseIfNeeded for a float: nothing is reversed here. */
+    public float d(float value) {
+        return value;
+    }
+
     public long e(long offset) {
         return offset;
     }

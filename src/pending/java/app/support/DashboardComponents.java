@@ -1851,6 +1851,14 @@ public abstract class DashboardComponents {
      * Draws a full-width row with the title in titleStyle at the start and the value in the muted
      * VALUE style at the end. SPACE_BETWEEN spreads them, with a spacer between the two.
      */
+    // DetailRow(subtitle, style, colors, composer, changed, defaults): a detail line in the given style and the colors'
+    // supporting-text color.
+    public static final void DetailRow(String subtitle, y3.o0_2 style, app.style.ContentColors contentColors,
+            c2.u_2 composer, int changed, int defaults) {
+        y1.r7_2.b(subtitle, null, contentColors == null ? 0L : contentColors.supportingTextColor, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, style, composer, 0, 0, 2);
+    }
+
     public static final void titleValueRow(String title, String value, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1328,7 +1328,7 @@ public final class ChangerLambda implements ua.e_2 {
                             composer.j0(onCheckAgain);
                         }
                         a6_2.l((ua.a_2) (va.h) onCheckAgain, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), false,
-                                null, null, null, k2.i_2.d(-1777674367, new StateSetter2(texts, 5), composer), composer, 805306416, 508);
+                                null, null, null, k2.i_2.d(-1777674367, new screens.CopyResultLambda(texts, 5), composer), composer, 805306416, 508);
                     } else {
                         composer.U();
                     }

@@ -36,7 +36,7 @@ public final class ContentWrapper implements ua.e_2 {
             case 0:
                 {
                     String subtitle = (String) this.$subject;
-                    BayDetailModel style = (BayDetailModel) this.$model;
+                    y3.o0_2 style = (y3.o0_2) this.$model;
                     ContentColors contentColors = (ContentColors) this.$payload;
                     c2.u_2 composer1 = (c2.u_2) composerArg;
                     // In this form $changedOrIndex holds the change bits, which are ORed with 1
@@ -67,7 +67,7 @@ public final class ContentWrapper implements ua.e_2 {
         return ga.a0_2.a;
     }
 
-    public ContentWrapper(String subtitle, BayDetailModel style, ContentColors contentColors, int changed, int defaults) {
+    public ContentWrapper(String subtitle, y3.o0_2 style, ContentColors contentColors, int changed, int defaults) {
         this.$kind = 0;
         this.$subject = subtitle;
         this.$model = style;
