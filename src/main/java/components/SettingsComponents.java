@@ -17,4 +17,11 @@ public final class SettingsComponents {
         y1.r7_2.run(content, composer);
         y1.r7_2.close(composer);
     }
+
+    // settingsCard(settings, modifier, composer, changed): a card around the settings given.
+    public static void settingsCard(app.settings.Settings settings, o2.r_2 modifier, c2.u_2 composer, int changed) {
+        n3.i0_2 node = y1.r7_2.open(composer, "card", modifier);
+        node.text = String.valueOf(settings);
+        y1.r7_2.close(composer);
+    }
 }

@@ -38,7 +38,7 @@ import app.slots.ContentSlot;
 import app.state.HostState;
 
 import app.support.DashboardComponents;
-import app.support.SettingsComponents;
+import components.SettingsComponents;
 
 import app.ui.Modifier;
 
