@@ -18,7 +18,7 @@ import app.bays.SiteLocation;
 import app.ble.AppViewModel;
 import app.ble.BoardController;
 import app.ble.SiteViewModel;
-import app.board.ActionTask;
+import c2.a2_2;
 import app.changer.ChangerCollection;
 import app.changer.ChangerSettingField;
 import app.changer.DayBalance;
@@ -317,7 +317,7 @@ boolean isSelected = country.code.equals(selectedCode);
 boolean keyChanged = s.f(onSelect) | s.h(country);
 Object key3 = s.O();
 if (keyChanged || key3 == emptySlot) {
-key3 = new ActionTask(1, onSelect, country);
+key3 = new a2_2(1, onSelect, country);
 s.j0(key3);
 }
 AccountScreens.ActionButton(name, null, isSelected, (ua.a_2) key3, s, 48);
@@ -654,7 +654,7 @@ if (changed4 || key100 == emptySlot) {
 key100 = new InvokeCallback(onDetails, 4);
 s.j0(key100);
 }
-DashboardComponents.detailRow(detailsTitle, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (ua.a_2) key100, 15), "settings.siteDetails"), AccountScreens.OptionLabel, null, k2.i_2.d(420552523, new ChangerLambda(site, board, email, 18), s), null, true, 0L, false, s, 1597824, 424);
+DashboardComponents.detailRow(detailsTitle, (app.modifier.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (ua.a_2) key100, 15), "settings.siteDetails"), AccountScreens.OptionLabel, null, k2.i_2.d(420552523, new ChangerLambda(site, board, email, 18), s), null, true, 0L, false, (app.board.Composer) s, 1597824, 424);
 } else {
 s.U();
 }
@@ -694,8 +694,8 @@ s.p(false);
 s.Z(-37122076);
 String label = field.label;
 String currency = settingsModel.currency;
-String displayFormat = settingsModel.displayFormat;
-String current = board.currentValue(field.id);
+String displayFormat = settingsModel.boardCurrency;
+String current = board.getFieldValue(field.id);
 FieldKind kind = field.kind;
 Catalog catalog;
 // A field kind that is not a Catalog leaves catalog null, so formatFieldValue receives null for
