@@ -9,4 +9,8 @@ public class z1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public int e;
     public Object f;
     public r0.g0_2 g;
+
+    // release: the scope leaves its composition; nothing holds it here.
+    public void d() {
+    }
 }

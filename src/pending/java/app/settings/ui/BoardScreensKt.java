@@ -129,7 +129,6 @@ import app.collections.ChannelOption;
 import app.collections.CollectionOpsKt;
 import app.focus.FocusManager;
 import app.functions.BiCallback;
-import app.imaging.FocusHelpers;
 import app.lambdas.ComposableLambda;
 import app.material.TextBody;
 import app.material.TextField;
@@ -140,13 +139,11 @@ import app.material.TypographyLocals;
 import app.modifier.CrossAxisAlignment;
 import app.modifier.Vertical;
 import app.modifier.VerticalAlignment;
-import app.platform.GeoLocator;
 import app.platform.Locals;
 import app.scrolling.FocusSupport;
 import app.strings.ChangerSettings;
 import app.support.DashboardComponents;
 import app.textstyle.TextDefaults;
-import app.ui.ClickHandler;
 import app.ui2.HorizontalArrangement;
 import app.ui2.RowLayout;
 import app.ui2.SpacingHelpers;
@@ -268,14 +265,11 @@ import shapes.Shapes;
 import stringext.StringsKt;
 import app.strings.CashTexts;
 import app.strings.FinanceStrings;
-import viewmodel.FirmwareViewModel;
-import viewmodel.InboxController;
 import widgets.BottomSheetKt;
 import widgets.StateInit;
 import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import ble.DetailSelection;
 import app.changer.ui.TextSemantics;
 import app.support.me;
 import app.support.wc;
@@ -300,7 +294,7 @@ public abstract class BoardScreensKt {
      * flags.
      */
     public static final void ChangerOptionsField(final String title, final String value, final String hint, final List list,
-        boolean z, final boolean z2, final ActionCallback2 action, Composer composer, final int i, final int i2) {
+        boolean z, final boolean z2, final Function1 action, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(1163933850);
         // Each argument adds one of two bits to its own slot: the higher bit when the composer
         // reports it changed, the lower when not. Bits already set in i are kept. For example,
@@ -983,7 +977,7 @@ public abstract class BoardScreensKt {
             r7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(typography)).k,
                     composer, dirty & 0xe, 0, 131070);
             va.j_2.e(currency, "currency");
-            p8.c_2 currencyDefaults = p8.c_2.g;
+            app.time.LocaleSet currencyDefaults = LocaleFormatHolder.getInstance();
             // The amount string is rebuilt on every pass through this branch from amount and
             // currency by the shared LocaleFormatHolder, with false as the third argument. Both
             // texts use the same typography field k.
@@ -1430,10 +1424,10 @@ public abstract class BoardScreensKt {
             int invalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object backSlot = composer.O();
             c2.z0_2 empty = c2.n_2.a;
-            // The back handler, SiteFormCallbacks code 0, is installed before any branch, so it is
+            // The back handler, StateActions code 0 (onBack), is installed before any branch, so it is
             // present even when no form is drawn.
             if (invalid != 0 || backSlot == empty) {
-                backSlot = new SiteFormCallbacks(viewModel, 0);
+                backSlot = new StateActions(viewModel, 0);
                 composer.j0(backSlot);
             }
             f7.u1.a(false, (ua.a_2) backSlot, composer, 0, 1);
@@ -1459,10 +1453,10 @@ public abstract class BoardScreensKt {
                         throw new ga.f_2();
                     }
                     composer.Z(1754690007);
-                    // While scannerVisible is true, the scanner screen replaces SiteForm. Its
-                    // onScanned reference and its close handler (SiteFormCallbacks code 1) are
+                    // While isBackPending is true, the scanner screen replaces SiteForm. Its
+                    // onScanned reference and its close handler (StateActions code 1) are
                     // rebuilt whenever the view model's bits mark them invalid.
-                    if ((Boolean) viewModel.scannerVisible.getValue()) {
+                    if ((Boolean) viewModel.isBackPending.getValue()) {
                         composer.Z(1754690438);
                         int scanInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object scanSlot = composer.O();
@@ -1476,7 +1470,7 @@ public abstract class BoardScreensKt {
                         int closeInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object closeSlot = composer.O();
                         if (closeInvalid != 0 || closeSlot == empty) {
-                            closeSlot = new SiteFormCallbacks(viewModel, 1);
+                            closeSlot = new StateActions(viewModel, 1);
                             composer.j0(closeSlot);
                         }
                         AccountScreens.scannerScreen(onScanned, (ua.a_2) closeSlot, null, composer, 0, 4);
@@ -1486,7 +1480,7 @@ public abstract class BoardScreensKt {
                         // The three slots are forwarded at their own positions, plus bit 3 (value
                         // 8). For example, viewModelBits 4, primary 32 and secondary 256 give
                         // 8|4|32|256 = 300. scrollState adds no bits.
-                        SiteForm(viewModel, primaryFlag, secondaryFlag, scrollState, composer,
+                        AddBoardScreen(viewModel, primaryFlag, secondaryFlag, scrollState, (Composer) composer,
                                 8 | viewModelBits | dirty2 & 0x70 | dirty2 & 0x380);
                         composer.p(false);
                     }
@@ -1574,9 +1568,9 @@ public abstract class BoardScreensKt {
         // false.
         boolean showBadge = false;
         if (composer3.R(dirty & 1, (dirty & 3) != 2)) {
-            SettingsPage sheet = controller.getSettingsPage();
+            SettingsPage sheet = controller.getBoardData();
             if (sheet != null) {
-                showBadge = sheet.showBadge;
+                showBadge = sheet.bayTypeScoped;
             }
             // The dismiss callback is rebuilt when the controller changed or nothing is remembered yet
             boolean controllerChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer3.h(controller);
@@ -1699,7 +1693,7 @@ public abstract class BoardScreensKt {
 
     public static final void drawBoardSettings(final BoardController c, final boolean z, final SiteLocation location, final String str, final ua.a_2 onDismiss, final ua.a_2 onSave, final ua.c_2 onSelect, final ua.a_2 onAction, c2.u_2 $composer2, final int $changed) {
         va.j_2.e(c, "c");
-        c2.n1_2 pendingJobState = c.selectionState;
+        app.board.n1_2 pendingJobState = c.pendingJob;
         $composer2.a0(1421252905);
         // Every group is checked and ORed over $changed regardless of what the caller's bits
         // already hold.
@@ -1725,7 +1719,7 @@ public abstract class BoardScreensKt {
         // 4793491 is 0x492493: bit 0 plus the lower bit of the eight groups (bits 1 through 22).
         // The body is skipped only when bit 0 is clear and all eight lower bits are set.
         if ($composer2.R($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            boolean isAdding = c.getBayRecord() != null;
+            boolean isAdding = c.getSelectedBoard() != null;
             // h(c) is called here regardless of bit 8, whereas drawBoardBadge calls it only when
             // that bit is set.
             boolean controllerChanged = ($dirty & 14) == 4 || $composer2.h(c);
@@ -1742,7 +1736,7 @@ public abstract class BoardScreensKt {
             // then the bay record's name, then the changer label.
             BaySelectionState selection = (BaySelectionState) pendingJobState.getValue();
             if (selection != null) {
-                if (((Boolean) selection.preview.getValue()).booleanValue()) {
+                if (((Boolean) selection.loading.getValue()).booleanValue()) {
                     CopySettingsText.INSTANCE.getClass();
                     name = CopySettingsText.copyPreviewTitle.getValue(CopySettingsText.properties[12]);
                 } else {
@@ -1751,14 +1745,14 @@ public abstract class BoardScreensKt {
                 }
             }
             if (name == null) {
-                SettingsPage sheet = c.getSettingsPage();
+                SettingsPage sheet = c.getBoardData();
                 if (sheet != null) {
                     // Once a page exists, none of the later fallbacks are tried, even if this
                     // title is null.
-                    name = sheet.title;
+                    name = sheet.pageTitle;
                 } else {
                     String fallback = null;
-                    BayBoard board = c.getBayBoard();
+                    BayBoard board = c.getSelectedBoardRef();
                     if (board != null) {
                         // Only BoardKind.PLC gets the plc label; every other kind gets the r7
                         // label.
@@ -1769,7 +1763,7 @@ public abstract class BoardScreensKt {
                         }
                     }
                     if (fallback == null) {
-                        BayRecord badge = c.getBayRecord();
+                        BayRecord badge = c.getSelectedBoard();
                         // A bay record with a null name also falls through to the changer label.
                         fallback = badge != null ? badge.name : null;
                         if (fallback == null) {
@@ -1816,32 +1810,32 @@ public abstract class BoardScreensKt {
                 va.j_2.b(job);
                 AccountScreens.ListContent(job, $composer2, 8);
                 $composer2.p(false);
-            } else if (c.getSettingsPage() != null) {
+            } else if (c.getBoardData() != null) {
                 $composer2.Z(1025645536);
                 renderBoardSettingsSection(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
-            } else if (c.getBayBoard() != null) {
+            } else if (c.getSelectedBoardRef() != null) {
                 $composer2.Z(1025646984);
                 // onSelect's group (bits 19-20) shifted right by 15 lands in the second group.
                 // Example: 1048576 >> 15 = 32.
                 showCityResults(c, onSelect, (androidx.compose.runtime.ComposerImpl) $composer2, (($dirty >> 15) & 0x70) | 8 | ($dirty & 14));
                 $composer2.p(false);
-            } else if (c.getBayRecord() != null) {
+            } else if (c.getSelectedBoard() != null) {
                 $composer2.Z(1025648607);
                 MessageCard(c, (app.board.Composer) $composer2, ($dirty & 14) | 8);
                 $composer2.p(false);
             } else {
                 $composer2.Z(1025649733);
-                // The first six groups keep their positions because showCityDialog takes c through
+                // The first six groups keep their positions because CityDialog takes c through
                 // onSave in the same order. onAction moves down by 3 into the seventh group, so
                 // 8388608 becomes 1048576.
-                showCityDialog(c, z, location, str, onDismiss, onSave, onAction, $composer2, (($dirty >> 3) & 0x380000) | 8 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
+                CityDialog(c, z, location, str, onDismiss, onSave, onAction, (ComposerImpl) $composer2, (($dirty >> 3) & 0x380000) | 8 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
                 $composer2.p(false);
             }
             $composer2.p(true);
             // The badge dialog is drawn in addition to the chosen content block, not instead of
             // it.
-            if (((Boolean) c.badgeVisible.getValue()).booleanValue()) {
+            if (((Boolean) c.busy.getValue()).booleanValue()) {
                 $composer2.Z(24496695);
                 drawBoardBadge(c, $composer2, ($dirty & 14) | 8);
             } else {
@@ -1940,7 +1934,7 @@ public abstract class BoardScreensKt {
             boolean focusChanged = composer.changed(focusManager);
             Object doneValue = composer.rememberedValue();
             if (focusChanged || doneValue == empty) {
-                doneValue = new KeyboardDoneAction(focusManager, 0);
+                doneValue = new KeyboardActionHandler(focusManager, 0);
                 composer.updateRememberedValue(doneValue);
             }
             app.functions.ActionCallback2 onDone = (app.functions.ActionCallback2) doneValue;
@@ -2012,7 +2006,7 @@ public abstract class BoardScreensKt {
             app.modifier.Modifier weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true));
             // Focus keys are handled on the weighted modifier with the focus manager, and vertical
             // scrolling with the remembered scroll state is applied over that.
-            app.modifier.Modifier scrolling = FocusSupport.verticalScroll(FocusHelpers.onFocusKeys(weighted, focusManager, new ScreenContentFocus(0, focusManager)), FocusSupport.rememberScrollState(composer), true);
+            app.modifier.Modifier scrolling = FocusSupport.verticalScroll(input.FocusChangeModifiers.onFocusKeys(weighted, focusManager, new FocusKeyHandler(0, focusManager)), FocusSupport.rememberScrollState(composer), true);
             // The same 16 is passed again for the notes under the city field and for the closing
             // spacer.
             float horizontalPadding = 16;
@@ -2372,7 +2366,7 @@ public abstract class BoardScreensKt {
                 // The field gets the label, the current zone ("" when unset), the hint, the
                 // country's zone list and a callback bound to the view model and this form,
                 // rebuilt like the other fields.
-                ChangerOptionsField(tzLabel, timeZone, tzHint, timeZones, false, tzError, (app.functions.ActionCallback2) tzValue, composer, 0, 16);
+                ChangerOptionsField(tzLabel, timeZone, tzHint, timeZones, false, tzError, (Function1) tzValue, composer, 0, 16);
                 Subtitle((String) errors.get(tzKey), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2434,7 +2428,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(currencyValue);
                 }
 
-                ChangerOptionsField(currencyLabel, currency, currencyHint, currencies, currencyEnabled, currencyError, (app.functions.ActionCallback2) currencyValue, composer, 0, 0);
+                ChangerOptionsField(currencyLabel, currency, currencyHint, currencies, currencyEnabled, currencyError, (Function1) currencyValue, composer, 0, 0);
                 Subtitle((String) errors.get(currencyKey), composer, 0);
                 composer.endNode();
                 RowAlignment addressPolicy = RowLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2565,9 +2559,9 @@ public abstract class BoardScreensKt {
             }
 
             // Attribution line: the translated "register.geonames" text, underlined in the primary
-            // color. Its click callback holds the provided GeoLocator and is rebuilt when that
+            // color. Its click callback holds the provided link opener and is rebuilt when that
             // local changes.
-            GeoLocator geoLocator = (GeoLocator) composer.consume(Locals.geoLocator());
+            o3.x0_2 geoLocator = (o3.x0_2) composer.consume(Locals.geoLocator());
             String geonames = app.i18n.Localizer.translate("register.geonames");
             TextStyleValue linkStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).link();
             long linkColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary;
@@ -2585,7 +2579,7 @@ public abstract class BoardScreensKt {
             // Example: 256 >> 3 = 32.
             if (showProgress) {
                 composer.startReplaceGroup(1688688851);
-                DashboardComponents.progress(null, progressActive, false, composer, dirty >> 3 & 112, 5);
+                DashboardComponents.flaskStatusIcon(null, progressActive, false, composer, dirty >> 3 & 112, 5);
             } else {
                 composer.startReplaceGroup(809777583);
             }
@@ -2612,11 +2606,11 @@ public abstract class BoardScreensKt {
                 if (countryKeyValue == empty) {
                     // The key and name functions take nothing from this screen, so each is stored
                     // once with no keys.
-                    countryKeyValue = new ClickHandler(25);
+                    countryKeyValue = new DefaultLambda(25);
                     composer.updateRememberedValue(countryKeyValue);
                 }
 
-                app.functions.ActionCallback2 countryKeyOf = (app.functions.ActionCallback2) countryKeyValue;
+                ua.c_2 countryKeyOf = (ua.c_2) countryKeyValue;
                 Object countryNameValue = composer.rememberedValue();
 
                 if (countryNameValue == empty) {
@@ -2624,7 +2618,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(countryNameValue);
                 }
 
-                BiCallback countryNameOf = (BiCallback) countryNameValue;
+                ua.e_2 countryNameOf = (ua.e_2) countryNameValue;
                 // Each picker item is drawn by a lambda holding the view model and this form.
                 ComposableLambda itemContent = app.lambdas.ComposableLambdas.composableLambda(-66662295, new ContentLambda(15, viewModel, siteForm), composer);
                 ComposableLambda pickerHeader = AccountScreens.pickerHeader;
@@ -2637,7 +2631,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(selectValue);
                 }
 
-                app.functions.ActionCallback2 onSelect = (app.functions.ActionCallback2) selectValue;
+                ua.c_2 onSelect = (ua.c_2) selectValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new StateSetter2(countryPickerOpen, 17);
@@ -2646,7 +2640,7 @@ public abstract class BoardScreensKt {
 
                 // drawSettingsField receives the title, the country list, key and name functions,
                 // item content, header, selection callback and close callback, in that order.
-                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, itemContent, pickerHeader, onSelect, (app.functions.ActionCallback) closeValue, null, null, false, null, composer, 12807552, 3840);
+                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, (k2.d_2) itemContent, (k2.d_2) pickerHeader, onSelect, (app.functions.ActionCallback) closeValue, null, null, false, null, composer, 12807552, 3840);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(339029947);
@@ -2656,7 +2650,7 @@ public abstract class BoardScreensKt {
             // City search overlay, shown while its flag is set. Its close callback is a remembered
             // setter on that same flag, and the view model's dirty bits are forwarded with the
             // call.
-            if (readFlagState(citySearchOpen)) {
+            if (readBooleanFlag(citySearchOpen)) {
                 composer.startReplaceGroup(1257863158);
                 Object closeSearchValue = composer.rememberedValue();
                 if (closeSearchValue == empty) {
@@ -2853,7 +2847,7 @@ public abstract class BoardScreensKt {
      * Every view-model callback is remembered and rebuilt only when the view model changes.
      */
     public static final void AddBoardScreen(SiteFormViewModel firmaVm, boolean requiresBle, boolean firstEarth,
-            InteractionTracker interactionSource, Composer $composer, int $changed) {
+            w0.a1_2 interactionSource, Composer $composer, int $changed) {
         $composer.startGroup(-634006747);
         int dirtyVm = $changed | ($composer.changedInstance(firmaVm) ? 4 : 2);
         // requiresBle is checked only when the caller left its bits (0x30) empty. The other
@@ -2870,7 +2864,7 @@ public abstract class BoardScreensKt {
             // The next-field action wraps the current focus manager and is rebuilt only when a
             // different manager instance is supplied.
             if (focusChanged || it == empty) {
-                it = new FocusAction(focusManager, 1);
+                it = new KeyboardActionHandler(focusManager, 1);
                 $composer.updateValue(it);
             }
             Callback1 onNext = (Callback1) it;
@@ -3150,7 +3144,7 @@ public abstract class BoardScreensKt {
                 supportingText = ComposableSingletons.storedPasswordHint;
             } else if (passwordPrompt != null) {
                 $composer.startGroupKeyed(-1523166622);
-                supportingText = lambda.ComposableLambdas.composableLambda(1046818583, new MessageText(passwordPrompt, 4), $composer);
+                supportingText = lambda.ComposableLambdas.composableLambda(1046818583, new TextLine(passwordPrompt, 4), $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroupKeyed(26521196);
@@ -3302,7 +3296,7 @@ public abstract class BoardScreensKt {
                         null,
                         null,
                         ComposableSingletons.supportDialogIcon,
-                        lambda.ComposableLambdas.composableLambda(1804258777, new MessageText(supportMessage, 5), $composer),
+                        lambda.ComposableLambdas.composableLambda(1804258777, new TextLine(supportMessage, 5), $composer),
                         null,
                         0L,
                         0L,
@@ -3320,7 +3314,7 @@ public abstract class BoardScreensKt {
                 // dirty >> 3 moves firstEarth's bits (256/128 in slot 0x380) into the
                 // second-parameter slot 0x70 (32/16) of progressRow. For example, a changed flag's
                 // 256 becomes 32, so the change state is passed on.
-                DashboardComponents.progressRow(null, firstEarth, false, $composer, dirty >> 3 & 0x70, 5);
+                DashboardComponents.flaskStatusIcon(null, firstEarth, false, $composer, dirty >> 3 & 0x70, 5);
             } else {
                 $composer.startGroupKeyed(28917745);
             }
@@ -3358,7 +3352,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BayRecord record = controller.currentRecord();
+            BayRecord record = controller.getSelectedBoard();
             // With no record, the function returns early but still ends the restart group and
             // registers a recompose block, so it can run again once a record exists.
             if (record == null) {
@@ -3701,8 +3695,8 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(it);
             }
             f7.h2_2.a(384, 507, null, cardPad, composer, null, null, null, (Function1) it, null, null, false);
-            // The `refreshing` state value is read during composition, so a change to it
-            // recomposes this scope and toggles the dialog group.
+            // The `refreshing` state (the firmware update's confirmation) is read during composition, so
+            // a change to it recomposes this scope and toggles the dialog group.
             if ((Boolean) boardController.refreshing.getValue()) {
                 composer.startReplaceGroup(-985370898);
                 // The dismiss callback captures only the controller, so it is rebuilt only when
@@ -3710,11 +3704,11 @@ public abstract class BoardScreensKt {
                 boolean controllerChanged = controllerBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(boardController);
                 Object it2 = composer.rememberedValue();
                 if (controllerChanged || it2 == empty) {
-                    it2 = new DispatchFunction2(boardController, 2);
+                    it2 = new ScreenActions(boardController, 2);
                     composer.updateRememberedValue(it2);
                 }
-                y1.a6_2.a((Function0) it2, k2.i_2.d(668076483, new LambdaDispatcher(boardController, 2), composer), null,
-                        k2.i_2.d(1094630981, new LambdaDispatcher(boardController, 3), composer), AccountScreens.boardDialogTitle, AccountScreens.boardDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                y1.a6_2.a((Function0) it2, k2.i_2.d(668076483, new DispatchFunction2(boardController, 2), composer), null,
+                        k2.i_2.d(1094630981, new DispatchFunction2(boardController, 3), composer), AccountScreens.boardDialogTitle, AccountScreens.boardDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
@@ -3762,13 +3756,13 @@ public abstract class BoardScreensKt {
                 it = new DefaultLambda(26);
                 composer.updateRememberedValue(it);
             }
-            Function1 itemKey = (Function1) it;
+            ua.c_2 itemKey = (ua.c_2) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new CityItemLambda(14, (byte) 0);
+                it2 = new ByteHandler(14, (byte) 0);
                 composer.updateRememberedValue(it2);
             }
-            Function2 itemContent = (Function2) it2;
+            ua.e_2 itemContent = (ua.e_2) it2;
             k2.d_2 header2 = k2.i_2.d(913603957, new ComposeLambdaDispatch(4, form), composer);
             k2.d_2 content = k2.i_2.d(1159675489, new ChangerLambda(vm, form, onAction, 20), composer);
             int vmBits = dirty & 0xe;
@@ -3780,7 +3774,7 @@ public abstract class BoardScreensKt {
                 it3 = new SuspendBlock(vm, form, onAction, 9);
                 composer.updateRememberedValue(it3);
             }
-            Function1 onSelect = (Function1) it3;
+            ua.c_2 onSelect = (ua.c_2) it3;
             String query = (String) vm.searchText.getValue();
             boolean vmChanged = vmBits == 4 || composer.changedInstance(vm);
             Object it4 = composer.rememberedValue();
@@ -3792,7 +3786,7 @@ public abstract class BoardScreensKt {
             }
             // `showRegions` and `lastError` are read from view-model state here, so changes to
             // them recompose this scope.
-            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, onAction, query, (Function1) it4, (Boolean) vm.showRegions.getValue(),
+            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, (ua.a_2) onAction, query, (ua.c_2) it4, (Boolean) vm.showRegions.getValue(),
                     (String) vm.lastError.getValue(), composer, 12807552, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4069,7 +4063,7 @@ public abstract class BoardScreensKt {
                 }
                 app.material.ModalHost.alertDialog((app.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ViewModelContent(vm, 9), composer),
                         null, null, DialogDefaults.dialogIcon,
-                        app.composable.ComposableLambdas.rememberLambda(-1342533008, new MessageContent(message, 22), composer), null, 0L, 0L, 0L, 0L,
+                        app.composable.ComposableLambdas.rememberLambda(-1342533008, new TextLine(message, 22), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
                 composer.end(false);
             }
@@ -4106,7 +4100,7 @@ public abstract class BoardScreensKt {
             FieldKind fieldKind = field.kind;
             // The row always shows the controller's stored value for field.id, not a local copy. A
             // redraw after an edit therefore reflects whatever the controller holds.
-            String current = controller.currentValue(id);
+            String current = controller.getFieldValue(id);
             // All editors share this modifier, built with the values 16 and 10.
             app.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 10);
             app.runtime.Intrinsics.checkNotNullParameter(fieldKind, "kind");
@@ -4256,7 +4250,7 @@ public abstract class BoardScreensKt {
                     composer.end(false);
                 } else if (fieldKind instanceof Catalog) {
                     composer.startReplaceGroup(-2117626439);
-                    List options = (List) controller.catalogs.get(((Catalog) fieldKind).catalog);
+                    List options = (List) controller.loadedFields.get(((Catalog) fieldKind).catalog);
                     app.runtime.Intrinsics.checkNotNullParameter(current, "current");
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (options == null) {
@@ -4458,7 +4452,7 @@ public abstract class BoardScreensKt {
                     // isError follows only the error argument. A message from introTextError
                     // becomes supporting text but does not mark the field as in error.
                     TextField.outlined(current, (app.functions.Function1) onValueChange, modifier, false, false, null,
-                            app.composable.ComposableLambdas.rememberLambda(-706010578, new FieldLabelContent(field, 1), composer), null, null, null, suffix,
+                            app.composable.ComposableLambdas.rememberLambda(-706010578, new FieldLambda(field, 1), composer), null, null, null, suffix,
                             supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8210360);
                     composer.end(false);
@@ -4751,7 +4745,7 @@ public abstract class BoardScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (vmChanged != 0 || remembered == empty) {
-                remembered = new HomeLoadEffect(vm, null, 1);
+                remembered = new BalanceRefreshTask(vm, null, 1);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function2 loadEffect = (functions.Function2) remembered;
@@ -4829,23 +4823,23 @@ public abstract class BoardScreensKt {
      * Shows a translated "changer.firmware" section title followed by a card whose content lambda
      * receives the firmware info and firmware view model.
      */
-    public static final void firmwareSection(FirmwareViewModel firmwareVm, FirmwareInfo info, Composer composer,
+    public static final void firmwareSection(BoardController firmwareVm, FirmwareInfo info, Composer composer,
             int changed) {
         composer.startRestartGroup(-993355634);
         int dirty = (composer.changedInstance(firmwareVm) ? 4 : 2) | changed | (composer.changedInstance(info) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsComponents.sectionTitle(Localizer.translate("changer.firmware"), null, composer, 0, 2);
             SettingsComponents.card(null,
-                    ComposableLambdas.rememberComposableLambda(-1304030750, new FirmwareContent(info, firmwareVm), composer),
+                    ComposableLambdas.rememberComposableLambda(-1304030750, new FirmwareSectionLambda(info, firmwareVm), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // The same FirmwareContent class, built from the view model, info and caller bits,
+            // The same FirmwareSectionLambda class, built from the controller, info and caller bits,
             // serves as the restart block that re-invokes this section.
-            scope.updateBlock = new FirmwareContent(firmwareVm, info, changed);
+            scope.updateBlock = new FirmwareSectionLambda(firmwareVm, info, changed);
         }
     }
 
@@ -4857,7 +4851,7 @@ public abstract class BoardScreensKt {
         composer.startRestartGroup(-1637775272);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lambdas.ComposableLambda titleSlot = ComposableLambdas.rememberComposableLambda(-1191488236, new TitleText(title, 9),
+            lambdas.ComposableLambda titleSlot = ComposableLambdas.rememberComposableLambda(-1191488236, new TextLine(title, 9),
                     composer);
             lambdas.ComposableLambda navigationSlot = ComposableLambdas.rememberComposableLambda(1053070162,
                     new BackButtonSlot(onBack, 6), composer);
@@ -5360,7 +5354,7 @@ public abstract class BoardScreensKt {
                 supportingText = null;
             } else {
                 composer.Z(-1857290214);
-                supportingText = k2.i_2.d(-1007654416, new BayDetailModel(supporting, 25), composer);
+                supportingText = k2.i_2.d(-1007654416, new TextLine(supporting, 25), composer);
                 composer.p(false);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -5374,7 +5368,7 @@ public abstract class BoardScreensKt {
             // dirty >> 9 & 0xe moves value's slot (0xc00) down into the first slot of this call,
             // so the field sees whether value changed.
             y1.k5_2.b(value, (Function1) valueChangeSlot, fillElement, false, true, null,
-                    k2.i_2.d(-641950986, new BayDetailModel(label, 26), composer), null, null,
+                    k2.i_2.d(-641950986, new TextLine(label, 26), composer), null, null,
                     null, AccountScreens.timeFieldIcon, supportingText, hasError, null, null, null, true, 0, 0, null, null,
                     composer, dirty >> 9 & 0xe | 0x1861b0,
                     12582960, 8243112);
@@ -5411,11 +5405,11 @@ public abstract class BoardScreensKt {
                 Long parsed = me.b(value);
                 int minutes = (int) (f7.v0_2.d(parsed != null ? parsed.longValue() / 100 : maxSecondsValue,
                         maxSeconds.duration, 3599L) / 60);
-                c2.k1_2 initial = new c2.k1_2(minutes);
+                c2.k1_2 initial = new app.board.Counter(minutes);
                 composer.j0(initial);
                 minutesSlot = initial;
             }
-            c2.k1_2 minutesState = (c2.k1_2) minutesSlot;
+            app.board.Counter minutesState = (app.board.Counter) minutesSlot;
             Object secondsSlot = composer.O();
             if (secondsSlot == empty) {
                 // Same input as the minutes slot but keeping the remainder, so 125 gives 5. Both
@@ -5424,10 +5418,10 @@ public abstract class BoardScreensKt {
                 Long parsed = me.b(value);
                 int seconds = (int) (f7.v0_2.d(parsed != null ? parsed.longValue() / 100 : maxSecondsValue,
                         maxSeconds.duration, 3599L) % 60);
-                secondsSlot = new c2.k1_2(seconds);
+                secondsSlot = new app.board.Counter(seconds);
                 composer.j0(secondsSlot);
             }
-            c2.k1_2 secondsState = (c2.k1_2) secondsSlot;
+            app.board.Counter secondsState = (app.board.Counter) secondsSlot;
             Object dismissSlot = composer.O();
             if (dismissSlot == empty) {
                 // Built once around pickerOpen, like the open handler but with tag 14.
@@ -5439,7 +5433,7 @@ public abstract class BoardScreensKt {
             // stays open.
             y1.j4_2.a((Function0) dismissSlot, null, y1.j4_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                     null, null, null,
-                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, onDone, maxSeconds, pickerOpen, minutesState,
+                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, (app.functions.ActionCallback2) onDone, maxSeconds, pickerOpen, minutesState,
                             secondsState), composer), composer, 24582);
         } else {
             composer.U();
@@ -5647,7 +5641,7 @@ public abstract class BoardScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Each exit registers a NamesBayListRenderer with its own tag: 0 for the selection
             // path, 1 for a missing account and 2 for the normal end.
-            if ((DetailSelection) c.selection.getValue() != null) {
+            if ((EditingState) c.pendingItem.getValue() != null) {
                 composer.Z(857159928);
                 // dirty & 0xe keeps only c's slot before 8 is added for showTopBar.
                 showTopBar(c, composer, dirty & 0xe | 8);
@@ -5661,7 +5655,7 @@ public abstract class BoardScreensKt {
             }
             composer.Z(857185875);
             composer.p(false);
-            AccountParams account = (AccountParams) c.account.getValue();
+            AccountParams account = (AccountParams) c.selectedItem.getValue();
             if (account == null) {
                 c2.z1_2 scope = composer.t();
                 if (scope != null) {
@@ -5834,5 +5828,28 @@ public abstract class BoardScreensKt {
             deviceModeOrdinals[DeviceMode.COMPLETE.ordinal()] = 3;
             deviceModeOrdinals[DeviceMode.ADD_BOARD.ordinal()] = 4;
         }
+    }
+
+    // The fixed texts and icons of the board settings section and the add-board screen.
+    static final class BoardScreenSingletons {
+        static final k2.d_2 discardContent = text("common.discard");
+    }
+
+    static final class ComposableSingletons {
+        static final k2.d_2 wifiSetupButtonText = text("wifi.setUpWifi");
+        static final k2.d_2 siteButtonText = text("register.scanQr");
+        static final k2.d_2 networkFieldLabel = text("register.boardId");
+        static final k2.d_2 passwordFieldLabel = text("register.passkey");
+        static final k2.d_2 storedPasswordHint = text("register.fromQr");
+        static final k2.d_2 completeButtonText = text("register.add");
+        static final k2.d_2 backButtonText = text("common.back");
+        static final k2.d_2 supportDialogIcon = text("register.supportTitle");
+    }
+
+    private static k2.d_2 text(String key) {
+        return new k2.d_2(-1, (Function2) (c, ch) -> {
+            AccountScreens.showText(app.i18n.Strings.text(key), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        });
     }
 }
