@@ -10,6 +10,15 @@ public class g0_2 extends java.util.HashMap<Object, Object> {
         put(key, value);
     }
 
+    // contains and remove under their obfuscated names.
+    public boolean c(Object key) {
+        return containsKey(key);
+    }
+
+    public Object k(Object key) {
+        return remove(key);
+    }
+
     // The slot layout of a ScatterMap over the current entries, for code that walks it (a: metadata, one byte a slot in
     // groups of eight, below 128 where the slot is full and 0x80 where empty, then a sentinel group; b: keys; c: values).
     public long[] getA() {
