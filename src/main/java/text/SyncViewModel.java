@@ -1,4 +1,4 @@
-// Stand-in name for Compose's TextFieldValue where only its packed selection is read (see d4.x_2).
+// Stand-in name for Compose's TextFieldValue where only its packed selection is read; d4.x_2 is one.
 package text;
 
 public class SyncViewModel {

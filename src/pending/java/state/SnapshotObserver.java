@@ -1,14 +1,18 @@
-// Stand-in for Compose's SnapshotStateObserver: the handle of its apply observer and the reads it records per scope.
+// Stand-in for Compose's SnapshotStateObserver (m2.w_2) as a text toolbar keeps it: the handle of its apply observer;
+// clear forgets every scope it watched.
 package state;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class SnapshotObserver {
+public class SnapshotObserver extends m2.w_2 {
     public app.ui3.CallbackHolder applyHandle;
-    public final Map<Object, Object> observed = new HashMap<>();
+
+    public SnapshotObserver(ua.c_2 onChangedExecutor) {
+        super(onChangedExecutor);
+    }
 
     public void clear() {
-        observed.clear();
+        synchronized (g) {
+            java.util.Arrays.fill(g.content, null);
+            g.size = 0;
+        }
     }
 }

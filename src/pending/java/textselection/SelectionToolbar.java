@@ -2,6 +2,8 @@
 package textselection;
 
 public class SelectionToolbar {
-    public final state.SnapshotObserver observer = new state.SnapshotObserver();
+    // Notifications run at once, on the thread that sends them.
+    public final state.SnapshotObserver observer = new state.SnapshotObserver(
+            block -> ((kotlin.jvm.functions.Function0) block).invoke());
     public android.view.ActionMode actionMode;
 }
