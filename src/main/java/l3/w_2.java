@@ -2,4 +2,8 @@
 package l3;
 
 public interface w_2 {
+    // localToRoot: nothing is laid out here, so a point keeps its position.
+    default long a(long offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNodeKt: o invalidates a node's layout (nothing is laid out here, so nothing to do); x gives a
-// node's layout node.
+// node's layout node, w its coordinates.
 package n3;
 
 public final class f_2 {
@@ -7,6 +7,12 @@ public final class f_2 {
     }
 
     public static void o(Object node) {
+    }
+
+    // requireLayoutCoordinates: nothing is laid out here, so plain coordinates stand for the node's.
+    public static l3.w_2 w(Object node) {
+        return new l3.w_2() {
+        };
     }
 
     /** currentValueOf(local): no node provides values here, so the local's default. */

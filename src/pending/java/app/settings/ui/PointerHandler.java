@@ -21,11 +21,6 @@ public final class PointerHandler implements PointerInputEventHandler {
       this.second = second;
    }
 
-   @Override
-   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-      return invoke((h3.z_2) scope, ka.c_2.of(continuation));
-   }
-
    public final Object invoke(h3.z_2 scope, ka.c_2 continuation) {
       switch(this.variant) {
       case 0: {

@@ -93,7 +93,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 y0.w_2 stateHandler2 = new y0.w_2(dragState, 1);
                 b9.b_2 moveLambda = new b9.b_2(dragState, startRef, tracker, 22);
                 Object result = gb.d0_2.j(new y0.x_2($this$pointerInput, dragState, velocityLambda, trackerLambda, stateHandler, stateHandler2, moveLambda, null), continuation);
-                la.a_2 coroutineSingletons3 = la.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = la.a_2.COROUTINE_SUSPENDED;
                 Object $completion = a0_2.a;
                 if (result != coroutineSingletons3) {
                     result = $completion;

@@ -160,14 +160,14 @@ public final class ProfileFormContent implements Function2 {
                 }
                 composer.p(false);
             } else {
-                boolean hasDetails = accountProfile.hasDetails;
+                boolean hasDetails = accountProfile.locationSupported;
                 composer.Z(1593312356);
                 composer.p(false);
                 // Name, phone and company are compared after db.k_2.N and toString; country and
                 // birthday are compared raw, and only when hasDetails is true. Example: with
                 // hasDetails false, matching name, phone and company but a different country,
                 // changed is false; with hasDetails true and only birthday different, it is true.
-                boolean changed = !Intrinsics.areEqual(db.k_2.N((String) this.nameState.getValue()).toString(), accountProfile.name) || !Intrinsics.areEqual(db.k_2.N((String) this.phoneState.getValue()).toString(), accountProfile.phone) || !Intrinsics.areEqual(db.k_2.N((String) this.companyState.getValue()).toString(), accountProfile.company) || !(!hasDetails || Intrinsics.areEqual((String) this.countryState.getValue(), accountProfile.country) && Intrinsics.areEqual((Long) this.birthdayState.getValue(), accountProfile.birthday));
+                boolean changed = !Intrinsics.areEqual(db.k_2.N((String) this.nameState.getValue()).toString(), accountProfile.name) || !Intrinsics.areEqual(db.k_2.N((String) this.phoneState.getValue()).toString(), accountProfile.phone) || !Intrinsics.areEqual(db.k_2.N((String) this.companyState.getValue()).toString(), accountProfile.company) || !(!hasDetails || Intrinsics.areEqual((String) this.countryState.getValue(), accountProfile.country) && Intrinsics.areEqual((Long) this.birthdayState.getValue(), accountProfile.cityId));
                 int modified = changed ? 1 : 0;
                 db.j_2 regex = PhoneManager.PHONE_PATTERN;
                 // Validation runs on the raw field values at every recomposition, whether or not

@@ -187,7 +187,7 @@ public final class ScreenContent implements ua.e_2 {
                         ChangerSettings.page.getClass();
                         // In compact mode a fixed owner-only note is emitted before the default
                         // hint.
-                        AccountScreens.showText(ChangerSettings.ownerOnlySetting.getValue(ChangerSettings.properties[42]), null, $composer4, 0, 2);
+                        AccountScreens.showText(ChangerSettings.ownerOnlyMessage.getValue(ChangerSettings.properties[42]), null, $composer4, 0, 2);
                     } else {
                         $composer4.Z(-2044291867);
                     }
