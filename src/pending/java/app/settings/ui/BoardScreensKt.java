@@ -366,7 +366,7 @@ public abstract class BoardScreensKt {
             // The flag word passed on is rebuilt from this function's change bits, moved into the
             // row's parameter slots. z5 takes the place of z, so an empty list disables the row
             // even when z is true.
-            showActionRow(title, value, hint, z5, z2, (ActionCallback) objRememberedValue2, composer, (i4 & 14) | 196608 | (i4 & 112) | (i4 & 896) | ((i4 >> 3) & 57344));
+            showPickerField(title, value, hint, z5, z2, (ActionCallback) objRememberedValue2, composer, (i4 & 14) | 196608 | (i4 & 112) | (i4 & 896) | ((i4 >> 3) & 57344));
             // The switch shows the current value of the shared flag. Its content lambda gets list,
             // action and the same state, so picking an option can act on both.
             boolean z6 = (Boolean) publicInstance.getValue();
@@ -1212,8 +1212,8 @@ public abstract class BoardScreensKt {
         }
         c2.z1_2 scope = composer.t();
         if (scope != null) {
-            // ActionRowLambda keeps all six arguments and the caller's changed for a later rerun.
-            scope.d = new ActionRowLambda(label, value, placeholder, enabled, isError, onClick, changed);
+            // ConfigLambda (kind 0) keeps all six arguments and the caller's changed for a later rerun.
+            scope.d = new ConfigLambda(label, value, placeholder, enabled, isError, (app.function.ActionCallback) onClick, changed);
         }
     }
 
@@ -1990,12 +1990,12 @@ public abstract class BoardScreensKt {
             boolean backChanged = viewModelDirty == 4 || composer.changed(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                // Back action bound to the current view model and given to titledCard; it is
+                // Back action bound to the current view model and given to titleBar; it is
                 // replaced whenever the view model differs so it never calls into an older one.
                 backValue = new ViewModelActionRef(viewModel, 21);
                 composer.updateRememberedValue(backValue);
             }
-            titledCard(title, (app.functions.ActionCallback) (app.internal.FunctionReferenceBase) backValue, composer, 0);
+            titleBar(title, (app.functions.ActionCallback) (app.internal.FunctionReferenceBase) backValue, composer, 0);
             // The weight is the constant 1.0, so this check always passes; a weight of zero or
             // less would throw here.
             if (!(1.0F > 0.0)) {
@@ -2187,7 +2187,7 @@ public abstract class BoardScreensKt {
                 openCountryValue = new StateSetter2(countryPickerOpen, 19);
                 composer.updateRememberedValue(openCountryValue);
             }
-            showActionRow(countryLabel, countryName, countryHint, hasCountries, countryError, (app.functions.ActionCallback) openCountryValue, composer, 196608);
+            showPickerField(countryLabel, countryName, countryHint, hasCountries, countryError, (app.functions.ActionCallback) openCountryValue, composer, 196608);
             Subtitle((String) errors.get(countryKey), composer, 0);
             composer.endNode();
             // City column; it is closed by the endNode after the city error line whichever branch
@@ -2285,7 +2285,7 @@ public abstract class BoardScreensKt {
                     searchValue = new CityPickerOpener(viewModel, citySearchOpen, 0);
                     composer.updateRememberedValue(searchValue);
                 }
-                showActionRow(cityLabel, cityName, cityHint, cityEnabled, cityError, (app.functions.ActionCallback) searchValue, composer, 0);
+                showPickerField(cityLabel, cityName, cityHint, cityEnabled, cityError, (app.functions.ActionCallback) searchValue, composer, 0);
                 // The suggestion note appears only when the picked city is the suggested one:
                 // suggested 42 with picked city id 42 shows it, while picked 7, no city or no
                 // suggestion opens an empty group. Both empty cases share one group key.
@@ -2915,7 +2915,7 @@ public abstract class BoardScreensKt {
             }
             // The header receives a bound reference to the view model's back() method as its
             // action.
-            titledCard(title, (ActionCallback) (jvm.FunctionReferenceBase) backRef, $composer, 0);
+            titleBar(title, (ActionCallback) (jvm.FunctionReferenceBase) backRef, $composer, 0);
             // A layout weight must be positive; 1.0 satisfies this, so requireFailed is not
             // reached here.
             if (!(1.0F > 0.0)) {
@@ -4847,7 +4847,7 @@ public abstract class BoardScreensKt {
      * Shows a top app bar with the given title text and a navigation slot whose back button calls
      * onBack. Both slots are remembered lambdas keyed by constants.
      */
-    public static final void titleBar(String title, functions.Function0 onBack, Composer composer, int changed) {
+    public static final void titleBar(String title, ua.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1637775272);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4864,7 +4864,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledContentRenderer(title, onBack, changed);
+            scope.updateBlock = new TitledContentRenderer(title, (functions.Function0) onBack, changed);
         }
     }
 
@@ -5804,23 +5804,6 @@ public abstract class BoardScreensKt {
         }
     }
 
-    // showActionRow(label, value, placeholder, enabled, isError, onClick, composer, changed): a tappable picker row with
-    // its label and the chosen value, or the placeholder while nothing is chosen. The stand-in row has no error look, so
-    // isError changes nothing here; the form shows the error line under the row.
-    public static final void showActionRow(String label, String value, String placeholder, boolean enabled,
-            boolean isError, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        kotlin.jvm.functions.Function2 content = (c, ch) -> {
-            AccountScreens.showText(label, null, (c2.u_2) c, 0, 2);
-            AccountScreens.showText(value.isEmpty() ? placeholder : value, null, (c2.u_2) c, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        };
-        y1.a6_2.l(onClick, null, enabled, null, null, null, content, composer, 0, 2);
-    }
-
-    // titledCard(title, onBack, composer, changed): a form's header (AccountScreens.titleBar).
-    public static final void titledCard(String title, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        AccountScreens.titleBar(title, onBack, composer);
-    }
 
     // The branch of showScannerState for each DeviceMode: the register, edit and complete steps show RegisterForm
     // (1-3), adding a board shows the scanner or SiteForm (4).
