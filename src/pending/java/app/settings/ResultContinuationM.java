@@ -1,12 +1,12 @@
 /*
- * Resumable state for BoardApiClient.fetchFirmware that holds the last resumed value and a label.
- * Resuming sets the sign bit of label and calls fetchFirmware again with null and itself.
+ * Resumable state for BoardApiClient.updateFirmware that holds the last resumed value and a label.
+ * Resuming sets the sign bit of label and calls updateFirmware again with null and itself.
  */
 package app.settings;
 
 import app.api.BoardApiClient;
 
-/** Suspend state for {@link BoardApiClient#fetchFirmware}. */
+/** Suspend state for {@link BoardApiClient#updateFirmware}. */
 public final class ResultContinuationM extends ma.c_2 {
     public Object result;
     public int label;
@@ -21,6 +21,6 @@ public final class ResultContinuationM extends ma.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchFirmware(null, this);
+        return this.owner.updateFirmware(null, this);
     }
 }
