@@ -119,7 +119,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                 val job = session.job
                 // The job may be absent. The active flag is cleared whether or not a job existed.
                 job?.cancel(null)
-                session.loading.value = false
+                session.ready.value = false
                 return Unit
             }
             5 -> {
