@@ -1,5 +1,5 @@
-// The scope block that drains an event channel (an R8 suspend-lambda group, kind 19): it receives until the channel is
-// closed and gives the number of events it took.
+// Stand-in for the scope block that drains an event channel (an R8 suspend-lambda group, kind 19): it receives until
+// the channel is closed and gives the number of events it took.
 package app.settings.ui
 
 import kotlinx.coroutines.CoroutineScope

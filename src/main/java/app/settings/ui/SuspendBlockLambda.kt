@@ -1,5 +1,5 @@
-// The suspend block a timeout runs (an R8 suspend-lambda group, kind 18: the tooltip's show block), as a Function2 of
-// scope and continuation.
+// Stand-in for the suspend block Material 3's tooltip runs under its timeout (an R8 suspend-lambda group, kind 18): it
+// runs the show block, as a Function2 of scope and continuation.
 package app.settings.ui
 
 import kotlin.coroutines.Continuation

@@ -57,7 +57,7 @@ class RegisterSuspendLambda : ma.i_2, ua.c_2 {
     constructor(
         submit: (Any?, Any?) -> Any?,
         state: EmailLoginState,
-        onSuccess: () -> Unit,
+        onSuccess: () -> Any?,
         completion: Continuation<*>?
     ) : super(1, completion as Continuation<Any?>?) {
         kind = 0
