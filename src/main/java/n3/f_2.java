@@ -9,6 +9,12 @@ public final class f_2 {
     public static void o(Object node) {
     }
 
+    /** requireLayoutCoordinates: the coordinates of a node, at the root's origin (nothing is laid out here). */
+    public static l3.w_2 w(Object node) {
+        return new l3.w_2() {
+        };
+    }
+
     /** currentValueOf(local): no node provides values here, so the local's default. */
     public static Object i(Object node, c2.e0_2 local) {
         return local.defaultValue();
