@@ -47,6 +47,12 @@ public class f_2 extends ListHashing {
     }
 
     // The elements are of a class that is never created, so taking one can only fail its cast.
+    // Outlined end of a layout node: runs its content, then ends the node.
+    public static void v(int changed, c2.u_2 composer, k2.d_2 content, boolean end) {
+        content.invoke(composer, changed);
+        composer.p(end);
+    }
+
     public static ClassCastException h(Iterator iterator) {
         Object next = iterator.next();
         return new ClassCastException(next == null ? "null" : next.getClass().getName());

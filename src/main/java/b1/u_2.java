@@ -6,4 +6,9 @@ public class u_2 implements app.ui2.ColumnScope, app.ui2.MenuScope {
 
     protected u_2() {
     }
+
+    // weight(1f, fill): the modifier a child fills the rest of the column with (nothing is measured here).
+    public o2.r_2 a(boolean fill) {
+        return o2.o_2.a;
+    }
 }

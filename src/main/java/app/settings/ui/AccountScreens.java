@@ -940,4 +940,8 @@ public final class AccountScreens {
         b1.n_2.a(androidx.compose.foundation.layout.c_2.e(o2.o_2.a, 24), (c2.u_2) c, 6);
         return Unit.INSTANCE;
     });
+
+    // The collections date picker's title and (empty) headline.
+    public static final k2.d_2 datePickerTitle = label("collections.chooseDates");
+    public static final k2.d_2 datePickerHeadline = new k2.d_2(-1, new Label(null, ""));
 }
