@@ -672,6 +672,13 @@ public final class AccountScreens {
         cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
     }
 
+    // showSwitchRow(title, value, enabled, testTag, onClick, composer, changed): a tappable row with its value under the
+    // title (the profile's country and city rows).
+    public static void showSwitchRow(String title, String value, boolean enabled, String testTag, Function0 onClick,
+            c2.u_2 composer, int changed) {
+        ValueRow(testTag, title, value, testTag, enabled, null, onClick, composer, changed, 0);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);

@@ -96,6 +96,11 @@ public final class DialogDefaults {
         AccountScreens.showText(text, modifier, composer, changed, defaults);
     }
 
+    public static void showSwitchRow(String title, String value, boolean enabled, String testTag, Function0 onClick,
+            c2.u_2 composer, int changed) {
+        AccountScreens.showSwitchRow(title, value, enabled, testTag, onClick, composer, changed);
+    }
+
     // A header line.
     public static void Header(String text, o2.r_2 modifier, c2.u_2 composer, int changed, int defaults) {
         AccountScreens.showText(text, modifier, composer, changed, defaults);

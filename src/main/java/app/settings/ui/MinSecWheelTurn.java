@@ -14,7 +14,7 @@ import app.support.Clamp;
 import ua.Function1;
 import va.Intrinsics;
 
-public final class MinSecWheelTurn extends va.h implements Function1 {
+public final class MinSecWheelTurn extends va.h implements app.functions.ActionCallback2 {
     // 1 turns the seconds wheel, otherwise the minutes wheel; minutesState always holds the turned wheel's state.
     public final int kind;
     public final Counter minutesState;

@@ -23,7 +23,7 @@ public final class PlanLambda implements ua.e_2 {
         c2.u_2 composer = (c2.u_2) composerArg;
         ((Integer) changedArg).getClass();
         int w = c2.b_2.w(1);
-        NetworkComposables.NetworkRow(this.plan, this.enabled, this.visible, this.onClick, composer, w);
+        WifiSetupScreens.NetworkSignalItem(this.plan, this.enabled, this.visible, (app.functions.ActionCallback) this.onClick, (app.board.Composer) composer, w);
         return ga.a0_2.a;
     }
 }

@@ -154,9 +154,9 @@ public final class PriceCardContent implements ua.e_2 {
                     // The month's total in cents is formatted with the model's currency code.
                     y1.r7_2.b(LocaleFormatHolder.get().format(j, currency, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.amount, composer, 0, 24576, 114686);
                     // SplitBar gets three values: cash, a fixed 0, and cashless.
-                    DashboardComponents.SplitBar(f7.wc.g(new Long[]{Long.valueOf(monthTotalModel.cashCents), 0L, Long.valueOf(monthTotalModel.cashlessCents)}), null, 0, composer, 0);
-                    BoardScreensKt.showPriceText(CashTexts.CASH.getValue(CashTexts.PROPERTIES[6]), monthTotalModel.cashCents, currency, composer, 0);
-                    BoardScreensKt.showPriceText(CashTexts.cashless(), monthTotalModel.cashlessCents, currency, composer, 0);
+                    DashboardComponents.weightedBar(f7.wc.g(new Long[]{Long.valueOf(monthTotalModel.cashCents), 0L, Long.valueOf(monthTotalModel.cashlessCents)}), null, 0, (app.board.Composer) composer, 0);
+                    DashboardComponents.amountRow(CashTexts.CASH.getValue(CashTexts.PROPERTIES[6]), monthTotalModel.cashCents, currency, (app.board.Composer) composer, 0);
+                    DashboardComponents.amountRow(CashTexts.cashless(), monthTotalModel.cashlessCents, currency, (app.board.Composer) composer, 0);
                     // Closes the column opened at the top of this branch.
                     composer.p(true);
                 } else {

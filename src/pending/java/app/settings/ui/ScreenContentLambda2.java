@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
           }
           // The remembered value is cast back to a callback, and invoking it calls signOut on the
           // captured view model.
-          DialogDefaults.confirmDialog(DialogAction.SIGN_OUT, signOutText, null, "profile.signOut", true, null, (ActionCallback) (FunctionReferenceBase) signOutReference, composer2, 27654, 36);
+          AccountScreens.ValueRow(DialogAction.SIGN_OUT, signOutText, null, "profile.signOut", true, null, (ActionCallback) (FunctionReferenceBase) signOutReference, composer2, 27654, 36);
         } else {
           composer2.skipToGroupEnd();
         }

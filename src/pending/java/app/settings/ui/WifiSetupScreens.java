@@ -814,11 +814,11 @@ public abstract class WifiSetupScreens {
     if (scopeUpdateEnd != null) {
       // The restart block keeps all four arguments and the original $changed, so a rerun draws the
       // same row.
-      scopeUpdateEnd.block = new WifiSignalBlock(
+      scopeUpdateEnd.block = new PlanLambda(
           network,
           selected,
           enabled,
-          onClick,
+          (ua.a_2) onClick,
           $changed);
     }
   }
