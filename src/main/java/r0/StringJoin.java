@@ -1,4 +1,4 @@
-// R8-outlined string concatenation under the name r0.StringJoin (r0.i_2.j is the same step).
+// Hands on to r0.i_2.j (an R8-outlined string concatenation) under the name r0.StringJoin.
 package r0;
 
 public class StringJoin extends i_2 {
