@@ -187,7 +187,6 @@ import runtime.RestartScope;
 import runtime.State;
 import settings.ApplyStatus;
 import shared.PickerRecompose;
-import shared.ViewModelComposable;
 import app.strings.BayStrings;
 import theme.ExtraColorLocals;
 import theme.ExtraColors;
@@ -1343,7 +1342,7 @@ public abstract class BoardScreensKt {
             int invalid = (dirty & 0xe) == 4 || composer.h(controller) ? 1 : 0;
             Object dismissSlot = composer.O();
             if (invalid != 0 || dismissSlot == c2.n_2.a) {
-                dismissSlot = new MethodReference(0, controller, PushController.class, "later", "later()V", 0, 0, 7);
+                dismissSlot = new ViewModelActionRef(0, controller, PushController.class, "later", "later()V", 0, 0, 7);
                 composer.j0(dismissSlot);
             }
             // Both content lambdas are PromptLambda instances built around controller (codes 0 and
@@ -2909,7 +2908,7 @@ public abstract class BoardScreensKt {
             int vmChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
             Object backRef = $composer.rememberedValue();
             if (vmChanged != 0 || backRef == empty) {
-                MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 13);
+                ViewModelActionRef action = new ViewModelActionRef(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 13);
                 $composer.updateValue(action);
                 backRef = action;
             }
@@ -2953,10 +2952,10 @@ public abstract class BoardScreensKt {
                 updater.ComposeUpdater.update(contentHash, $composer, contentHash, setKeyHash);
             }
             ComposerHelper.set($composer, contentModifier, setModifier);
-            MutableState titleState = firmaVm.title;
-            MutableState passwordState = firmaVm.password;
-            MutableState networkState = firmaVm.networkName;
-            MutableState storedState = firmaVm.passwordStored;
+            MutableState titleState = firmaVm.siteNameInput;
+            MutableState passwordState = firmaVm.addressValue;
+            MutableState networkState = firmaVm.nameValue;
+            MutableState storedState = firmaVm.isDirty;
             material.TextBody.text(
                     (String) titleState.getValue(),
                     null,
@@ -2976,7 +2975,7 @@ public abstract class BoardScreensKt {
                     0,
                     0,
                     131070);
-            String notice = (String) firmaVm.notice.getValue();
+            String notice = (String) firmaVm.lastSaved.getValue();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Both branches open a keyed group, even when empty, so the composer can match the
             // slots that belong to the branch taken last time.
@@ -3034,12 +3033,12 @@ public abstract class BoardScreensKt {
                 $composer.endGroup(true);
                 // The setup button appears only when a notice is showing, a Wi-Fi network value is
                 // present and wifiSetup is non-null.
-                if ((Pair2) firmaVm.wifiNetwork.getValue() != null && firmaVm.wifiSetup != null) {
+                if ((Pair2) firmaVm.lastLoaded.getValue() != null && firmaVm.siteSession != null) {
                     $composer.startGroupKeyed(1696144568);
                     int setUpChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                     Object setUpRef = $composer.rememberedValue();
                     if (setUpChanged != 0 || setUpRef == empty) {
-                        MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "setUpWifi",
+                        ViewModelActionRef action = new ViewModelActionRef(0, firmaVm, SiteFormViewModel.class, "setUpWifi",
                                 "setUpWifi()V", 0, 0, 14);
                         $composer.updateValue(action);
                         setUpRef = action;
@@ -3056,9 +3055,9 @@ public abstract class BoardScreensKt {
             LocalizedString networkCaption = RegisterStrings.networkCaption;
             PropertyHandle[] properties = RegisterStrings.properties;
             DashboardComponents.captionText(networkCaption.resolve(properties[62]), null, $composer, 0, 2);
-            DashboardComponents.section(
+            DashboardComponents.contentCard(
                     null,
-                    lambda.ComposableLambdas.composableLambda(-1399496091, new ViewModelComposable(29, firmaVm, fieldConfig), $composer),
+                    lambda.ComposableLambdas.composableLambda(-1399496091, new ScreenContent(29, firmaVm, fieldConfig), $composer),
                     $composer,
                     48,
                     1);
@@ -3069,7 +3068,7 @@ public abstract class BoardScreensKt {
             // The site button fills the width and is bound through a remembered SiteAction tied to
             // the view model.
             if (siteChanged != 0 || siteAction == empty) {
-                siteAction = new SiteAction(firmaVm, 3);
+                siteAction = new StateActions(firmaVm, 3);
                 $composer.updateValue(siteAction);
             }
             Material.button((ActionCallback) siteAction, fillWidth, false, null, null, null, null,
@@ -3102,7 +3101,7 @@ public abstract class BoardScreensKt {
             if (networkChanged != 0 || onNetworkChange == empty) {
                 // The network field writes edits back through this remembered callback;
                 // FieldChange with 1 below serves the password field.
-                onNetworkChange = new FieldChange(firmaVm, 0);
+                onNetworkChange = new SearchInputHandler(firmaVm, 0);
                 $composer.updateValue(onNetworkChange);
             }
             material.TextField.textField(networkName, (Callback1) onNetworkChange, fillWidth, false, false, null,
@@ -3116,7 +3115,7 @@ public abstract class BoardScreensKt {
                 $composer.updateValue(rememberedRequester);
             }
             FocusRequester passwordFocus = (FocusRequester) rememberedRequester;
-            Integer focusRequest = ((Number) firmaVm.focusRequest.getValue()).intValue();
+            Integer focusRequest = ((Number) firmaVm.retryCount.getValue()).intValue();
             int effectChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
             Object effect = $composer.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
@@ -3127,7 +3126,7 @@ public abstract class BoardScreensKt {
             // requester, so a new request value triggers the password focus logic again.
             ComposerHelper.launchedEffect($composer, focusRequest, (Callback2) effect);
             // The prompt only shows while no password has been typed.
-            String passwordPrompt = (String) firmaVm.passwordPrompt.getValue();
+            String passwordPrompt = (String) firmaVm.cityQuery.getValue();
             if (passwordPrompt == null || ((String) passwordState.getValue()).length() != 0) {
                 passwordPrompt = null;
             }
@@ -3169,7 +3168,7 @@ public abstract class BoardScreensKt {
             int passwordChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
             Object onPasswordChange = $composer.rememberedValue();
             if (passwordChanged != 0 || onPasswordChange == empty) {
-                onPasswordChange = new FieldChange(firmaVm, 1);
+                onPasswordChange = new SearchInputHandler(firmaVm, 1);
                 $composer.updateValue(onPasswordChange);
             }
             material.TextField.textField(shownPassword, (Callback1) onPasswordChange, passwordModifier, false, stored, null,
@@ -3177,7 +3176,7 @@ public abstract class BoardScreensKt {
                     passwordKeyboard, fieldConfig, true, 0, 0, null, null, $composer, 1572864, 12779520, 8154536);
             // The board label row appears only when board info has been loaded, using the board's
             // name as the subtitle.
-            BoardInfo boardInfo = (BoardInfo) firmaVm.boardInfo.getValue();
+            BoardInfo boardInfo = (BoardInfo) firmaVm.cityValue.getValue();
             if (boardInfo == null) {
                 $composer.startGroupKeyed(27093084);
             } else {
@@ -3185,7 +3184,7 @@ public abstract class BoardScreensKt {
                 showTitleSubtitle(RegisterStrings.boardLabel.resolve(properties[53]), boardInfo.name, $composer, 0);
             }
             $composer.endGroup(false);
-            String errorMessage = (String) firmaVm.errorMessage.getValue();
+            String errorMessage = (String) firmaVm.loadingSite.getValue();
             if (errorMessage == null) {
                 $composer.startGroupKeyed(27179171);
                 $composer.endGroup(false);
@@ -3212,12 +3211,12 @@ public abstract class BoardScreensKt {
                         131066);
                 // The complete button is nested in the error branch, so it can appear only while
                 // an error message is shown and canComplete is true.
-                if ((Boolean) firmaVm.canComplete.getValue()) {
+                if (Boolean.TRUE.equals(firmaVm.pendingAction.getValue())) {
                     $composer.startGroupKeyed(-1364574845);
                     int completeChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                     Object completeRef = $composer.rememberedValue();
                     if (completeChanged != 0 || completeRef == empty) {
-                        MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class,
+                        ViewModelActionRef action = new ViewModelActionRef(0, firmaVm, SiteFormViewModel.class,
                                 "completeFromAddBoard", "completeFromAddBoard()V", 0, 0, 15);
                         $composer.updateValue(action);
                         completeRef = action;
@@ -3230,14 +3229,14 @@ public abstract class BoardScreensKt {
                 $composer.endGroup(false);
                 $composer.endGroup(false);
             }
-            String validation = firmaVm.validationMessage();
+            String validation = firmaVm.getErrorMessage();
             // The validation hint stays hidden on an untouched form. For example, with an empty
             // network name, no selected network and an empty entered name, it is not shown even if
             // a message exists. It is also hidden while connecting.
-            if (validation != null && !(Boolean) firmaVm.connecting.getValue()
+            if (validation != null && !(Boolean) firmaVm.isBusy.getValue()
                     && (((String) networkState.getValue()).length() > 0
-                            || (String) firmaVm.selectedNetwork.getValue() != null
-                            || ((String) firmaVm.enteredName.getValue()).length() > 0)) {
+                            || (String) firmaVm.siteIdSelected.getValue() != null
+                            || ((String) firmaVm.addressInput.getValue()).length() > 0)) {
                 $composer.startGroupKeyed(27633508);
                 TextStyleValue validationStyle = Material.typography($composer).bodySmall;
                 material.TextBody.text(
@@ -3269,13 +3268,13 @@ public abstract class BoardScreensKt {
             if (backChanged != 0 || backButtonRef == empty) {
                 // This back reference has its own remembered slot, separate from the header's, so
                 // each call site keeps its own cached callback.
-                MethodReference action = new MethodReference(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 16);
+                ViewModelActionRef action = new ViewModelActionRef(0, firmaVm, SiteFormViewModel.class, "back", "back()V", 0, 0, 16);
                 $composer.updateValue(action);
                 backButtonRef = action;
             }
             Material.outlinedButton((ActionCallback) (jvm.FunctionReferenceBase) backButtonRef, fillWidth, false, null, null, null,
                     ComposableSingletons.backButtonText, $composer, 805306416, 508);
-            String supportMessage = (String) firmaVm.supportMessage.getValue();
+            String supportMessage = (String) firmaVm.timeZoneValue.getValue();
             // A non-null support message opens an alert dialog; dismissing it calls dismissSupport
             // on the view model.
             if (supportMessage == null) {
@@ -3286,7 +3285,7 @@ public abstract class BoardScreensKt {
                 int dismissChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                 Object dismissRef = $composer.rememberedValue();
                 if (dismissChanged != 0 || dismissRef == empty) {
-                    dismissRef = new MethodReference(0, firmaVm, SiteFormViewModel.class, "dismissSupport",
+                    dismissRef = new ViewModelActionRef(0, firmaVm, SiteFormViewModel.class, "dismissSupport",
                             "dismissSupport()V", 0, 0, 17);
                     $composer.updateValue(dismissRef);
                 }
