@@ -342,7 +342,9 @@ String email = (String) first;
 ua.a_2 cancel = (ua.a_2) third;
 ua.c_2 advance = (ua.c_2) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
-AccountScreens.showPasswordReset(viewModel, email, cancel, advance, s, c2.b_2.w(9));
+// showPasswordReset is BoardScreensKt.forgotPasswordScreen; its callbacks are the readable Function0/Function1.
+BoardScreensKt.forgotPasswordScreen(viewModel, email, new functions.Function0() { public Object invoke() { return cancel.invoke(); } },
+        advance::invoke, (app.board.Composer) s, c2.b_2.w(9));
 return unit;
 }
 case 5: {
