@@ -13,6 +13,10 @@ public final class a_2 {
         return a;
     }
 
+    public long getPackedValue() {
+        return a;
+    }
+
     /** Either coordinate is NaN (not isValid). */
     public static boolean isInvalid(long offset) {
         return Float.isNaN(x(offset)) || Float.isNaN(y(offset));
