@@ -18,6 +18,8 @@ public final class m1_2 {
     }
 
     public final Offset a = new Offset();
+    // The orientation the field scrolls in (f), as its saver reads it.
+    public final c2.n1_2 f = c2.b_2.p(y0.s0_2.Vertical);
     public float maximum;
 
     public void a(y0.s0_2 orientation, u2.b_2 cursor, int containerSize, int textFieldSize) {
