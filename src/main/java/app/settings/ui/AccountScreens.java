@@ -951,4 +951,8 @@ public final class AccountScreens {
     // The collections date picker's title and (empty) headline.
     public static final k2.d_2 datePickerTitle = label("collections.chooseDates");
     public static final k2.d_2 datePickerHeadline = new k2.d_2(-1, new Label(null, ""));
+
+    // The spacer items that end the dashboard list and a board's settings list.
+    public static final k2.d_2 constant89 = DialogDefaults.bottomSpacer;
+    public static final k2.d_2 constant129 = DialogDefaults.bottomSpacer;
 }
