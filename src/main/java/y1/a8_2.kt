@@ -1,20 +1,24 @@
-// Stand-in for Material 3's TooltipStateImpl: whether the tooltip shows (b()), show it (c, suspending), dismiss it (a),
-// and the job that shows it (d).
+// Stand-in for Material 3's TooltipStateImpl: whether the tooltip shows (b(), the target of its transition state), show it
+// (c, suspending), dismiss it (a), the job that shows it (d) and the continuation of a cancellable show.
 package y1
 
 class a8_2 {
-    private val visible = c2.b_2.p(false)
+    @JvmField
+    val state = u0.c1_2(false)
 
     @JvmField
     var d: kotlinx.coroutines.Job? = null
 
+    @JvmField
+    var continuation: kotlinx.coroutines.CancellableContinuation<Unit>? = null
+
     fun a() {
-        visible.setValue(false)
+        state.c.setValue(false)
     }
 
-    fun b(): Boolean = visible.getValue() as Boolean
+    fun b(): Boolean = state.c.getValue() as Boolean
 
     suspend fun c(priority: androidx.compose.foundation.MutatePriority) {
-        visible.setValue(true)
+        state.c.setValue(true)
     }
 }

@@ -319,6 +319,13 @@ open class BoardRepository(
         )
     }
 
+    /** Every board that a bay of the user's sites reads (its controller's, then its PLC's), for BoardsLoader. */
+    suspend fun loadBoards(): List<BoardsLoader.Entry> = loadSites().flatMap { site ->
+        throwFailure(api.fetchOverview(site.id.toLong())).bays.flatMap { row ->
+            listOfNotNull(row.bay.r7Reading, row.bay.plcReading).map { BoardsLoader.Entry(row.bay.id, Board(it.boardId)) }
+        }
+    }
+
     /**
      * The dashboard of the site with [siteId] (else the first site) from its overview: one row per bay with its
      * uncollected cash, wash and vacuum bays apart. Each bay's site is remembered for loadBayDetail. The month

@@ -464,13 +464,13 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 9:
                 {
-                    n8.r0_2 moneyKind = (n8.r0_2) captured;
+                    app.changer.ReportFilter moneyKind = (app.changer.ReportFilter) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String label;
                         // The label is chosen by the enum's ordinal, so this switch relies on
-                        // n8.r0_2 having ordinals 0, 1 and 2. Any further constant throws ga.f_2.
+                        // ReportFilter having ordinals 0, 1 and 2. Any further constant throws ga.f_2.
                         switch (moneyKind.ordinal()) {
                             case 0:
                                 label = q8.d_2.d("changer.whatAll");

@@ -135,7 +135,7 @@ class ContentLambda(
                         // The item position and the segment count, taken through the ha.a_2 cast,
                         // go to y1.m6_2.c. Only the low bits of flags, masked by 0xe, are
                         // forwarded.
-                        y1.r6_2.a(segmentScope, selected, onClick, y1.m6_2.c(index2, (segments as ha.a_2).c(), c), null, false, null, null, null, null, k2.i_2.d(718208790, b1.a2_2(9, role), c), c, flags and 0xe, 48, 1016,)
+                        y1.r6_2.a(segmentScope, selected, onClick, y1.m6_2.c(index2, (segments as ha.a_2).c(), c), null, false, null, null, null, null, k2.i_2.d(718208790, app.ui2.ComposeLambda(9, role), c), c, flags and 0xe, 48, 1016,)
                         index2 = next
                     }
                 } else {

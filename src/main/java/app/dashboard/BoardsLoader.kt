@@ -5,7 +5,7 @@
 package app.dashboard
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ui.PromptController
+import y1.a8_2 as PromptController
 
 /** Loads the boards of [BoardsLoader.repository] and keeps only the board of each entry. */
 internal fun BoardsLoader.boardsTask() = suspend {
