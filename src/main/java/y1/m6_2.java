@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SegmentedButtonDefaults: itemShape(index, count) for a segment (nothing is drawn, so every
-// segment takes the plain rectangle).
+// segment takes the plain rectangle); b is Icon(active, activeContent): the content shows while the segment is active.
 package y1;
 
 public final class m6_2 {
@@ -8,5 +8,11 @@ public final class m6_2 {
 
     public static v2.i0_2 c(int index, int count, c2.u_2 composer) {
         return app.graphics.GeoMath.RECTANGLE;
+    }
+
+    public void b(boolean active, ua.e_2 activeContent, c2.u_2 composer, int changed) {
+        if (active && activeContent != null) {
+            activeContent.e(composer, 0);
+        }
     }
 }

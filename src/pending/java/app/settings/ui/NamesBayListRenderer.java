@@ -63,7 +63,7 @@ public final class NamesBayListRenderer implements Function2 {
                     // Variants 0 to 4 only unbox the incoming changed value and always pass the
                     // same fixed flags to the button.
                     int changedFlags = RuntimeHelpers.updateChangedFlags(9);
-                    BoardScreensKt.PasskeyActionButton(state, composer, changedFlags);
+                    BoardScreensKt.detailScreen(state, composer, changedFlags);
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class NamesBayListRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(9);
-                    BoardScreensKt.PasskeyActionButton(state, composer, changedFlags);
+                    BoardScreensKt.detailScreen(state, composer, changedFlags);
                     break;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class NamesBayListRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(9);
-                    BoardScreensKt.PasskeyActionButton(state, composer, changedFlags);
+                    BoardScreensKt.detailScreen(state, composer, changedFlags);
                     break;
                 }
             case 3:
@@ -87,7 +87,7 @@ public final class NamesBayListRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(9);
-                    BoardScreensKt.TimeRoundButton(state, composer, changedFlags);
+                    BoardScreensKt.showTopBar(state, composer, changedFlags);
                     break;
                 }
             case 4:
@@ -95,7 +95,7 @@ public final class NamesBayListRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(9);
-                    BoardScreensKt.TimeRoundButton(state, composer, changedFlags);
+                    BoardScreensKt.showTopBar(state, composer, changedFlags);
                     break;
                 }
             default:
@@ -134,7 +134,7 @@ public final class NamesBayListRenderer implements Function2 {
                         DashboardState state = this.state;
                         // Reads the current list of bays from the state holder on each run; an
                         // empty list yields an empty column.
-                        Iterator iterator = ((List) state.bays.getValue()).iterator();
+                        Iterator iterator = ((List) state.filter.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

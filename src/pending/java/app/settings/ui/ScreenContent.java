@@ -16,7 +16,7 @@ import app.ble.SiteViewModel;
 import app.changer.ChangerSettingField;
 import app.dashboard.BayRecord;
 import app.dashboard.BaySlot;
-import app.entries.Entry;
+import java.util.Map.Entry;
 import app.format.FormatPreset;
 import app.i18n.Localizer;
 import app.settings.CopyResult;

@@ -55,7 +55,7 @@ public final class TitledContentRenderer implements Function2 {
                     // The incoming changed value is only unboxed; SectionProgress always receives
                     // the same fixed flags together with the title and the callback.
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    BoardScreensKt.SectionProgress(title, onAction, composer, changedFlags);
+                    BoardScreensKt.titleBar(title, (ua.a_2) onAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
