@@ -1308,7 +1308,7 @@ public abstract class BoardScreensKt {
         }
         c2.z1_2 scope = composer.t();
         if (scope != null) {
-            // LabeledValueLambda with code 1 keeps the three arguments and the caller's changed.
+            // FinanceContent with code 1 keeps the three arguments and the caller's changed.
             scope.d = new FinanceContent(title, subtitle, selected, changed, 1);
         }
     }
@@ -1345,7 +1345,7 @@ public abstract class BoardScreensKt {
                 dismissSlot = new ViewModelActionRef(0, controller, PushController.class, "later", "later()V", 0, 0, 7);
                 composer.j0(dismissSlot);
             }
-            // Both content lambdas are PromptLambda instances built around controller (codes 0 and
+            // Both content lambdas are ChangerDialogLambda instances built around controller (codes 0 and
             // 1). The title and text are fixed AccountScreens values that do not depend on the
             // arguments.
             y1.a6_2.a((ua.a_2) (va.h) dismissSlot, k2.i_2.d(-613267813, new ChangerDialogLambda(controller, 0), composer),
@@ -1510,7 +1510,7 @@ public abstract class BoardScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // editing is read on every pass, so the bar follows the current edit.
             EditingState editing = (EditingState) state.editing.getValue();
-            // With nothing being edited, the function stores EditScreenRestart code 3 and returns
+            // With nothing being edited, the function stores NamesBayListRenderer code 3 and returns
             // at once. It draws nothing and skips the code-4 rerun at the end, and both returns
             // leave whether or not scope exists.
             if (editing == null) {
