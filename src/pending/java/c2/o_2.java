@@ -1,5 +1,5 @@
 // The app's own R8-merged no-argument lambdas under the name c2.o_2 (three captured values and a kind), written from
-// their callers; ContinuationBlock also hands one to a source-block runner (f1.f_2) as its source.
+// their callers (kinds 4, 5, 6, 8); ContinuationBlock also hands one to a source-block runner (f1.f_2) as its source.
 package c2;
 
 public class o_2 implements ua.a_2 {
@@ -18,6 +18,11 @@ public class o_2 implements ua.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            // The sign-in button: signs in with the e-mail and password typed (as SubmitAction's done action does).
+            case 4:
+                ((app.ble.AppViewModel) first).login((String) ((c2.e1_2) second).getValue(),
+                        (String) ((c2.e1_2) third).getValue());
+                break;
             // A push option's row: tapping it flips the option's switch.
             case 5: {
                 app.push.PushGroup group = (app.push.PushGroup) second;
