@@ -672,6 +672,13 @@ public final class AccountScreens {
         cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
     }
 
+    // showSwitchRow(title, value, enabled, testTag, onClick, composer, changed): a tappable row with its value under the
+    // title (the profile's country and city rows).
+    public static void showSwitchRow(String title, String value, boolean enabled, String testTag, Function0 onClick,
+            c2.u_2 composer, int changed) {
+        ValueRow(testTag, title, value, testTag, enabled, null, onClick, composer, changed, 0);
+    }
+
     // An amount in minor units with its currency, in the current locale.
     public static String formatAmount(long amountMinor, String currency) {
         return LocaleFormatHolder.current().formatAmount(amountMinor, currency, false);
@@ -940,4 +947,8 @@ public final class AccountScreens {
         b1.n_2.a(androidx.compose.foundation.layout.c_2.e(o2.o_2.a, 24), (c2.u_2) c, 6);
         return Unit.INSTANCE;
     });
+
+    // The collections date picker's title and (empty) headline.
+    public static final k2.d_2 datePickerTitle = label("collections.chooseDates");
+    public static final k2.d_2 datePickerHeadline = new k2.d_2(-1, new Label(null, ""));
 }
