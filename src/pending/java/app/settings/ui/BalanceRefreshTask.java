@@ -29,9 +29,9 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
     public final AppViewModel viewModel;
 
     public BalanceRefreshTask(AppViewModel viewModel, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

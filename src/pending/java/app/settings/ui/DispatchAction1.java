@@ -11,21 +11,20 @@ import app.bays.BoardEntry;
 import app.bays.SiteSource;
 import app.boardregister.RegisterBoardSuspendLambda;
 import app.ble.SiteFormViewModel;
-import session.SiteSession;
+import ac.BoardLookup;
 import text.StringUtils;
 import coroutines.BuildersKt;
 import core.Pair2;
 import core.Unit;
 import i18n.Localizer;
-import jobs.JobRegistry;
 import functions.ActionCallback;
 
 public final class DispatchAction1 implements ActionCallback {
     public final int kind;
-    public final JobRegistry owner;
+    public final focus.FocusController owner;
     public final SiteFormViewModel viewModel;
 
-    public DispatchAction1(JobRegistry owner, SiteFormViewModel viewModel, int kind) {
+    public DispatchAction1(focus.FocusController owner, SiteFormViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -36,9 +35,9 @@ public final class DispatchAction1 implements ActionCallback {
         switch (kind) {
             case 0:
                 // Cancellation runs even when the submit is then refused or no session exists.
-                JobRegistry.cancelAll(owner);
+                t2.i_2.a((t2.i_2) owner);
                 SiteFormViewModel siteFormViewModel = viewModel;
-                SiteSession siteSession = siteFormViewModel.siteSession;
+                BoardLookup siteSession = siteFormViewModel.siteSession;
                 if (siteSession != null) {
                     SiteSource source = siteFormViewModel.getSource();
                     if (!siteFormViewModel.isSaving() && siteFormViewModel.getErrorMessage() == null) {
@@ -68,7 +67,7 @@ public final class DispatchAction1 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                JobRegistry.cancelAll(owner);
+                t2.i_2.a((t2.i_2) owner);
                 SiteFormViewModel siteFormViewModel2 = viewModel;
                 // Unlike kind 0, this branch also requires canSubmit and clears the server error
                 // before launching RegisterFlow with 19.
