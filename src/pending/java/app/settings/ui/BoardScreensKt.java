@@ -168,7 +168,6 @@ import interaction.InteractionTracker;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 import layout.EdgePadding;
-import layout.LayoutLambda;
 import layout.Layouts;
 import layout.RowLayouts;
 import layout.RowPolicy;
@@ -3371,7 +3370,7 @@ public abstract class BoardScreensKt {
             boolean invalid = $composer.changedInstance(record) | controllerChanged;
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new LayoutLambda(14, controller, record);
+                rememberedValue = new app.ui2.LambdaBlock(14, controller, record);
                 $composer.updateValue(rememberedValue);
             }
             // The list gets 16 units of padding on all four sides and builds its items through the
