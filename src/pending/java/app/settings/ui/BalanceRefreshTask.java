@@ -108,14 +108,14 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
                 {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    AppViewModel.refresh(viewModel, null, null, 3);
+                    AppViewModel.loadDetails(viewModel, null, null, 3);
                     return unit;
                 }
             case 2:
                 {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    AppViewModel.reload(viewModel);
+                    AppViewModel.retryLastRequest(viewModel);
                     return unit;
                 }
             default:

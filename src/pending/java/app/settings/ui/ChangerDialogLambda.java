@@ -84,7 +84,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                 return ga.a0_2.a;
             case 4:
                 ((Integer) obj2).getClass();
-                BoardScreensKt.inboxScreen(this.target, (c2.u_2) obj, c2.b_2.w(9));
+                BoardScreensKt.inboxScreen(this.target, (app.board.Composer) obj, c2.b_2.w(9));
                 return ga.a0_2.a;
             case 5:
                 ((Integer) obj2).getClass();

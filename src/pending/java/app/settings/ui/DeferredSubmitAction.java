@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.account.EmailUpdater;
 import app.settings.TimeFormatter;
-import app.board.a2_2;
+import c2.a2_2;
 import app.board.e1_2;
 import app.board.k1_2;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ public final class DispatchAction0 implements ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                AppViewModel.selectAt$default((AppViewModel)target, index, null, 2);
+                AppViewModel.loadDetails((AppViewModel)target, index, null, 2);
                 return Unit.INSTANCE;
             case 1:
                 // The only branch that returns the decoded value instead of Unit.

@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import app.bays.BoardEntry;
-import app.bays.SiteSource;
+import app.bays.BayTarget;
 import app.boardregister.RegisterBoardSuspendLambda;
 import app.ble.SiteFormViewModel;
 import ac.BoardLookup;
@@ -39,7 +39,7 @@ public final class DispatchAction1 implements ActionCallback {
                 SiteFormViewModel siteFormViewModel = viewModel;
                 BoardLookup siteSession = siteFormViewModel.siteSession;
                 if (siteSession != null) {
-                    SiteSource source = siteFormViewModel.getSource();
+                    BayTarget source = siteFormViewModel.getSiteSource();
                     if (!siteFormViewModel.isSaving() && siteFormViewModel.getErrorMessage() == null) {
                         BoardEntry boardSource = siteFormViewModel.toSiteInfo();
                         // A required passkey is missing: show a message instead of registering
@@ -71,7 +71,7 @@ public final class DispatchAction1 implements ActionCallback {
                 SiteFormViewModel siteFormViewModel2 = viewModel;
                 // Unlike kind 0, this branch also requires canSubmit and clears the server error
                 // before launching RegisterFlow with 19.
-                if (!siteFormViewModel2.isSaving() && siteFormViewModel2.getForm().getErrors().isEmpty() && siteFormViewModel2.canSubmit()) {
+                if (!siteFormViewModel2.isSaving() && siteFormViewModel2.getForm().validate().isEmpty() && siteFormViewModel2.canSubmit()) {
                     siteFormViewModel2.setSaving(true);
                     siteFormViewModel2.setServerError(null);
                     BuildersKt.launch$default(siteFormViewModel2.scope, null, new RegisterFlow(siteFormViewModel2, null, 19), 3);
