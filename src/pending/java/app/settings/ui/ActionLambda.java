@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
         // other than 0 reaches it.
         switch (selector) {
             case 0:
-                AccountScreens.signUpScreen(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
+                BoardScreensKt.signUpScreen(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 AccountScreens.BayDetailContent(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));

@@ -350,7 +350,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 					String siteName = site.name;
 					TextStyleValue titleStyle = ((TypeScale) composer.consume(V4OtpVerifyRequest.LOCAL_TYPOGRAPHY)).title;
 					TextBody.text(siteName, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-					if (appViewModel.notificationRouter.canEdit(site)) {
+					if (appViewModel.notificationRouter.canEditSite(dashboardModel.site)) {
 						composer.startReplaceGroup(581561031);
 						// The edit callback is an ActionTask of kind 13 wrapping onEventCallback
 						// and the model. It is rebuilt when either of them changes. The button is
@@ -437,7 +437,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						// above zero; 0 + 0 + 250 gives true. bankCardCents and qrCents are not
 						// part of that sum. onCloseCallback and site.label are passed through
 						// unchanged.
-						DashboardComponents.priceCard(title, currency, coinCents, billCents, cashlessCents, bankCardCents, qrCents, null, null, null, onlineOf, allSitesCash, staleLine, collectLabel, site.label, dashboardModel.coinCents + dashboardModel.billCents + dashboardModel.cashlessCents > 0L, onCloseCallback, null, composer, 0, 0, 131968);
+						DashboardComponents.priceCard(title, currency, coinCents, billCents, cashlessCents, bankCardCents, qrCents, null, null, null, onlineOf, allSitesCash, staleLine, collectLabel, site.label, dashboardModel.coinCents + dashboardModel.billCents + dashboardModel.cashlessCents > 0L, new app.functions.ActionCallback() { public Object invoke() { return onCloseCallback.invoke(); } }, null, composer, 0, 0, 131968);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-25053681);

@@ -119,9 +119,9 @@ public final class LambdaAdapter implements functions.Function1 {
                 Function1 onSelect = (Function1) this.providerFactory;
                 d1.h lazyListScope = (d1.h) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                SiteFormViewModel siteFormViewModel = viewModel.siteFormViewModel;
+                SiteFormViewModel siteFormViewModel = viewModel.notificationRouter;
                 AccountSession session = viewModel.session;
-                c2.n1_2 notificationRouter = siteFormViewModel.notificationRouter;
+                c2.n1_2 notificationRouter = (c2.n1_2) siteFormViewModel.selectedSite;
                 RegisterService core = siteFormViewModel.core;
                 SiteLocation siteLocation = (SiteLocation) notificationRouter.getValue();
                 if (siteLocation != null) {
@@ -138,7 +138,7 @@ public final class LambdaAdapter implements functions.Function1 {
                         d1.h.a(lazyListScope, null, new k2.d_2(904667944, contentLambda, true), 3);
                     }
                 }
-                DashboardSectionLambda2 sectionLambda = new DashboardSectionLambda2(viewModel, dashboardModel, onAction, onSelect);
+                DashboardSectionLambda2 sectionLambda = new DashboardSectionLambda2(dashboardModel, viewModel, onSelect, onAction, 2);
                 d1.h.a(lazyListScope, null, new k2.d_2(-1043214733, sectionLambda, true), 3);
                 DashboardItemLambda itemLambda = new DashboardItemLambda(dashboardModel, 0);
                 d1.h.a(lazyListScope, null, new k2.d_2(-569686628, itemLambda, true), 3);
@@ -182,7 +182,7 @@ public final class LambdaAdapter implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(site, "site");
                 // Delete permission is checked through session.permissions and not through the
                 // site's own hasPermission used above.
-                if (permissions.hasPermission(site, Permission.DELETE_SITE)) {
+                if (permissions.canRemove(site, Permission.DELETE_SITE)) {
                     DashboardSectionLambda3 deleteSection = new DashboardSectionLambda3(viewModel, dashboardModel, 4);
                     d1.h.a(lazyListScope, null, new k2.d_2(-1875112196, deleteSection, true), 3);
                 }
