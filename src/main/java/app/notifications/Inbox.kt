@@ -14,7 +14,16 @@ data class ListItem(
     @JvmField val occurredAt: String,
     @JvmField val read: Boolean,
     @JvmField val target: NotificationTarget,
-)
+) {
+    // Read under these names by the inbox list: selected = unread, payload = where tapping leads.
+    @JvmField val selected: Boolean = !read
+    @JvmField val payload: NotificationTarget = target
+
+    companion object {
+        // The item marked read.
+        @JvmStatic fun copy(item: ListItem): ListItem = item.copy(read = true)
+    }
+}
 
 data class NotificationTarget(
     @JvmField val accountId: String,

@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import app.ble.PushController;
-import app.sites.ListItem;
+import app.notifications.ListItem;
 import bc.c_2;
 import gb.d0_2;
 import hc.b_2;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u0.w_2;
@@ -97,7 +97,7 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 b8_2 endpoints = ((f8_2) first).n;
-                float fraction = ((Number) ((Function0) second).invoke()).floatValue();
+                float fraction = ((Number) ((kotlin.jvm.functions.Function0) second).invoke()).floatValue();
                 long blended = f0_2.p(endpoints.a, endpoints.b, w_2.b.b(fraction));
                 return new r_2(blended);
         }

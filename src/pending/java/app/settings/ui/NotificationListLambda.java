@@ -32,7 +32,7 @@ import app.dashboard.AccountParams;
 import app.functions.ActionCallback;
 import app.functions.ActionCallback2;
 import app.functions.ComposableFunction3;
-import app.sites.ListItem;
+import app.notifications.ListItem;
 import app.lambdas.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.material.Chip;

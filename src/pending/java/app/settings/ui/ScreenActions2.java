@@ -58,7 +58,7 @@ public final class ScreenActions2 implements ua.a_2 {
                             // If any check fails, only the dialog is hidden.
                             if (!appViewModel3.isEditable()) {
                                 appViewModel3.setEditable(true);
-                                gb.d0_2.w(androidx.lifecycle.p0_2.g(appViewModel3), null, new c2.d2_2(appViewModel3, accountParams, bayRecord, null, 22), 3);
+                                gb.d0_2.w(androidx.lifecycle.p0_2.g(appViewModel3), null, new app.board.d2_2(appViewModel3, accountParams, bayRecord, null, 22), 3);
                             }
                         }
                     }

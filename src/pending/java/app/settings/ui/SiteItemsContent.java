@@ -2,16 +2,16 @@
  * Item bodies for indexed lazy lists, chosen by kind. Kind 0 reads a CopyTarget from items and
  * emits a layout node holding a section title, made of the bay name and summary, plus a card whose
  * content is a CopyBayLambda over that target and the CopySettingsText in onOpen. Other kinds read
- * a ListItem and pass it to pushItem with a callback that is remembered per view model and item,
+ * an inbox ListItem and pass it to pushItem with a callback that is remembered per controller and item,
  * then emit a y1.a6_2 element. onOpen's type depends on kind: CopySettingsText for kind 0 and
- * AppViewModel otherwise.
+ * the PushController otherwise.
  */
 package app.settings.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.lazy.a_2;
-import app.ble.AppViewModel;
-import items.ListItem;
+import app.ble.PushController;
+import app.notifications.ListItem;
 import app.settings.CopyTarget;
 import app.strings.CopySettingsText;
 import app.support.DashboardComponents;
@@ -94,7 +94,7 @@ public final class SiteItemsContent implements ua.g_2 {
                 int index2 = ((Number) obj2).intValue();
                 c2.u_2 composer2 = (c2.u_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                AppViewModel appViewModel = (AppViewModel) this.onOpen;
+                PushController appViewModel = (PushController) this.onOpen;
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
@@ -106,7 +106,7 @@ public final class SiteItemsContent implements ua.g_2 {
                     composer2.Z(-779469746);
                     // The action is offered only when no name is selected and there is more than
                     // one item. A single item, or any selected name, hides it.
-                    boolean showAction = ((String) appViewModel.selectedName.getValue()) == null && appViewModel.items().size() > 1;
+                    boolean showAction = ((String) appViewModel.selectedSite.getValue()) == null && appViewModel.getPendingSites().size() > 1;
                     boolean argsChanged = composer2.h(appViewModel) | composer2.h(listItem);
                     Object remembered = composer2.O();
                     // A new MultiTaskRunner is built only when h reports a change to the view
@@ -117,7 +117,7 @@ public final class SiteItemsContent implements ua.g_2 {
                         remembered = new MultiTaskRunner(0, appViewModel, listItem);
                         composer2.j0(remembered);
                     }
-                    BoardScreensKt.pushItem(listItem, showAction, (ua.a_2) remembered, composer2, 0);
+                    BoardScreensKt.pushItem(listItem, showAction, (functions.Function0) remembered, composer2, 0);
                     y1.a6_2.e(b_2.l(o2.o_2.a, 40, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
                     composer2.p(false);
                 } else {

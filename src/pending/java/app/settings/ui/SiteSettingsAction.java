@@ -1,6 +1,6 @@
 /*
  * A no-argument action bound to a SiteViewModel. The kind given at construction picks one state
- * change: clearing lastSync, gate or lastError, setting showArchived, switching the active panel,
+ * change: clearing lastSync, warning or lastError, setting showArchived, switching the active panel,
  * or calling selectSection. Callers create one instance per handler and invoke it on each event,
  * and every branch returns Unit. Several kinds share a behaviour (1 and 2, 4 and 6, 5 and 7), so
  * any renumbering must keep each caller's number on the branch it expects.
@@ -39,11 +39,11 @@ public final class SiteSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.gate.setValue((Object) null);
+                this.viewModel.warning.setValue((Object) null);
                 break;
             }
             case 2: {
-                this.viewModel.gate.setValue((Object) null);
+                this.viewModel.warning.setValue((Object) null);
                 break;
             }
             case 3: {

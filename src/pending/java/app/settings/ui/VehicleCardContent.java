@@ -207,12 +207,12 @@ public final class VehicleCardContent implements ua.f_2 {
             // isError depends only on errorMessage, while the shown message falls back to
             // statusMessage; e.g. a null error with a status text shows that text as supporting
             // text without the error state.
-            String errorValue = (String) model.errorMessage.getValue();
-            SiteSyncRepository repository = model.repository;
+            String errorValue = (String) model.loginError.getValue();
+            SiteSyncRepository repository = model.core;
             boolean isError = errorValue != null;
-            String message = (String) model.errorMessage.getValue();
+            String message = (String) model.loginError.getValue();
             if (message == null) {
-                message = (String) model.statusMessage.getValue();
+                message = (String) model.infoMessage.getValue();
             }
             k2.d_2 supportingText;
             // The two branches use group keys one apart, and a null message leaves the second

@@ -25,7 +25,7 @@ import app.ble.SiteFormViewModel;
 import app.ble.SiteRegistration;
 import app.board.BoardCoroutine;
 import app.codec.RecordDecoder;
-import app.sites.ListItem;
+import app.notifications.ListItem;
 import app.overscroll.ScrollListener;
 import app.wifisetup.ConnectionStatus;
 import app.wifisetup.WifiSetupMachine;
