@@ -12,6 +12,10 @@ public final class r_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object selection) {
+        if (kind == 22) {
+            // The line of one site in the account-deletion preview.
+            return ((app.account.DeletionSite) selection).name;
+        }
         return null;
     }
 }

@@ -85,11 +85,11 @@ public final class ScreenContent implements ua.e_2 {
                 if ($composer.R($changed$iv & 1, ($changed$iv & 3) != 2 ? true : conflict$iv)) {
                     if (z) {
                         // Compact mode ignores the given text and builds the shown text by joining
-                        // preview.lines with newline separators. The owner holder must then carry
+                        // the names of preview.soleOwned with newline separators. The owner holder must then carry
                         // a DeletionPreview.
                         DeletionPreview preview = (DeletionPreview) composeState.getValue();
                         va.j_2.b(preview);
-                        text = ha.l_2.y(preview.lines, "\n", null, null, new d1.r_2(22), 30);
+                        text = ha.l_2.y(preview.soleOwned, "\n", null, null, new d1.r_2(22), 30);
                     }
                     r7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -192,7 +192,7 @@ public final class ScreenContent implements ua.e_2 {
                         $composer4.Z(-2044291867);
                     }
                     $composer4.p(false);
-                    AccountScreens.renderDefaultHint(fieldEd, siteViewModel, $composer4, 64);
+                    AccountScreens.renderValueRow(fieldEd, siteViewModel, $composer4, 64);
                     $composer4.p(true);
                 } else {
                     $composer4.U();

@@ -15,7 +15,7 @@ import app.wifisetup.ConnectionStatus;
 import app.wifisetup.WifiSetupState;
 import kotlin.Unit;
 
-public final class StatusAction implements app.functions.ActionCallback {
+public final class StatusAction implements app.functions.ActionCallback, functions.ActionCallback {
     public final WifiSetupState state;
     public final Context context;
     public final LauncherHolder permissionLauncher;

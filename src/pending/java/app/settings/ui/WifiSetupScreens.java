@@ -889,9 +889,9 @@ public abstract class WifiSetupScreens {
     ScopeUpdate scopeUpdateEnd = $composer.endRestartGroup();
     if (scopeUpdateEnd != null) {
       // The restart block keeps the message, the action and the original $changed.
-      scopeUpdateEnd.block = new ActionTask(
+      scopeUpdateEnd.block = new ComposeActionBlock(
           message,
-          action,
+          (functions.ActionCallback) action,
           $changed,
           1);
     }
