@@ -207,7 +207,7 @@ public final class DashboardSlots implements Function3 {
                     if (composer.shouldExecuteSkippable(intValue & 1, (intValue & 17) != 16)) {
                         // isLoading is read as composed state, so a change recomposes this slot
                         // and swaps between the two groups below.
-                        if ((Boolean) this.state.isLoading.getValue()) {
+                        if ((Boolean) this.state.loginBusy.getValue()) {
                             composer.startReplaceGroup(-1921254701);
                             // While loading, a spinner sized 20 takes the label's place.
                             ProgressBar.circular(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, 0.0f, composer,
