@@ -106,6 +106,18 @@ class PushController(
     @JvmField
     val refreshing = b_2.p(false)
 
+    /** The inbox (the notification list) is open: the dashboard's bell opens it, the inbox's back closes it. */
+    @JvmField
+    val inboxOpen = b_2.p(false)
+
+    fun openInbox() {
+        inboxOpen.value = true
+    }
+
+    fun closeInbox() {
+        inboxOpen.value = false
+    }
+
     /**
      * The reminder flag is cleared whether the call returns or throws. registered then mirrors
      * whether core.latestValue is set, and a false result with a core.lastError records that

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.ble.AppViewModel;
-import app.ble.InboxController;
+import app.ble.PushController;
 import app.board.ComposerConstants;
 import app.board.EmptyMarker;
 import app.board.UiComposer;
@@ -66,14 +66,14 @@ public final class DashboardSlots implements Function3 {
                     // the earlier output.
                     if (composer.shouldExecuteSkippable(intValue & 1, (intValue & 17) != 16)) {
                         AppViewModel appViewModel = this.state;
-                        boolean available = appViewModel.inbox.isAvailable();
+                        boolean available = appViewModel.wifiController.isReady();
                         EmptyMarker empty = ComposerConstants.Empty;
                         // Each branch opens its own replace group with a distinct key, so a switch
                         // between available and unavailable replaces the bell's slots instead of
                         // mixing them.
                         if (available) {
                             composer.startReplaceGroup(-720909916);
-                            InboxController inbox = appViewModel.inbox;
+                            PushController inbox = appViewModel.wifiController;
                             // The cached click handler is rebuilt only when the inbox instance
                             // changed or the slot still holds the Empty marker on first
                             // composition; otherwise the icon button gets the same Function0
@@ -82,8 +82,8 @@ public final class DashboardSlots implements Function3 {
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // Wraps inbox.openInbox as a no-argument function, so a tap on the
-                                // bell calls it on this InboxController.
-                                MethodReference reference = new MethodReference(0, inbox, InboxController.class,
+                                // bell calls it on this PushController.
+                                MethodReference reference = new MethodReference(0, inbox, PushController.class,
                                         "openInbox", "openInbox()V", 0, 0, 25);
                                 composer.updateRememberedValue(reference);
                                 rememberedValue = reference;
@@ -127,7 +127,7 @@ public final class DashboardSlots implements Function3 {
                         // An empty group is still opened when the count is zero, so the badge
                         // appearing or disappearing swaps one group rather than shifting later
                         // slots.
-                        if (appViewModel.inbox.unreadCount.getIntValue() > 0) {
+                        if (appViewModel.wifiController.stateLock.getIntValue() > 0) {
                             composer.startReplaceGroup(2031187925);
                             // The badge text is drawn by a fresh kind 2 slot that shares this view
                             // model, so that text only composes while the count is above zero.
@@ -150,8 +150,8 @@ public final class DashboardSlots implements Function3 {
                         AppViewModel appViewModel = this.state;
                         // Counts above 99 are capped: 150 shows "99+", 99 shows "99" and 7 shows
                         // "7".
-                        TextBody.Txt$default(appViewModel.inbox.unreadCount.getIntValue() > 99 ? "99+"
-                                : String.valueOf(appViewModel.inbox.unreadCount.getIntValue()), null, 0L, 0L, null, 0L,
+                        TextBody.Txt$default(appViewModel.wifiController.stateLock.getIntValue() > 99 ? "99+"
+                                : String.valueOf(appViewModel.wifiController.stateLock.getIntValue()), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipCurrentGroup();
