@@ -1,4 +1,4 @@
-// The app's own support sheet sections (what the sheet shows or copies).
+// The app's own board settings sections, each with its row icon (app.support.SupportSheet).
 package app.dashboard;
 
 public enum DashboardSection {
