@@ -141,9 +141,9 @@ public final class a2_2 implements Function0 {
             }
             case 5: {
                 AppViewModel as = (AppViewModel) K;
-                FinanceModel finance = (FinanceModel) L;
+                app.dashboard.BaySlot finance = (app.dashboard.BaySlot) L;
                 // Routes by site id, site name and the target's id from the finance model.
-                as.notificationRouter.load(finance.site.siteId, finance.site.siteName, finance.target.id);
+                as.notificationRouter.initSite(finance.site.siteId, finance.site.siteName, finance.target.id);
                 return Unit.INSTANCE;
             }
             case 6: {

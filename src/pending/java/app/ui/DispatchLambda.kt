@@ -81,6 +81,9 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any?, ua.c
     // The third argument is accepted but not kept.
     constructor(caseId: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?) : this(caseId, captured)
 
+    // BoardScreensKt's read-only time field builds its (never called) change callback with the id alone.
+    constructor(caseId: Int) : this(caseId, null)
+
     // Screens take it as a ua.c_2 (an activity-result callback).
     override fun j(a: Any?): Any? = invoke(a)
 

@@ -91,7 +91,7 @@ import app.settings.ui.ScreenSlotContent;
 import app.settings.ui.SettingsContentLambda;
 import app.settings.ui.SiteHeaderContent;
 import app.settings.ui.SiteItemsContent;
-import app.settings.ui.SiteListContent;
+import app.sitelist.SiteListContent;
 import app.settings.ui.TopBarContentLambda;
 
 import app.sitelist.SiteListCallbacks;

@@ -22,6 +22,10 @@ public final class DialogDefaults {
     public static final k2.d_2 ChangeIcon = label(() -> SignUpStrings.company.getValue(SignUpStrings.properties[5]));
     /** The label of the retry button when the profile did not load. */
     public static final k2.d_2 LabelSlot = label(() -> RegisterStrings.tryAgain.getValue(RegisterStrings.properties[19]));
+    /** FieldRow's suffix of a decimal amount (the cashback value, 0.00 to 100.00): a percent sign. */
+    public static final k2.d_2 decimalMoneySuffix = label(() -> "%");
+    /** FieldRow's suffix of the time kinds, entered as minutes:seconds. */
+    public static final k2.d_2 timeSuffix = label(() -> "mm:ss");
     /** The refresh action's icon, described for screen readers. */
     public static final k2.d_2 actionContent = new k2.d_2(-1, (Function2) (c, ch) -> {
         y1.k3_2.b(g7.e9_2.a(), SharedStrings.refresh.getValue(SharedStrings.accessors[3]), null, 0L, (c2.u_2) c, 0, 4);

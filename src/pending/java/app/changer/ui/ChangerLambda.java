@@ -423,9 +423,9 @@ public final class ChangerLambda implements ua.e_2 {
                 }
                 // Reached when there is no location, or when the join returned null. The current
                 // site's address is used if a site exists, and a null result becomes "".
-                Site current = viewModel.currentSite();
+                app.dashboard.AccountParams current = viewModel.getSession();
                 if (current != null) {
-                    subtitle = current.address;
+                    subtitle = current.detail;
                 } else {
                     subtitle = null;
                 }

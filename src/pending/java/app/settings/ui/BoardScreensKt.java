@@ -3321,7 +3321,7 @@ public abstract class BoardScreensKt {
             // Closes the content column node; the overlay that follows becomes a child of the
             // outer column.
             $composer.endGroup(true);
-            screenOverlay(
+            showCard(
                     lambda.ComposableLambdas.composableLambda(-1345785754, new OverlayContent(14, firmaVm, focusManager), $composer),
                     $composer,
                     6);
@@ -3608,7 +3608,7 @@ public abstract class BoardScreensKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(vm) ? 256 : 128) | (composer.changed(noSelection) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             DashboardComponents.captionText(title, null, composer, dirty & 0xe, 2);
-            DashboardComponents.contentCard(null, k2.i_2.d(-1515765537, new WifiListContent(items, vm, noSelection, 5), composer), composer, 48, 1);
+            DashboardComponents.contentCard(null, k2.i_2.d(-1515765537, new app.settings.ui.ScreenContent(items, vm, noSelection, 5), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5828,6 +5828,7 @@ public abstract class BoardScreensKt {
         static final k2.d_2 passwordFieldLabel = text("register.passkey");
         static final k2.d_2 storedPasswordHint = text("register.fromQr");
         static final k2.d_2 completeButtonText = text("register.add");
+        static final k2.d_2 addBoardButtonText = text("register.addBoard");
         static final k2.d_2 backButtonText = text("common.back");
         static final k2.d_2 supportDialogIcon = text("register.supportTitle");
     }

@@ -35,6 +35,9 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
      */
     constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
 
+    // ComposeLambdaDispatch kind 6 hands a coroutine's failure here by this name.
+    fun handleFailure(error: Throwable?) { j(error) }
+
     /**
      * Any kind outside 0 to 28 falls through to the final else branch.
      */
