@@ -176,7 +176,7 @@ public final class AccountScreens {
     public static final k2.d_2 keyFieldLabel = label("register.keyOptional");
     public static final k2.d_2 wifiIcon = label("wifi.title");
 
-    private static k2.d_2 label(String key) {
+    static k2.d_2 label(String key) {
         return new k2.d_2(-1, new Label(key, null));
     }
 
@@ -938,6 +938,8 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
     public static final k2.d_2 ChangerLabelContent = icon(g7.y7_2.a());
+    // The edit button's icon in the dashboard's site header.
+    public static final k2.d_2 editDetailsContent = icon(app.graphics.VectorIcon.named("Filled.Edit"));
 
     // The ledger list's fixed items: the line shown when there are no entries, the one shown before anything
     // loaded, and the closing spacer.

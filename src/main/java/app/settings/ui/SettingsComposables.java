@@ -8,4 +8,7 @@ public final class SettingsComposables {
 
     public static void content(int changed, c2.u_2 composer) {
     }
+
+    // The dashboard's delete-site button label.
+    public static final k2.d_2 deleteSiteButtonContent = AccountScreens.label("remove.deleteSite");
 }

@@ -258,7 +258,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 							// The empty state is driven by the session's isActive flag and a
 							// cached retry callback. That callback is a ViewModelAction of kind 6,
 							// rebuilt only for a new AppViewModel.
-							boolean active = appViewModel.notificationRouter.session.isActive();
+							boolean active = appViewModel.notificationRouter.core.isAvailable();
 							boolean changedViewModel = composer.changedInstance(appViewModel);
 							Object retryAction = composer.rememberedValue();
 							if (changedViewModel || retryAction == emptyMarker) {
