@@ -45,7 +45,7 @@ public final class DeferredSubmitAction implements Function0 {
                 a2_2 action = new a2_2(3, this.callback, host);
                 // invoke returns right after host.launch; the callback is only passed along inside
                 // the a2_2 action and is not called here.
-                host.sendCode(new FlowCollector(job, host, action, null));
+                host.sendCode(new RegisterSuspendLambda(job, host, action, null));
                 break;
             default:
                 TimeFormatter formatter = (TimeFormatter) this.source;
