@@ -32,7 +32,7 @@ public final class VehicleCardContent implements ua.f_2 {
     public final boolean enabled;
     public final AppViewModel viewModel;
     /**
-     * Both StateAction wrappers for the action row, modes 7 and 8, are built over this state.
+     * Both StateSetter2 wrappers for the action row, modes 7 (forgot) and 8 (sign-up), are built over this state.
      */
     public final c2.e1_2 actionState;
     public final c2.e1_2 labelState;
@@ -260,14 +260,14 @@ public final class VehicleCardContent implements ua.f_2 {
             boolean actionChanged = composer.f(action);
             Object primary = composer.O();
             if (actionChanged || primary == empty) {
-                primary = new StateAction(action, 7);
+                primary = new StateSetter2((app.board.e1_2) action, 7);
                 composer.j0(primary);
             }
             ua.a_2 primaryAction = (ua.a_2) primary;
             boolean actionChanged1 = composer.f(action);
             Object secondary = composer.O();
             if (actionChanged1 || secondary == empty) {
-                secondary = new StateAction(action, 8);
+                secondary = new StateSetter2((app.board.e1_2) action, 8);
                 composer.j0(secondary);
             }
             AccountScreens.renderActions(model, primaryAction, (ua.a_2) secondary, composer, 8);
