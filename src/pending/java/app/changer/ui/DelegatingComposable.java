@@ -115,7 +115,7 @@ public final class DelegatingComposable implements Function2 {
                 ComposerHelper.provideLocals((Slot[]) target, (Function2) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AccountScreens.accountPanel((AppViewModel) target, (ActionCallback) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
+                app.settings.ui.BoardScreensKt.accountPanel((AppViewModel) target, (ActionCallback) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 AccountScreens.settingField((ChangerSettingField) target, (SiteViewModel) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));

@@ -5839,4 +5839,17 @@ public abstract class BoardScreensKt {
             return Unit.INSTANCE;
         });
     }
+
+    // accountPanel(vm, onBack, composer, changed): the account tab, built from the first-commit pieces of it that nothing
+    // else builds: the profile rows (ProfileSettingsContent variant 0) and the sign-out row (ScreenContentLambda2 case 0).
+    // No caller shows what onBack does beyond the tab's own back handling, so it is not used here.
+    public static void accountPanel(AppViewModel vm, app.functions.ActionCallback onBack, Composer composer, int changed) {
+        Object details = composer.rememberedValue();
+        if (details == ComposerConstants.EMPTY) {
+            details = c2.b_2.p(Boolean.FALSE);
+            composer.updateRememberedValue(details);
+        }
+        new ProfileSettingsContent(vm, (c2.e1_2) details, 0).e(composer, 0);
+        new ScreenContentLambda2(vm, 0).invoke(composer, 0);
+    }
 }
