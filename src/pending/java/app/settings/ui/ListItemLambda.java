@@ -124,7 +124,7 @@ public final class ListItemLambda implements FlowCombiner {
                     ChangerSettingField settingField = (ChangerSettingField) this.items.get(index2);
                     $this$$receiver2.startReplaceGroup(2013372851);
                     Modifier modifierL = androidx.compose.foundation.layout.b_2.l(FillMaxSize.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
-                    DashboardComponents.CardContainer(modifierL, ComposableLambdas.rememberLambda(-1535047564, new app.settings.ui.ComposableLambda((SiteViewModel) this.state, settingField, (Map) this.data, 0), $this$$receiver2), $this$$receiver2, 54, 0);
+                    DashboardComponents.contentCard(modifierL, (app.lambda.ComposableLambda) ComposableLambdas.rememberLambda(-1535047564, new app.settings.ui.ComposableLambda((SiteViewModel) this.state, settingField, (Map) this.data, 0), $this$$receiver2), $this$$receiver2, 54, 0);
                     $this$$receiver2.endGroup(false);
                 } else {
                     $this$$receiver2.skipToGroupEnd();
