@@ -58,7 +58,7 @@ public final class ConfigLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed2 = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-                BoardScreensKt.showText_(label, subtitle, detail, this.enabled, this.visible, actionCallback, composer, $changed2);
+                BoardScreensKt.showPickerField(label, subtitle, detail, this.enabled, this.visible, actionCallback, composer, $changed2);
                 break;
             // Kind 1 layout: label holds the Modifier, subtitle the TextFieldColors, detail the
             // InteractionTracker and onClick the OutlineShape.

@@ -45,7 +45,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed4 = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-                BoardScreensKt.showTitledItem(this.text, this.label, this.enabled, this.onClick, composer2, $changed4);
+                BoardScreensKt.showOptionRow(this.text, this.label, this.enabled, this.onClick, (androidx.compose.runtime.ComposerImpl) composer2, $changed4);
                 break;
         }
         return Unit.INSTANCE;

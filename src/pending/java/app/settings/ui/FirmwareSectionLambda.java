@@ -254,14 +254,14 @@ public final class FirmwareSectionLambda implements ua.e_2 {
             }
             default: {
                 // The changed flags are read but not used; k from c2.b_2.w(9) is passed to
-                // firmwareChanger together with the stored controller and info.
+                // firmwareSection (whose restart block this is) together with the stored controller and info.
                 c2.u_2 composer = (c2.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int k = c2.b_2.w(9);
-                BoardScreensKt.firmwareChanger(
+                BoardScreensKt.firmwareSection(
                         this.viewModel,
                         this.firmwareInfo,
-                        composer,
+                        (app.board.Composer) composer,
                         k);
                 return ga.a0_2.a;
             }
