@@ -9,6 +9,7 @@ public final class SettingsComposables {
     public static void content(int changed, c2.u_2 composer) {
     }
 
-    // The dashboard's delete-site button label.
+    // The dashboard's add-board button label (DashboardAction 1) and delete-site button label.
+    public static final k2.d_2 siteActionButtonContent = AccountScreens.OverlaySlot;
     public static final k2.d_2 deleteSiteButtonContent = AccountScreens.label("remove.deleteSite");
 }

@@ -1,7 +1,7 @@
 /*
  * Turns a call to one of two AccountScreens composables into a two-argument content function,
  * passing the captured view model, text and onBack callback. Selector 0 shows the sign-up screen,
- * and every other selector shows BayDetailContent. The incoming flags number is unboxed, and the
+ * and every other selector the password-reset screen, which goes back when done. The incoming flags number is unboxed, and the
  * callee always gets updateChangedFlags(9) as its flags.
  */
 package app.settings.ui;
@@ -37,17 +37,17 @@ public final class ActionLambda implements Function2 {
         ActionCallback onBack = this.onBack;
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        // Selector 1 and the default branch make the same BayDetailContent call, so any selector
+        // Selector 1 and the default branch make the same forgotPasswordScreen call, so any selector
         // other than 0 reaches it.
         switch (selector) {
             case 0:
                 BoardScreensKt.signUpScreen(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                AccountScreens.BayDetailContent(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
+                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                AccountScreens.BayDetailContent(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
+                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

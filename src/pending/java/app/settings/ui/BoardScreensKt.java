@@ -1360,6 +1360,34 @@ public abstract class BoardScreensKt {
         }
     }
 
+    // showPlcSection(plc, composer, changed): the site's PLC, its name over "online", or "offline" with when it was
+    // last seen.
+    public static final void showPlcSection(app.dashboard.PlcModel plc, c2.u_2 composer, int changed) {
+        String state = app.i18n.Translations.get(plc.isOnline ? "common.online" : "common.offline");
+        if (!plc.isOnline && plc.lastSeenText != null) {
+            state = state + " \u00b7 " + plc.lastSeenText;
+        }
+        showTitleSubtitle(plc.name, state, composer, 0);
+    }
+
+    // siteActions(overview, vm, onEvent, onClose, composer, changed): the site section's buttons: the PLC's board
+    // (onEvent gets its board id) when the site has one, and close.
+    public static final void siteActions(app.dashboard.SiteOverview overview, AppViewModel vm,
+            functions.ActionCallback2 onEvent, functions.ActionCallback onClose, c2.u_2 composer, int changed) {
+        o2.r_2 padded = androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+        if (overview.plc != null) {
+            String boardId = overview.plc.boardId;
+            functions.ActionCallback open = new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onEvent.invoke(boardId);
+                }
+            };
+            y1.a6_2.l(open, padded, false, null, null, null, AccountScreens.label("boardSettings.plc"), composer, 805306416, 508);
+        }
+        y1.a6_2.l(onClose, padded, false, null, null, null, AccountScreens.label("register.close"), composer, 805306416, 508);
+    }
+
     public static final void showTitleSubtitle(String title, String value, c2.u_2 composer, int changed) {
         composer.a0(1076661941);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
@@ -5449,6 +5477,20 @@ public abstract class BoardScreensKt {
         // early-return restart.
         restart = new ScaffoldContent(label, placeholder, maxSeconds, value, valueString, modifier, onDone, changed, 0);
         scope.d = restart;
+    }
+
+    // CashChart(state, currency, composer, changed): the dashboard's cash chart: the finance model that state holds (the
+    // one loadDetails loads), its year's total in the dashboard's currency over the monthly bars; nothing until loaded.
+    public static final void CashChart(app.board.n1_2 state, String currency, c2.u_2 composer, int changed) {
+        FinanceModel finance = (FinanceModel) state.getValue();
+        if (finance == null) {
+            composer.Z(-1520394001);
+        } else {
+            composer.Z(-1520394002);
+            showLabeledAmount(String.valueOf(finance.year), finance.totalCents(), currency, composer, 0);
+            durationSlider(finance, finance.currentMonth, o2.o_2.a, (Function1) month -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**

@@ -1,8 +1,8 @@
 /*
  * Renders one piece of a bay's status from a BayRecord, with kind choosing the piece. Kinds 0 and
  * 1 show the bay label; kinds 2, 4 and anything above 5 show the primary and secondary status
- * line; kind 3 shows a row of badges; kind 5 shows the service name through
- * NamesStrings.displayName. Every kind first asks the composer whether to run and skips its group
+ * line; kind 3 shows a row of badges; kind 5 shows the bay's original name through
+ * NamesStrings.formatOriginal. Every kind first asks the composer whether to run and skips its group
  * otherwise. The badge kind builds the timer icon on first use and stores it in the static
  * TimerIcons.cachedTimer, so later calls and other instances reuse that one vector.
  */
@@ -187,9 +187,9 @@ public final class BoardStatusLambda implements Function2 {
                 Composer $this$$receiver6 = (Composer) composerArg;
                 int $changed6 = (Integer) changedArg;
                 if ($this$$receiver6.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    // serviceName is turned into text through NamesStrings.displayName before
-                    // showText; the null and 2 that follow are passed as they are.
-                    AccountScreens.showText(NamesStrings.displayName(NamesStrings.instance, bayRecord.serviceName), null, $this$$receiver6, 0, 2);
+                    // The "Original: {name}" line under a renamed bay; the null and 2 that follow
+                    // are passed as they are.
+                    AccountScreens.showText(NamesStrings.formatOriginal(NamesStrings.instance, bayRecord.originalName), null, $this$$receiver6, 0, 2);
                 } else {
                     $this$$receiver6.skipToGroupEnd();
                 }

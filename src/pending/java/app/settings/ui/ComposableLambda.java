@@ -85,7 +85,7 @@ public final class ComposableLambda implements ua.e_2 {
                         // reading waitingForMachine or version.
                         ChangerSettingsModel settingsModel = siteViewModel.getSummary();
                         // Editable row only when the setting may be changed right now
-                        if (settingsModel != null && siteViewModel.connection.connected && !settingsModel.waitingForMachine && settingsModel.version > 0L && field.editable) {
+                        if (settingsModel != null && siteViewModel.getSelectedSite() != null && siteViewModel.getSelectedSite().online && !settingsModel.waitingForMachine && settingsModel.version > 0L && field.editable) {
                             Set ownerFields = SettingsPolicy.ownerFields;
                             // Even when the setting is editable now, the role returned by the view
                             // model can still limit the field to the read-only row.

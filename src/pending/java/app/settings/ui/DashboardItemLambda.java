@@ -1,8 +1,8 @@
 /*
  * Builds items of a lazy dashboard list from a DashboardModel. Kind 0 draws a top box that shows a
  * cash card if the model's access allows VIEW_FINANCE, and an online-sites stat card otherwise.
- * Any other kind draws a details section header followed by a section card whose content comes
- * from b1.a2_2 built with the same model. Both paths compose only when R accepts the changed flags
+ * Any other kind draws the change-machine section header followed by a section card with one row
+ * per exchange machine of the model. Both paths compose only when R accepts the changed flags
  * and call U otherwise.
  */
 package app.settings.ui;
@@ -117,9 +117,16 @@ public final class DashboardItemLambda implements ua.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     app.strings.DashboardStrings.INSTANCE.getClass();
                     app.support.CommonComposables.SectionHeader(app.strings.DashboardStrings.detailsTitle.getValue(app.strings.DashboardStrings.PROPERTIES[8]), null, composer, 0, 2);
-                    // The card content is made by k2.i_2.d with key 1724891308 around a b1.a2_2 of
-                    // variant 13 that holds the model; 48 and 1 are passed as flags.
-                    app.support.CommonComposables.SectionCard(null, k2.i_2.d(1724891308, new b1.a2_2(13, this.overview), composer), composer, 48, 1);
+                    // The card content, remembered under key 1724891308, is one row per change
+                    // machine of the model (name over online/offline); 48 and 1 are passed as flags.
+                    java.util.List machines = this.overview.exchangeMachines;
+                    app.support.CommonComposables.SectionCard(null, k2.i_2.d(1724891308, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        for (Object machine : machines) {
+                            app.changer.ChangerListItem item = (app.changer.ChangerListItem) machine;
+                            BoardScreensKt.showTitleSubtitle(item.name, app.i18n.Translations.get(item.online ? "common.online" : "common.offline"), (c2.u_2) c, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 48, 1);
                 } else {
                     composer.U();
                 }

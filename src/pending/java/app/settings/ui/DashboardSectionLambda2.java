@@ -154,12 +154,12 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						composer.startReplaceGroup(-1400631787);
 					} else {
 						composer.startReplaceGroup(-1400631786);
-						AccountScreens.showPlcSection(plcModel, composer, 0);
+						BoardScreensKt.showPlcSection(plcModel, composer, 0);
 					}
 					composer.end(false);
 					// siteActions always runs after the optional PLC section, with the four
 					// captured values and a fixed flags value of 64.
-					AccountScreens.siteActions(overview, appViewModel, onEventCallback, onCloseCallback, composer, 64);
+					BoardScreensKt.siteActions(overview, appViewModel, onEventCallback, onCloseCallback, composer, 64);
 					// The info icon row is added only when details.showInfo is set. The empty else
 					// group keeps the group sequence the same shape in both states.
 					if (overview.details.showInfo) {
@@ -368,9 +368,9 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						composer.end(false);
 					}
 					composer.end(true);
-					// A non-null statusMessage is shown under the row as error-colored body text
+					// A non-null serverError (e.g. the edit-details load failing) is shown under the row as error-colored body text
 					// with the same modifier arguments as the row.
-					String status = (String) appViewModel.notificationRouter.statusMessage.getValue();
+					String status = (String) appViewModel.notificationRouter.serverError.getValue();
 					if (status == null) {
 						composer.startReplaceGroup(-26003181);
 						composer.end(false);

@@ -97,9 +97,9 @@ public final class DashboardSectionLambda3 implements ua.f_2 {
                 intValue = ((Integer) changedArg).intValue();
                 va.j_2.e(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // The chart reads chartState from the view model but takes its currency from
-                    // the model, so both must be current for consistent output.
-                    SettingsComposables.CashChart(this.account.chartState, this.overview.currency, composer, 8);
+                    // The chart reads the finance model from the view model but takes its currency
+                    // from the model, so both must be current for consistent output.
+                    BoardScreensKt.CashChart(this.account.selectedDevice, this.overview.currency, composer, 8);
                 } else {
                     composer.U();
                 }
