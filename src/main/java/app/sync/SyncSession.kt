@@ -44,7 +44,7 @@ class SyncSession {
     @JvmField var enabled: Boolean = false
     private val clock: Any
     @JvmField var rows: Any
-    private var built: Boolean = false
+    @JvmField var built: Boolean = false
     @JvmField var latestValue: Any? = null
 
     /**

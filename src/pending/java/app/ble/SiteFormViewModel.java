@@ -414,6 +414,11 @@ public final class SiteFormViewModel {
         setShowSuggestions(false);
     }
 
+    // The trailing icon of the stored Wi-Fi password: forget it so a new one can be typed.
+    public final void clearBoard() {
+        this.isDirty.setValue(false);
+    }
+
     public final void setCityQuery(String str) {
         this.cityQuery.setValue(str);
     }

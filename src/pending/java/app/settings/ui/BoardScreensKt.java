@@ -3509,6 +3509,11 @@ public abstract class BoardScreensKt {
         }
     }
 
+    // One choice of a list of map entries: the entry's value is the option's label.
+    public static final void EntryRow(java.util.Map.Entry entry, boolean selected, ua.a_2 onClick, c2.u_2 composer, int changed) {
+        showOptionRow(String.valueOf(entry.getValue()), null, selected, (Function0) onClick, (ComposerImpl) composer, changed);
+    }
+
     /**
      * Shows the pairing placeholder while the controller has no session; otherwise it emits a
      * padded card with spacing 12 whose content lambda captures every parameter.

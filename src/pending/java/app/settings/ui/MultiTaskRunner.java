@@ -48,7 +48,7 @@ public final class MultiTaskRunner implements Function0 {
                 pushController.getClass();
                 Intrinsics.checkNotNullParameter(listItem, "item");
                 if (listItem.selected) {
-                    Iterable<ListItem> sites = pushController.getSites();
+                    Iterable<ListItem> sites = (Iterable) pushController.getSites();
                     // Sized to the site count, or 10 when sites is not a Collection; order is kept
                     // and only entries whose id matches are replaced.
                     ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(sites, 10));
@@ -59,12 +59,12 @@ public final class MultiTaskRunner implements Function0 {
                         destination.add(listItem2);
                     }
                     pushController.setSites(destination);
-                    d0_2.w(pushController.scope, null, new ProcessItemsJob(pushController, listItem, null, 20), 3);
+                    d0_2.w(pushController.scope, null, new ProcessItemsJob(pushController, listItem, null, null, 20), 3);
                 }
                 // Runs whether or not the item is selected, so busy is cleared and the payload
                 // saved on every call.
                 pushController.busy.setValue(Boolean.FALSE);
-                pushController.repository.update(listItem.payload);
+                pushController.repository.j(listItem.payload);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) first).invoke(second);

@@ -254,7 +254,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                         // When core is not ready, the not-yet text is shown. Once ready, the
                         // selected site's value is shown, falling back to the empty text when that
                         // value is null.
-                        if (!pushController.core.ready) {
+                        if (!pushController.core.built) {
                             NotificationStrings.notifications.getClass();
                             str = NotificationStrings.inboxNotYet.get(NotificationStrings.properties[10]);
                         } else {

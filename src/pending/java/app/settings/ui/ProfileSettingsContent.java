@@ -112,9 +112,9 @@ public final class ProfileSettingsContent implements ua.e_2 {
                   composerImpl.p(false);
                }
 
-               // The notifications row depends only on wifiController.isEnabled(), not on the
+               // The notifications row depends only on wifiController.isReady(), not on the
                // account checks used for the details row.
-               if (profile.wifiController.isEnabled()) {
+               if (profile.wifiController.isReady()) {
                   composerImpl.Z(702268061);
                   y1.a6_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
                   ProfileSection notificationsSection = ProfileSection.NOTIFICATIONS;

@@ -116,7 +116,7 @@ public final class ScreenActions2 implements ua.a_2 {
                 return ga.a0_2.a;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.viewModel.notificationRouter.C();
+                this.viewModel.notificationRouter.startRegistration();
                 return ga.a0_2.a;
         }
     }

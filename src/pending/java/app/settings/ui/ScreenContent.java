@@ -299,17 +299,17 @@ public final class ScreenContent implements ua.e_2 {
                         if (z) {
                             // Compact rows show the sum of both totals; for example, 3 and 4 give
                             // 7 before formatting. Non-compact rows pass a null summary.
-                            long total = bay.primaryTotal + bay.secondaryTotal;
+                            long total = bay.coinCents + bay.billCents;
                             FormatPreset preset = FormatPreset.DEFAULT;
                             summary$iv = LocaleFormatHolder.instance().format(total, "", false);
                         } else {
                             summary$iv = null;
                         }
-                        boolean active$iv = bay.active;
-                        // bay.active is passed through as the row's active flag. The three
+                        boolean active$iv = bay.isOnline;
+                        // bay.isOnline is passed through as the row's active flag. The three
                         // composable slots come from BoardStatusLambda kinds 2 and 3 and
                         // BayDetailLambda kind 1.
-                        DashboardComponents.detailRow(bayName, clickableModifier, k2.i_2.d(1148040982, new BoardStatusLambda(bay, 2), $composer6), k2.i_2.d(1030404213, new BoardStatusLambda(bay, 3), $composer6), k2.i_2.d(912767444, new BayDetailLambda(1, bay, z), $composer6), summary$iv, true, 0L, active$iv, $composer6, 1600896, 128);
+                        DashboardComponents.detailRow(bayName, (app.modifier.Modifier) clickableModifier, k2.i_2.d(1148040982, new BoardStatusLambda(bay, 2), $composer6), k2.i_2.d(1030404213, new BoardStatusLambda(bay, 3), $composer6), k2.i_2.d(912767444, new BayDetailLambda(1, bay, z), $composer6), summary$iv, true, 0L, active$iv, (app.board.Composer) $composer6, 1600896, 128);
                         index = nextIndex;
                     }
                 } else {

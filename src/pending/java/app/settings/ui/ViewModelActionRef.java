@@ -118,7 +118,7 @@ public final class ViewModelActionRef extends va.h implements ua.a_2 {
             }
             case 5: {
                 PushController pushController = (PushController) K;
-                Iterable<ListItem> iterable = pushController.getSites();
+                Iterable<ListItem> iterable = (Iterable) pushController.getSites();
                 // Each item is replaced by ListItem.of of itself into a new list. The list is
                 // stored with setSites before ProgressUpdater is launched, so the coroutine starts
                 // after the new list is set.
@@ -174,13 +174,13 @@ public final class ViewModelActionRef extends va.h implements ua.a_2 {
                 {
                     BoardController boardController = (BoardController) K;
                     BayBoard bayBoard = boardController.getSelectedBoardRef();
-                    // Refreshing is switched off and a BoardCoroutine launched only when a board
+                    // Refreshing is switched off and a WashBayCoroutine launched only when a board
                     // is selected; with no selection the action does nothing.
                     if (bayBoard != null) {
                         {
                             boardController.setRefreshing(false);
                             gb.d0_2.w(
-                                    boardController.scope, null, new BoardCoroutine(
+                                    boardController.scope, null, new WashBayCoroutine(
                                             boardController, bayBoard, null, 12), 3);
                         }
                     }

@@ -1,7 +1,8 @@
 /*
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 23 searches the places of
  * SiteFormViewModel's chosen country; 24 loads the settings of BoardController's selected board; 25 saves the
- * edits of the shown settings page for this bay or all bays, then reloads the board.
+ * edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected board's
+ * firmware update, then reloads the board.
  */
 package app.settings.ui
 
@@ -24,6 +25,18 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
+            12 -> {
+                val board = first as BoardController
+                board.setBusy(true)
+                try {
+                    board.core.startFirmwareUpdate((second as BayBoard).boardId, board.getSession()?.id, board.getSelectedBoardRef()?.boardId)
+                    board.restartRefresh()
+                } catch (e: ApiException) {
+                    board.setError(e.message)
+                } finally {
+                    board.setBusy(false)
+                }
+            }
             23 -> {
                 val form = second as SiteFormViewModel
                 try {
