@@ -135,6 +135,9 @@ class SiteSyncRepository(
     /** True once the server has reported the site as read only. */
     fun isReadOnly(): Boolean = readOnlyMode
 
+    /** The signed-in account (its id is the sign-in e-mail), null when signed out. */
+    fun currentAccount(): data.Account? = storage.getString("email")?.let { data.Account(it) }
+
     /** Loads one bay with its site and refreshes the server settings. */
     suspend fun loadBayDetail(bay: BayModel): BayDetailModel {
         val detail = serverClient.loadBayDetail(bay)

@@ -50,6 +50,7 @@ public final class AppViewModel extends a_2 {
     public final SiteViewModel authController;
     public final BleConnectionViewModel browserLauncher;
     public final PushController wifiController;
+    public final viewmodel.SessionController sessionController = new viewmodel.SessionController(p0_2.g(this));
 
 
     public final n1_2 loggedIn;

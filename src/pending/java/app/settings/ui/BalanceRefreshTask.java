@@ -125,7 +125,7 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
                     // If the controller is not valid for the current account, the session
                     // selection is cleared and no sync starts.
                     SessionController controller = viewModel.sessionController;
-                    Account account = viewModel.repository.currentAccount();
+                    Account account = viewModel.core.currentAccount();
                     if (!controller.isValidFor(account)) {
                         controller.selectSession(null);
                     } else {

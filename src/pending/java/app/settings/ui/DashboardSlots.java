@@ -22,6 +22,7 @@ import app.board.EmptyMarker;
 import app.board.UiComposer;
 import app.components.Components;
 import app.dashboard.SessionInfo;
+import app.strings.SharedStrings;
 import app.functions.MethodReference;
 import app.labels.DashboardLabels;
 import app.lambdas.IndexedAction;
@@ -166,9 +167,9 @@ public final class DashboardSlots implements Function3 {
                         // Puts 12 units of top padding above the status panel; the other edges
                         // keep their defaults.
                         Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
-                        SessionInfo session = this.state.session;
-                        // Throws NullPointerException here if the view model holds no session,
-                        // before details is read.
+                        SessionInfo session = new SessionInfo(SharedStrings.readOnly.getValue(SharedStrings.accessors[18]));
+                        // The panel tells of read-only mode (LambdaAdapter kind 1 adds it only then);
+                        // details is the common read-only text.
                         session.getClass();
                         Components.statusPanel(modifier, false, session.details, composer, 6, 0);
                     } else {

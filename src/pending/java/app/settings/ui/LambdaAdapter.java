@@ -17,7 +17,7 @@ import app.ble.AppViewModel;
 import app.ble.BoardController;
 import app.ble.SiteFormViewModel;
 import app.dashboard.AccountParams;
-import app.dashboard.AccountSession;
+import app.dashboard.SiteSyncRepository;
 import app.dashboard.DashboardModel;
 import app.permissions.Permission;
 import app.permissions.UserRole;
@@ -120,7 +120,7 @@ public final class LambdaAdapter implements functions.Function1 {
                 d1.h lazyListScope = (d1.h) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SiteFormViewModel siteFormViewModel = viewModel.notificationRouter;
-                AccountSession session = viewModel.session;
+                SiteSyncRepository session = viewModel.core;
                 c2.n1_2 notificationRouter = (c2.n1_2) siteFormViewModel.selectedSite;
                 RegisterService core = siteFormViewModel.core;
                 SiteLocation siteLocation = (SiteLocation) notificationRouter.getValue();
@@ -178,7 +178,7 @@ public final class LambdaAdapter implements functions.Function1 {
                     DashboardSectionLambda3 baysSection = new DashboardSectionLambda3(viewModel, dashboardModel, 3);
                     d1.h.a(lazyListScope, null, new k2.d_2(1237622365, baysSection, true), 3);
                 }
-                RegisterService permissions = session.permissions;
+                RegisterService permissions = session.formApi;
                 Intrinsics.checkNotNullParameter(site, "site");
                 // Delete permission is checked through session.permissions and not through the
                 // site's own hasPermission used above.
@@ -189,8 +189,8 @@ public final class LambdaAdapter implements functions.Function1 {
                 if (site.unverified) {
                     d1.h.a(lazyListScope, null, AccountScreens.constant88, 3);
                 }
-                // A paused session adds its slots after every site-dependent item.
-                if (session.paused) {
+                // Read-only mode (SiteSyncRepository) adds its slots after every site-dependent item.
+                if (session.isReadOnly()) {
                     DashboardSlots pausedSlots = new DashboardSlots(viewModel, 3);
                     d1.h.a(lazyListScope, null, new k2.d_2(489353274, pausedSlots, true), 3);
                 }
