@@ -15,6 +15,10 @@ public final class SiteStrings extends StringCatalog {
     public static final LocalizedString onlineSitesTitle = INSTANCE.localized("sites.onlineTitle",
             "Car washes online", "", "", "", "dashboard card without finance rights");
 
+    /** The notice under a car wash that is not verified yet (the site dashboard's list). */
+    public static final LocalizedString unverifiedNotice = INSTANCE.localized("sites.unverified",
+            "This car wash is not verified yet.", "", "", "", "site dashboard, unverified site");
+
     public SiteStrings(String name) {
         super(name);
     }

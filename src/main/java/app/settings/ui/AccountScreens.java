@@ -962,6 +962,9 @@ public final class AccountScreens {
     public static final k2.d_2 datePickerTitle = label("collections.chooseDates");
     public static final k2.d_2 datePickerHeadline = new k2.d_2(-1, new Label(null, ""));
 
+    // The site dashboard's notice for a car wash that is not verified yet.
+    public static final k2.d_2 constant88 = label("sites.unverified");
+
     // The spacer items that end the dashboard list and a board's settings list.
     public static final k2.d_2 constant89 = DialogDefaults.bottomSpacer;
     public static final k2.d_2 constant129 = DialogDefaults.bottomSpacer;

@@ -21,7 +21,7 @@ import app.dashboard.SiteSyncRepository;
 import app.dashboard.DashboardModel;
 import app.permissions.Permission;
 import app.permissions.UserRole;
-import app.repairs.RepairsRepository;
+import app.ble.SiteSelectionState;
 import app.settings.BoardSettingsModel;
 import app.settings.SettingsPage;
 import app.settings.SettingsSection;
@@ -165,16 +165,16 @@ public final class LambdaAdapter implements functions.Function1 {
                         d1.h.a(lazyListScope, null, new k2.d_2(-1126843105, manageSection, true), 3);
                     }
                 }
-                RepairsRepository repairs = viewModel.device.repairs;
+                SiteSelectionState repairs = viewModel.scanController;
                 // The owner item needs all four conditions: repairs has a current value, groups
                 // are loaded, the initial sync is done and the role is OWNER. If any one is
                 // missing, the item is left out.
-                if (repairs.current != null && repairs.groupsLoaded && repairs.initialSyncDone && site.role == UserRole.OWNER) {
+                if (repairs.selectedSite.getValue() != null && !((Boolean) repairs.isLoading.getValue()) && !((Boolean) repairs.isBusy.getValue()) && site.role == UserRole.OWNER) {
                     DashboardSlots ownerSlots = new DashboardSlots(viewModel, 4);
                     d1.h.a(lazyListScope, null, new k2.d_2(55389630, ownerSlots, true), 3);
                 }
                 // The bays value is cast to List and must not be null, or this check throws.
-                if (!((List) viewModel.bays.items.getValue()).isEmpty()) {
+                if (viewModel.selectedDevice.getValue() != null) {
                     DashboardSectionLambda3 baysSection = new DashboardSectionLambda3(viewModel, dashboardModel, 3);
                     d1.h.a(lazyListScope, null, new k2.d_2(1237622365, baysSection, true), 3);
                 }
