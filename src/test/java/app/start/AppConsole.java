@@ -113,11 +113,12 @@ public class AppConsole {
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
     }
 
-    // Runs the main looper until the screen stops changing: calls to the server finish on other threads and post back.
+    // Runs the main looper until the screen has not changed for a second: calls to the server finish on other threads and
+    // post back.
     static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 4; i++) {
+        for (int i = 0; i < 400 && quiet < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
