@@ -89,7 +89,7 @@ public final class ComposeLambda implements ua.e_2 {
                 // that wraps the observer.
                 if (pending.compareAndSet(current, merged)) {
                     if (observer.b()) {
-                        observer.a.j(new a2.n_2(23, observer));
+                        observer.a.j(new app.ui.LambdaDispatcher(23, observer));
                     }
                     return ga.a0_2.a;
                 }
@@ -664,7 +664,7 @@ public final class ComposeLambda implements ua.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object onOpenSettings = composer.O();
                         if (contextChanged || onOpenSettings == c2.n_2.a) {
-                            onOpenSettings = new a2.n_2(8, context);
+                            onOpenSettings = new app.ui.LambdaDispatcher(8, context);
                             composer.j0(onOpenSettings);
                         }
                         // a6_2.i receives the remembered callback, a modifier tagged

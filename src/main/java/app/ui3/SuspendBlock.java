@@ -1044,7 +1044,7 @@ public final class SuspendBlock implements ua.c_2 {
                                             y1_2 iconContent = new y1_2(7, action);
                                             icon = new k2.d_2(-1261173016, iconContent, true);
                                         }
-                                        x0.e_2.b(menuScope, label, icon, new a2.n_2(26, action), 6);
+                                        x0.e_2.b(menuScope, label, icon, new app.ui.LambdaDispatcher(26, action), 6);
                                     }
                                 }
                             }
