@@ -15,6 +15,9 @@ for _ in $(seq 1 100); do
     sleep 0.2
 done
 echo "API server stand-in: $url" >&2
+# What the server prints from then on (the e-mailed one-time codes) shows on the terminal as it comes.
+tail -n +2 -f target/api-server.log >&2 &
+trap 'kill $server $! 2>/dev/null || true' EXIT
 java -Dcarwash.api.url="$url" -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt):target/androidx-test-monitor/classes.jar" \
     app.start.AppConsole

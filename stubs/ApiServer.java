@@ -304,13 +304,17 @@ public final class ApiServer {
         return c;
     }
 
+    // The site owner gets every capability scope the app's permission catalog names.
+    static final List<String> OWNER_CAPABILITIES = List.of("read", "money", "action.finance", "action.service",
+            "settings.write", "firmware", "bays.write", "site.write", "invite.create", "site.delete", "bays.delete",
+            "boards.detach", "members.write", "action.handover");
+
     Map<String, Object> createSite(Map<String, Object> user, Map<String, Object> in) {
         long id = nextId++;
         Map<String, Object> s = map("id", id, "name", need(in, "name"), "myName", null, "address", str(in, "address"),
                 "timezone", in.get("timezone") != null ? str(in, "timezone") : TZ, "currency", need(in, "currency"),
                 "country", need(in, "country"), "myRole", "owner", "bayCount", 0, "boardsOnline", 0, "boardsOffline", 0,
-                "capabilities", new ArrayList<>(List.of("bays.write", "bays.delete", "boards.detach", "members.write")),
-                "cityId", in.get("cityId"), "cityName", str(in, "cityName"), "_ownerId", user.get("id"));
+                "capabilities", new ArrayList<>(OWNER_CAPABILITIES), "cityId", in.get("cityId"), "cityName", str(in, "cityName"), "_ownerId", user.get("id"));
         sites.put(id, s);
         return s;
     }

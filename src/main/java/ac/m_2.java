@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group: kind 11 runs the captured click callback and reports it handled.
 package ac;
 
-public final class m_2 implements ua.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object a;
     public final int b;
 

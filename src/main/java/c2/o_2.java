@@ -2,7 +2,7 @@
 // their callers (kinds 4, 5, 6, 8); ContinuationBlock also hands one to a source-block runner (f1.f_2) as its source.
 package c2;
 
-public class o_2 implements ua.a_2 {
+public class o_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +33,7 @@ public class o_2 implements ua.a_2 {
             // The site editor's action button: the form is applied, then the caller is told it is done.
             case 6:
                 ((app.ble.SiteFormViewModel) first).updateFormChanges((app.bays.SiteForm) second);
-                ((ua.a_2) third).invoke();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
             // A scanned Wi-Fi network: it becomes the chosen one and the counter moves on.
             case 8: {

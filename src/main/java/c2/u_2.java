@@ -36,6 +36,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
         int slot;
         Map<String, Integer> seen;
         String pending;
+        Map<String, Integer> sites;
 
         Group(String path, boolean node) {
             this.path = path;
@@ -45,6 +46,9 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
+    private final Map<String, Object> compared = new HashMap<>();
+    private final Set<String> comparedUsed = new HashSet<>();
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<n3.i0_2> nodes = new ArrayDeque<>();
     private final ArrayDeque<u1> locals = new ArrayDeque<>();
@@ -57,12 +61,14 @@ public class u_2 implements androidx.compose.runtime.Composer {
         nodes.clear();
         locals.clear();
         used.clear();
+        comparedUsed.clear();
         root = new n3.i0_2("root");
         groups.push(new Group("", false));
         nodes.push(root);
         locals.push(initialLocals == null ? u1.EMPTY : initialLocals);
         setHash();
         content.invoke(this, 1);
+        compared.keySet().retainAll(comparedUsed);
         List<Object> forgotten = new ArrayList<>();
         slots.entrySet().removeIf(e -> {
             if (used.contains(e.getKey())) {
@@ -91,6 +97,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
             }
         }
         slots.clear();
+        compared.clear();
     }
 
     // Runs after the pass, as SideEffect does.
@@ -292,19 +299,35 @@ public class u_2 implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
-    // changed: compares with the value this call site kept last pass, and keeps the new one.
+    // changed: compares with the value this call site gave last pass, and keeps the new one. Call sites are told apart by
+    // the group path and the calling code's place, not by slot position, so a changed call that one pass makes and
+    // another skips (`bits == 4 || changedInstance(vm)`) moves no remembered value. A call site met for the first time
+    // answers true only while the slot it guards holds nothing yet.
+    private boolean compare(Object value, boolean identity) {
+        Group group = groups.peek();
+        String site = WALKER.walk(frames -> frames.filter(f -> !u_2.class.isAssignableFrom(f.getDeclaringClass()))
+                .findFirst().map(f -> f.getClassName() + "." + f.getMethodName() + ":" + f.getByteCodeIndex())
+                .orElse(""));
+        if (group.sites == null) {
+            group.sites = new HashMap<>();
+        }
+        int count = group.sites.merge(site, 1, Integer::sum) - 1;
+        String key = group.path + "|" + site + "#" + count;
+        comparedUsed.add(key);
+        boolean had = compared.containsKey(key);
+        Object old = compared.put(key, value);
+        if (!had) {
+            return !slots.containsKey(group.path + "@" + group.slot);
+        }
+        return identity ? old != value : !java.util.Objects.equals(old, value);
+    }
+
     public boolean changed(Object value) {
-        String key = nextSlot();
-        boolean had = slots.containsKey(key);
-        Object old = slots.put(key, value);
-        return !had || !java.util.Objects.equals(old, value);
+        return compare(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        String key = nextSlot();
-        boolean had = slots.containsKey(key);
-        Object old = slots.put(key, value);
-        return !had || old != value;
+        return compare(value, true);
     }
 
     public boolean changed(int value) {

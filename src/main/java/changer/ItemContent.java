@@ -33,7 +33,7 @@ public final class ItemContent implements ua.f_2 {
         switch (kind) {
             case 4: {
                 AccountParams site = (AccountParams) first;
-                row(composer, site.label, (ua.a_2) second);
+                row(composer, site.label, (kotlin.jvm.functions.Function0) second);
                 break;
             }
             case 6: {
@@ -65,7 +65,7 @@ public final class ItemContent implements ua.f_2 {
                 break;
             }
             case 24: {
-                ua.c_2 onOpen = (ua.c_2) first;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) first;
                 BayBoard board = (BayBoard) second;
                 row(composer, board.boardId, () -> onOpen.invoke(board));
                 break;

@@ -6,7 +6,7 @@ public final class u1 {
     }
 
     // BackHandler(enabled, onBack, composer, changed, defaults).
-    public static void a(boolean enabled, ua.a_2 onBack, c2.u_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, c2.u_2 composer, int changed, int defaults) {
         app.support.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0; it extends ua.a_2 so its values pass where the code wants ua.a_2.
+// Stand-in name for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends ua.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

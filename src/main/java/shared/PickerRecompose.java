@@ -6,10 +6,10 @@ public final class PickerRecompose implements kotlin.jvm.functions.Function2<Obj
     public final int value;
     public final int maxValue;
     public final String tag;
-    public final functions.Callback1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public PickerRecompose(int value, int maxValue, String tag, functions.Callback1 onChange, int changed) {
+    public PickerRecompose(int value, int maxValue, String tag, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.value = value;
         this.maxValue = maxValue;
         this.tag = tag;

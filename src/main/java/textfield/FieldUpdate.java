@@ -4,8 +4,8 @@ package textfield;
 public class FieldUpdate {
     public text.SyncViewModel value;
     public text.VisualState visualState;
-    public app.ui3.BusyChartModel handler;
-    public functions.ActionCallback2 callback;
+    public kotlin.jvm.functions.Function1 handler;
+    public kotlin.jvm.functions.Function1 callback;
     public Object primary;
     public Object secondary;
     public platform.PlatformValue platformValue;

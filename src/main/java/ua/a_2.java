@@ -1,12 +1,8 @@
-// Obfuscated kotlin.jvm.functions.Function0: implementers give a() or invoke(), each default hands on to the other.
+// Obfuscated kotlin.jvm.functions.Function0: implementers give a(), invoke() hands on to it.
 package ua;
 
 public interface a_2 extends ActionCallback, app.ui.ActionCallback, ga.e_2 {
-    // Readable names (functions.Function0, app.function.ActionCallback) extend this one, and their
-    // implementers give invoke(), so a() hands on to invoke() as well.
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     default Object invoke() {
         return a();

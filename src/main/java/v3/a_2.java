@@ -3,9 +3,9 @@ package v3;
 
 public final class a_2 {
     public final String a;
-    public final ga.e_2 b;
+    public final kotlin.Function<?> b;
 
-    public a_2(String label, ga.e_2 action) {
+    public a_2(String label, kotlin.Function<?> action) {
         this.a = label;
         this.b = action;
     }

@@ -10,9 +10,9 @@ public final class m6_2 {
         return app.graphics.GeoMath.RECTANGLE;
     }
 
-    public void b(boolean active, ua.e_2 activeContent, c2.u_2 composer, int changed) {
+    public void b(boolean active, kotlin.jvm.functions.Function2 activeContent, c2.u_2 composer, int changed) {
         if (active && activeContent != null) {
-            activeContent.e(composer, 0);
+            activeContent.invoke(composer, 0);
         }
     }
 }

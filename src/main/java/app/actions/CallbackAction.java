@@ -2,7 +2,7 @@
 // delete-site clicks) run the callback given.
 package app.actions;
 
-public final class CallbackAction implements ua.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object action;
     public final int classId;
 

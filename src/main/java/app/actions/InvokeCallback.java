@@ -2,7 +2,7 @@
 // kind): written from their callers. Kind 4 runs the callback it wraps (the site details row's click).
 package app.actions;
 
-public final class InvokeCallback implements ua.a_2 {
+public final class InvokeCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object captured;
     public final int kind;
 

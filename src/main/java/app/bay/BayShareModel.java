@@ -14,6 +14,6 @@ public final class BayShareModel implements Runnable {
 
     @Override
     public void run() {
-        ((ua.c_2) onResult).j(value);
+        ((kotlin.jvm.functions.Function1) onResult).invoke(value);
     }
 }

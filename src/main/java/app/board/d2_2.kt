@@ -22,7 +22,7 @@ class d2_2 private constructor(private val kind: Int, private val owner: AppView
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
-            -1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (first as ua.c_2).j(continuation) }
+            -1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (first as Function1<Any?, Any?>).invoke(continuation) }
             23 -> {
                 // The detail replaces the bay record and gives the bay's site access, unless another bay was
                 // selected meanwhile; a failure is shown as the bay's error.

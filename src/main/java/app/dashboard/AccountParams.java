@@ -2,9 +2,13 @@
 package app.dashboard;
 
 import app.permissions.Permission;
+import app.permissions.PermissionCatalog;
+import app.permissions.RolePermissions;
 import app.permissions.UserRole;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class AccountParams extends SiteInfo {
     public final String id;
@@ -56,73 +60,15 @@ public class AccountParams extends SiteInfo {
     }
 
     /**
-     * With capabilities, the permission's scope must be among them. Without, the role decides:
-     * an owner may do everything, everyone may read and see money, a viewer nothing more, a manager all but deleting
-     * the site and the handover reset, a technician service, settings, firmware and bay work.
+     * With capabilities, the permission's scope (app.permissions.PermissionCatalog) must be among them. Without, the
+     * role decides (app.permissions.RolePermissions).
      */
     public static boolean allowed(UserRole role, List<String> capabilities, Permission permission) {
-        String scope = scopeOf(permission);
         if (capabilities != null && !capabilities.isEmpty()) {
-            return scope != null && capabilities.contains(scope);
+            return capabilities.contains(((Map<?, ?>) PermissionCatalog.ALL_PERMISSIONS).get(permission));
         }
-        if (role == null) {
-            return false;
-        }
-        if (role == UserRole.OWNER) {
-            return true;
-        }
-        if ("read".equals(scope) || "money".equals(scope)) {
-            return true;
-        }
-        if (role == UserRole.MANAGER) {
-            return !"site.delete".equals(scope) && !"action.handover".equals(scope);
-        }
-        if (role == UserRole.TECHNICIAN) {
-            return "action.service".equals(scope) || "settings.write".equals(scope) || "firmware".equals(scope) || "bays.write".equals(scope);
-        }
-        return false;
-    }
-
-    /** The capability scope a permission belongs to, as app.permissions.PermissionCatalog lists it. */
-    static String scopeOf(Permission permission) {
-        switch (permission.name()) {
-            case "VIEW_STATUS":
-            case "VIEW_SERVICE":
-                return "read";
-            case "VIEW_CASH":
-            case "VIEW_FINANCE":
-            case "VIEW_EXPENSES":
-                return "money";
-            case "COLLECT_CASH":
-            case "RESET_MODE_COUNTERS":
-            case "CONTROL_FREE_MODE":
-                return "action.finance";
-            case "RESET_SERVICE_COUNTER":
-                return "action.service";
-            case "EDIT_BOARD_SETTINGS":
-                return "settings.write";
-            case "UPDATE_FIRMWARE":
-                return "firmware";
-            case "PROVISION_WIFI":
-            case "MANAGE_BAYS_AND_BOARDS":
-                return "bays.write";
-            case "EDIT_SITE":
-                return "site.write";
-            case "SHARE_SITE":
-                return "invite.create";
-            case "DELETE_SITE":
-                return "site.delete";
-            case "DELETE_BAY":
-                return "bays.delete";
-            case "DETACH_BOARD":
-                return "boards.detach";
-            case "MANAGE_USERS":
-                return "members.write";
-            case "HANDOVER_RESET":
-                return "action.handover";
-            default:
-                return null;
-        }
+        Set<?> granted = (Set<?>) ((Map<?, ?>) RolePermissions.ROLE_PERMISSIONS).get(role);
+        return granted != null && granted.contains(permission);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.dashboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DashboardStep implements ua.a_2 {
+public final class DashboardStep implements kotlin.jvm.functions.Function0<Object> {
 
    public final int $id;
    public final SiteSyncRepository owner;

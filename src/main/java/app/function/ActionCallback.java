@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0; it extends ua.a_2 so its values pass where the code wants ua.a_2.
+// Stand-in name for kotlin.jvm.functions.Function0.
 package app.function;
 
-public interface ActionCallback extends ua.a_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -60,7 +60,7 @@ public final class StandardHooks implements PluginHook {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(client, "client");
-                client.requestPipeline.intercept(RequestPhases.STATE, new InterceptorBlock((FlowCombiner) handler, null, 3));
+                client.requestPipeline.intercept(RequestPhases.STATE, new InterceptorBlock((kotlin.jvm.functions.Function4) handler, null, 3));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(client, "client");
@@ -74,16 +74,16 @@ public final class StandardHooks implements PluginHook {
                 if (installed == null) {
                     throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + BayContinuation.KEY + ")` in client config first.");
                 }
-                ((BayContinuation) installed).interceptors.add(new BoardInfo((ComposableFunction3) handler, client, null));
+                ((BayContinuation) installed).interceptors.add(new BoardInfo((kotlin.jvm.functions.Function3) handler, client, null));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(client, "client");
-                client.requestPipeline.intercept(RequestPhases.TRANSFORM, new InterceptorBlock((TransformHandler) handler, null, 4));
+                client.requestPipeline.intercept(RequestPhases.TRANSFORM, new InterceptorBlock((kotlin.jvm.functions.Function5) handler, null, 4));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(client, "client");
                 // The default covers kind 3 and any unknown kind.
-                client.responsePipeline.intercept(ResponsePhases.TRANSFORM, new ResponseInterceptorBlock((ResponseHandler) handler, null, 5));
+                client.responsePipeline.intercept(ResponsePhases.TRANSFORM, new ResponseInterceptorBlock((kotlin.jvm.functions.Function5) handler, null, 5));
                 break;
         }
     }

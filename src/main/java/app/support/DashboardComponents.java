@@ -445,7 +445,7 @@ public abstract class DashboardComponents {
                 semanticsBlock = new ClickAction(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(fillElement, true, (ActionCallback2) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(fillElement, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(Alignments.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -529,7 +529,7 @@ public abstract class DashboardComponents {
                     semanticsBlock = new ClickAction(8);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier dashModifier = Semantics.semantics(companion, false, (ActionCallback2) semanticsBlock);
+                Modifier dashModifier = Semantics.semantics(companion, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                 TextStyle style = ((Typography) composer.consume(TypographyLocal.typography)).indicatorStyle;
                 TextBody.text("\u2014", dashModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, 0L,
                         TextDefaults.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131000);
@@ -575,7 +575,7 @@ public abstract class DashboardComponents {
                 semanticsBlock = new SemanticsAction(0, change, rising);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(companion, true, (ActionCallback2) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(companion, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // A spacing of 2 separates the arrow from the number, and both children are vertically
             // centered.
@@ -1148,8 +1148,8 @@ public abstract class DashboardComponents {
      * bits: 2 modifier, 4 leading, 8 titleContent, 0x10 supportingContent, 0x20 value, 0x40
      * showChevron, 0x80 titleColor and 0x100 alternateStyle.
      */
-    public static final void detailRow(String title, Modifier modifier, Function2 leadingContent,
-            Function2 titleContent, Function2 supportingContent, String value, boolean showChevron, long titleColor,
+    public static final void detailRow(String title, Modifier modifier, kotlin.jvm.functions.Function2 leadingContent,
+            Function2 titleContent, kotlin.jvm.functions.Function2 supportingContent, String value, boolean showChevron, long titleColor,
             boolean alternateStyle, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-807849302);
@@ -1166,7 +1166,7 @@ public abstract class DashboardComponents {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int leadingDefault = defaults & 4;
-        Function2 leading = leadingContent;
+        kotlin.jvm.functions.Function2 leading = leadingContent;
         if (leadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1182,7 +1182,7 @@ public abstract class DashboardComponents {
             dirty |= composer.changedInstance(titleContent) ? 2048 : 1024;
         }
         int supportingDefault = defaults & 0x10;
-        Function2 supporting = supportingContent;
+        kotlin.jvm.functions.Function2 supporting = supportingContent;
         if (supportingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -1454,7 +1454,7 @@ public abstract class DashboardComponents {
                 semanticsBlock = new ClickAction(4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(fillElement, true, (ActionCallback2) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(fillElement, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(Alignments.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1837,7 +1837,7 @@ public abstract class DashboardComponents {
                 semanticsBlock = new SelectionDotSemantics(selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            BoxAlignment.box(Semantics.semantics(dotModifier, false, (ActionCallback2) semanticsBlock), composer, 0);
+            BoxAlignment.box(Semantics.semantics(dotModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

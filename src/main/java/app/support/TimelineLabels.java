@@ -83,7 +83,7 @@ public abstract class TimelineLabels {
      * left at zero is filled here from the composer: 4, 32, 256 or 2048 when the value differs,
      * and 2, 16, 128 or 1024 when it is the same.
      */
-    public static final void drawBarChart(ChartData data, Integer selected, Modifier modifier, ActionCallback2 onBarClick, Composer composer, int i) {
+    public static final void drawBarChart(ChartData data, Integer selected, Modifier modifier, kotlin.jvm.functions.Function1 onBarClick, Composer composer, int i) {
         composer.startRestartGroup(1908445176);
         int i2;
         if ((i & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class TimelineLabels {
             }
             // The description lists the non-empty positions, each mapped through the remembered
             // transform.
-            String description = CollectionOpsKt.joinToString(arrayList3, null, null, null, (ActionCallback2) objRememberedValue, 31);
+            String description = CollectionOpsKt.joinToString(arrayList3, null, null, null, (kotlin.jvm.functions.Function1) objRememberedValue, 31);
             long jTotal = data.total();
             boolean zChanged = composer.changed(description);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class TimelineLabels {
             }
             // The clickable layer goes on the caller's modifier first, and pointer input is
             // layered over it next.
-            Modifier modifierClickable = ClickableModifiers.clickable(modifier, false, (ActionCallback2) objRememberedValue2);
+            Modifier modifierClickable = ClickableModifiers.clickable(modifier, false, (kotlin.jvm.functions.Function1) objRememberedValue2);
             // (i2 & 7168) == 2048 holds only when onBarClick's slot says "differs". The handler is
             // therefore rebuilt for a new callback or a new entry count, not for other data
             // changes.
@@ -236,7 +236,7 @@ public abstract class TimelineLabels {
                 composer.updateRememberedValue(barChartPainter);
                 objRememberedValue4 = barChartPainter;
             }
-            CanvasComposables.Canvas(modifierPointerInput, (ActionCallback2) objRememberedValue4, composer, 0);
+            CanvasComposables.Canvas(modifierPointerInput, (kotlin.jvm.functions.Function1) objRememberedValue4, composer, 0);
         } else {
             // A skipped pass leaves the previous canvas and all remembered objects untouched.
             composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class TimelineLabels {
                 // drawBarChart neither re-checks data nor treats chartModifier as changed. The
                 // selected and onBarClick slots are left at zero, so drawBarChart asks the
                 // composer about them.
-                drawBarChart(data, num3, chartModifier, (ActionCallback2) objRememberedValue, composer, i3 & 14 | 384);
+                drawBarChart(data, num3, chartModifier, (kotlin.jvm.functions.Function1) objRememberedValue, composer, i3 & 14 | 384);
                 composer.endGroup(false);
             }
             Granularity hour = Granularity.HOUR;

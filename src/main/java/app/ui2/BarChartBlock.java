@@ -10,10 +10,10 @@ public final class BarChartBlock implements Function2 {
     private final ChartData data;
     private final Integer selected;
     private final app.ui.Modifier modifier;
-    private final ActionCallback2 onBarClick;
+    private final kotlin.jvm.functions.Function1 onBarClick;
     private final int changed;
 
-    public BarChartBlock(ChartData data, Integer selected, app.ui.Modifier modifier, ActionCallback2 onBarClick, int changed) {
+    public BarChartBlock(ChartData data, Integer selected, app.ui.Modifier modifier, kotlin.jvm.functions.Function1 onBarClick, int changed) {
         this.data = data;
         this.selected = selected;
         this.modifier = modifier;

@@ -358,7 +358,7 @@ public final class ComposeLambda implements ua.e_2 {
                         // privacy row below passes null in that position, and both rows get a
                         // fresh icon from x5_2.a().
                         e3_2.k0(websiteKind, websiteText, "company.example", "profile.website", false, websiteIcon,
-                                (ua.a_2) onWebsiteClick, composer, 3462, 16);
+                                (kotlin.jvm.functions.Function0) onWebsiteClick, composer, 3462, 16);
                         // a6_2.e is emitted between the two rows, inside the same node.
                         a6_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         j8.s0_2 privacyKind = j8.s0_2.PRIVACY;
@@ -371,7 +371,7 @@ public final class ComposeLambda implements ua.e_2 {
                             composer.j0(onPrivacyClick);
                         }
                         e3_2.k0(privacyKind, privacyText, null, "profile.privacy", false, privacyIcon,
-                                (ua.a_2) onPrivacyClick, composer, 3078, 20);
+                                (kotlin.jvm.functions.Function0) onPrivacyClick, composer, 3078, 20);
                         // Closes the node opened by c0 above.
                         composer.p(true);
                     } else {
@@ -669,7 +669,7 @@ public final class ComposeLambda implements ua.e_2 {
                         }
                         // a6_2.i receives the remembered callback, a modifier tagged
                         // "push.openPhoneSettings" and e3_2.j1 as its content.
-                        a6_2.i((ua.a_2) onOpenSettings, androidx.compose.ui.platform.a_2.a(modifier, "push.openPhoneSettings"),
+                        a6_2.i((kotlin.jvm.functions.Function0) onOpenSettings, androidx.compose.ui.platform.a_2.a(modifier, "push.openPhoneSettings"),
                                 false, null, null, null, null, e3_2.j1, composer, 805306416, 508);
                         composer.p(true);
                     } else {
@@ -821,7 +821,7 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 23:
                 {
-                    j3_2 baseDelay = (j3_2) captured;
+                    kotlin.jvm.functions.Function2 baseDelay = (kotlin.jvm.functions.Function2) captured;
                     k9.u0_2 retryState = (k9.u0_2) arg1;
                     Integer attempt = (Integer) arg2;
                     // Stays null unless the response has headers with a Retry-After that db.r_2.p
@@ -845,7 +845,7 @@ public final class ComposeLambda implements ua.e_2 {
                     // Retry-After in milliseconds; a missing or unparsable header counts as 0.
                     // Base 500 with "Retry-After: 3" gives max(500, 3000) = 3000, and base 5000
                     // with the same header gives 5000.
-                    return Math.max(((Number) baseDelay.e(retryState, attempt)).longValue(),
+                    return Math.max(((Number) baseDelay.invoke(retryState, attempt)).longValue(),
                             retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
                 }
             case 24:
@@ -907,9 +907,9 @@ public final class ComposeLambda implements ua.e_2 {
                 {
                     // Wraps another saver. save turns arg2 into a list, and each non-null item is
                     // then checked before the list is kept.
-                    ua.e_2 save = (ua.e_2) captured;
+                    kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) captured;
                     l2.b_2 saverScope = (l2.b_2) arg1;
-                    List list = (List) save.e(saverScope, arg2);
+                    List list = (List) save.invoke(saverScope, arg2);
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);

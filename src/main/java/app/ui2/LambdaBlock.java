@@ -197,13 +197,13 @@ public final class LambdaBlock implements ua.c_2 {
             }
             case 6: {
                 t2.i_2 focusManager = (t2.i_2) this.first;
-                ua.a_2 callback = (ua.a_2) this.second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.second;
                 i1.n0_2 actionScope = (i1.n0_2) obj;
                 va.j_2.e(actionScope, "$this$KeyboardActions");
                 // focusManager goes through t2.i_2.a before callback runs, so the callback sees
                 // the state after that call.
                 t2.i_2.a(focusManager);
-                callback.a();
+                callback.invoke();
                 return ga.a0_2.a;
             }
             case 7: {
@@ -365,7 +365,7 @@ public final class LambdaBlock implements ua.c_2 {
                         float dividedByZoom = coord_Value / maxBuf;
                         float seekCoord = dividedByZoom * 12;
                         int progess = f7.v0_2.c((int) seekCoord, 0, 11);
-                        ((ua.c_2) composeState.getValue()).j(progess + 1);
+                        ((kotlin.jvm.functions.Function1) composeState.getValue()).invoke(progess + 1);
                     }
 
                 }
@@ -387,14 +387,14 @@ public final class LambdaBlock implements ua.c_2 {
                 return ga.a0_2.a;
             }
             case 15: {
-                ua.c_2 onChange = (ua.c_2) this.first;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.first;
                 c2.e1_2 composeState = (c2.e1_2) this.second;
                 String s = (String) obj;
                 va.j_2.e(s, "it");
                 // A supplied onChange takes precedence; the local state is written only when
                 // onChange is null.
                 if (onChange != null) {
-                    onChange.j(s);
+                    onChange.invoke(s);
 
                 } else
 
@@ -452,11 +452,11 @@ public final class LambdaBlock implements ua.c_2 {
             }
             case 20: {
                 d4.x_2 current = (d4.x_2) this.first;
-                ua.c_2 onChange = (ua.c_2) this.second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
                 d4.x_2 updated = (d4.x_2) obj;
                 // onChange runs only when va.j_2.a returns false for the old and new values.
                 if (!va.j_2.a(current, updated)) {
-                    onChange.j(updated);
+                    onChange.invoke(updated);
                 }
                 return ga.a0_2.a;
             }
@@ -468,13 +468,13 @@ public final class LambdaBlock implements ua.c_2 {
                 return new w1(3, composeState, interaction);
             }
             case 22: {
-                ua.a_2 whenEndCrit = (ua.a_2) this.first;
-                ua.a_2 listedCrit = (ua.a_2) this.second;
+                kotlin.jvm.functions.Function0 whenEndCrit = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 listedCrit = (kotlin.jvm.functions.Function0) this.second;
                 l1.g_2 closeable = (l1.g_2) obj;
                 // whenEndCrit always runs first. A null listedCrit means close unconditionally;
                 // otherwise close happens only when it returns true.
-                whenEndCrit.a();
-                boolean critTruthiness = listedCrit == null || ((Boolean) listedCrit.a()).booleanValue();
+                whenEndCrit.invoke();
+                boolean critTruthiness = listedCrit == null || ((Boolean) listedCrit.invoke()).booleanValue();
                 if (!critTruthiness) {
                     return ga.a0_2.a;
                 }

@@ -195,7 +195,7 @@ public final class ActionRunner implements ActionCallback2 {
                     u_2 owner = (u_2) second;
                     AtomicBoolean bound = (AtomicBoolean) third;
                     BindOptions options = (BindOptions) fourth;
-                    ActionCallback2 callback = (ActionCallback2) fifth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fifth;
                     Context context = (Context) o;
                     // The view is returned at once and stays empty until the camera provider
                     // resolves.
@@ -211,8 +211,8 @@ public final class ActionRunner implements ActionCallback2 {
             case 3:
                 {
                     ArrayList items = (ArrayList) first;
-                    ActionCallback2 keyOf = (ActionCallback2) second;
-                    ActionCallback2 onItem = (ActionCallback2) third;
+                    kotlin.jvm.functions.Function1 keyOf = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) third;
                     ComposableLambda itemContent = (ComposableLambda) fourth;
                     ComposableLambda trailing = (ComposableLambda) fifth;
                     LazyScope scope = (LazyScope) o;
@@ -337,8 +337,8 @@ public final class ActionRunner implements ActionCallback2 {
                     SyncViewModel value = (SyncViewModel) first;
                     FieldController controller = (FieldController) second;
                     VisualState visualState = (VisualState) third;
-                    BusyChartModel handler = (BusyChartModel) fourth;
-                    ActionCallback2 callback = (ActionCallback2) fifth;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fifth;
                     FieldUpdate update = (FieldUpdate) o;
                     FieldNode node = controller.node;
                     // Every field is overwritten on each call, so no value from an earlier update

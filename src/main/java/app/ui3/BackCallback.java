@@ -20,6 +20,6 @@ public final class BackCallback extends OnBackCallback {
 
     @Override
     public final void handleBack() {
-        ((ActionCallback) onBack.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) onBack.getValue()).invoke();
     }
 }

@@ -189,7 +189,7 @@ public final class CallbackHolder implements ActivityResultCallback, CompleteLis
     }
 
     public void unregister() {
-        BiCallback observer = (BiCallback) target;
+        kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) target;
         synchronized (GlobalObservers.lock) {
             Object observers = GlobalObservers.applyObservers;
             // A new list replaces the global one instead of being edited in place, so anyone
@@ -215,7 +215,7 @@ public final class CallbackHolder implements ActivityResultCallback, CompleteLis
         switch (type) {
             case 0:
                 {
-                    ((ActionCallback2) ((ComposeState) target).getValue()).invoke(o);
+                    ((kotlin.jvm.functions.Function1) ((ComposeState) target).getValue()).invoke(o);
                     return;
                 }
             default:
@@ -237,7 +237,7 @@ public final class CallbackHolder implements ActivityResultCallback, CompleteLis
 
     @Override
     public void onResult(Object o) {
-        ((BusyChartModel) target).invoke(o);
+        ((kotlin.jvm.functions.Function1) target).invoke(o);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ResultFunction implements ActionCallback {
                     callback.enabled = flag;
                     FunctionBase onEnabledChanged = callback.enabledChangedCallback;
                     if (onEnabledChanged != null) {
-                        ((ActionCallback) onEnabledChanged).invoke();
+                        ((kotlin.jvm.functions.Function0) onEnabledChanged).invoke();
                     }
                     return Unit.INSTANCE;
                 }

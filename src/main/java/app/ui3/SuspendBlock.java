@@ -259,7 +259,7 @@ public final class SuspendBlock implements ua.c_2 {
                 case 1: {
                     AtomicBoolean delivered = (AtomicBoolean) this.first;
                     Context context = (Context) this.second;
-                    ua.c_2 onResult = (ua.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                     Iterable results = (List) input;
                     va.j_2.b(results);
                     Iterator iterator = results.iterator();
@@ -483,7 +483,7 @@ public final class SuspendBlock implements ua.c_2 {
                 case 6: {
                     BoardController model = (BoardController) this.first;
                     BoardSettingsModel session = (BoardSettingsModel) this.second;
-                    ua.c_2 onOpen = (ua.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.third;
                     d1.h scope = (d1.h) input;
                     va.j_2.e(scope, "$this$LazyColumn");
                     String boardLabel = model.boardLabel();
@@ -746,11 +746,11 @@ public final class SuspendBlock implements ua.c_2 {
                 case 9: {
                     SiteFormViewModel model = (SiteFormViewModel) this.first;
                     SiteForm siteForm = (SiteForm) this.second;
-                    ua.a_2 onDone = (ua.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.third;
                     City region = (City) input;
                     va.j_2.e(region, "it");
                     model.updateFormChanges(siteForm.withCity(region));
-                    onDone.a();
+                    onDone.invoke();
                     return a0_2.a;
                 }
                 // Places every placeable, then every extra placeable, in list order, with
@@ -779,7 +779,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // called with the text only when it differs from the text textState held before,
                 // so a new value with the same text does not fire it.
                 case 11: {
-                    ua.c_2 onValueChange = (ua.c_2) this.first;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                     ComposeState valueState = (ComposeState) this.second;
                     ComposeState textState = (ComposeState) this.third;
                     x_2 value = (x_2) input;
@@ -790,7 +790,7 @@ public final class SuspendBlock implements ua.c_2 {
                     y3.g_2 text = value.a;
                     textState.setValue(text.K);
                     if (!unchanged) {
-                        onValueChange.j(text.K);
+                        onValueChange.invoke(text.K);
                     }
                     return a0_2.a;
                 }
@@ -951,7 +951,7 @@ public final class SuspendBlock implements ua.c_2 {
                 // through onValueChange. A null session skips only the push.
                 case 13: {
                     a4.g_2 history = (a4.g_2) this.first;
-                    ua.c_2 onValueChange = (ua.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                     kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
                     List commands = (List) input;
                     d4.d0_2 session = (d4.d0_2) sessionRef.element;
@@ -959,7 +959,7 @@ public final class SuspendBlock implements ua.c_2 {
                     if (session != null) {
                         session.a(null, value);
                     }
-                    onValueChange.j(value);
+                    onValueChange.invoke(value);
                     return a0_2.a;
                 }
                 case 14:
@@ -1765,7 +1765,7 @@ public final class SuspendBlock implements ua.c_2 {
                         }
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.j(restored);
+                        keyInput.onValueChange.invoke(restored);
                     }
                 }
                 break;
@@ -1788,7 +1788,7 @@ public final class SuspendBlock implements ua.c_2 {
                         restored = (x_2) redoTop.secondary;
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.j(restored);
+                        keyInput.onValueChange.invoke(restored);
                     }
                 }
                 break;
@@ -1858,17 +1858,17 @@ public final class SuspendBlock implements ua.c_2 {
     private final Object selectDate(Object input) {
         Long start = (Long) this.first;
         Long end = (Long) this.second;
-        ua.e_2 onSelect = (ua.e_2) this.third;
+        kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.third;
         Long picked = (Long) input;
         long pickedValue = picked;
         g1_2 dateFormat = DateFormatLocal.current;
         // Start a new range unless only the start is set and the pick lies after it.
         if (start == null && end == null || start != null && end != null) {
-            onSelect.e(picked, null);
+            onSelect.invoke(picked, null);
         } else if (start != null && pickedValue >= start) {
-            onSelect.e(start, picked);
+            onSelect.invoke(start, picked);
         } else {
-            onSelect.e(picked, null);
+            onSelect.invoke(picked, null);
         }
         return a0_2.a;
     }
@@ -1880,7 +1880,7 @@ public final class SuspendBlock implements ua.c_2 {
     private final Object launchProgress(Object input) {
         gb.a0_2 scope = (gb.a0_2) this.first;
         e7_2 state = (e7_2) this.second;
-        ua.a_2 onFinished = (ua.a_2) this.third;
+        kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.third;
         float target = (Float) input;
         gb.d0_2.w(scope, null, new u3.c_2(state, target, null), 3).o(new e4_2(state, onFinished, 1));
         return a0_2.a;

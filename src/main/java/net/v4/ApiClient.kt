@@ -42,7 +42,7 @@ typealias V4ApiClient = ApiClient
 /** Who hears that the session has ended (the refresh token was refused). */
 class AuthEvents {
     @JvmField
-    var listener: ua.a_2? = null
+    var listener: (() -> Any?)? = null
 }
 
 class ApiClient(private val config: V4Config, @JvmField val storage: Storage, httpClient: HttpClient?) {

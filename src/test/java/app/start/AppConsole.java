@@ -77,9 +77,14 @@ public class AppConsole {
         return composition(activity).dump();
     }
 
+    // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node); an icon with no description is
+    // found by its value (Filled.Notifications).
     static String tap(MainActivity activity, String text) {
-        n3.i0_2 node = composition(activity).root().find(text);
-        if (node == null || node.onClick == null) {
+        n3.i0_2 node = find(composition(activity).root(), text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
             return "nothing to tap labelled \"" + text + "\" on screen";
         }
         if (Boolean.FALSE.equals(node.enabled)) {
@@ -106,6 +111,24 @@ public class AppConsole {
             return "no field labelled \"" + field + "\" on screen";
         }
         node.onValueChange.invoke(text);
+        return null;
+    }
+
+    static n3.i0_2 find(n3.i0_2 node, String label) {
+        n3.i0_2 found = node.find(label);
+        return found != null ? found : findIcon(node, label);
+    }
+
+    static n3.i0_2 findIcon(n3.i0_2 node, String label) {
+        if ("icon".equals(node.role) && node.value != null && label.equals(String.valueOf(node.value))) {
+            return node;
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = findIcon(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 

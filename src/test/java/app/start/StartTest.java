@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // MainActivity as the app starts, against the stand-in server (stubs/ApiServer.java): sign-in first, the server's sites
-// after signing in, the code's error on a wrong password, and a stored session skipping sign-in on the next launch.
+// after signing in, each tab, the code's error on a wrong password, and a stored session skipping sign-in on the next
+// launch.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -69,6 +70,17 @@ public class StartTest {
     public void aWrongPasswordShowsTheCodesError() throws Exception {
         String screen = AppConsole.screen(signIn("wrong-password"));
         assertTrue(screen, screen.contains("Wrong e-mail or password."));
+    }
+
+    @Test
+    public void eachTabOpensAfterSigningIn() throws Exception {
+        MainActivity activity = signIn("carwash123");
+        for (String tab : new String[] {"Finance", "Settings", "Control", "Profile", "Dashboard"}) {
+            assertNull(AppConsole.tap(activity, tab));
+            AppConsole.settle(activity);
+            String screen = AppConsole.screen(activity);
+            assertTrue(screen, screen.contains("tab \"" + tab + "\" =true"));
+        }
     }
 
     @Test

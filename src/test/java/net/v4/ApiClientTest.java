@@ -193,7 +193,7 @@ public class ApiClientTest {
     public void aRefusedTokenIsRenewedOnceAndARefusedRenewalEndsTheSession() throws Exception {
         signIn();
         boolean[] heard = {false};
-        api.authEvents.listener = new ua.a_2() {
+        api.authEvents.listener = new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
                 heard[0] = true;

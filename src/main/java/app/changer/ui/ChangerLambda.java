@@ -172,7 +172,7 @@ public final class ChangerLambda implements ua.e_2 {
                 openAction = new SettingsContentLambda(expanded, 2);
                 composer.j0(openAction);
             }
-            o2.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, (ua.a_2) openAction, 14);
+            o2.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, (kotlin.jvm.functions.Function0) openAction, 14);
             o2.i_2 verticalAlignment = o2.c_2.T;
             n1_2 rowPolicy = l1_2.a(b1.j_2.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -216,7 +216,7 @@ public final class ChangerLambda implements ua.e_2 {
                 dismissAction = new SettingsContentLambda(expanded, 3);
                 composer.j0(dismissAction);
             }
-            y1.n_2.a(isExpanded, (ua.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            y1.n_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k2.i_2.d(1828263177, new MenuContentLambda(option, controller, expanded, 7), composer), composer, 48);
             // Closes the outer box opened at the start of the body. The menu and the row both sit
             // inside it.
@@ -270,7 +270,7 @@ public final class ChangerLambda implements ua.e_2 {
                 openAction = new SettingsContentLambda(expanded, 4);
                 composer.j0(openAction);
             }
-            o2.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, (ua.a_2) openAction, 14);
+            o2.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, (kotlin.jvm.functions.Function0) openAction, 14);
             o2.i_2 verticalAlignment = o2.c_2.T;
             n1_2 rowPolicy = l1_2.a(b1.j_2.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -309,7 +309,7 @@ public final class ChangerLambda implements ua.e_2 {
                 dismissAction = new SettingsContentLambda(expanded, 5);
                 composer.j0(dismissAction);
             }
-            y1.n_2.a(isExpanded, (ua.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            y1.n_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k2.i_2.d(-1179072208, new MenuContentLambda(option, controller, expanded, 8), composer), composer, 48);
             composer.p(true);
         } else {
@@ -371,7 +371,7 @@ public final class ChangerLambda implements ua.e_2 {
                     onClick = new a2_2(19, viewModel, page);
                     composer.j0(onClick);
                 }
-                ua.a_2 clickAction = (ua.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 o2.r_2 rowModifier = androidx.compose.foundation.a_2.d(o2.o_2.a, false, null, clickAction, 15);
                 // Any state other than IN_SYNC gets a ComposableAction trailing slot built from
                 // that state. For IN_SYNC, trailing stays null and ListRow receives null.
@@ -458,7 +458,7 @@ public final class ChangerLambda implements ua.e_2 {
     private final Object renderActionRow(Object composerArg, Object changedArg) {
         app.ble.SiteFormViewModel editor = (app.ble.SiteFormViewModel) data;
         SiteForm form = (SiteForm) holder;
-        ua.a_2 onDone = (ua.a_2) value;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) value;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -470,7 +470,7 @@ public final class ChangerLambda implements ua.e_2 {
                 onClick = new c2.o_2(editor, form, onDone, 6);
                 composer.j0(onClick);
             }
-            a6_2.l((ua.a_2) onClick, androidx.compose.foundation.layout.b_2.h(o2.o_2.a, 8), false, null, null, null,
+            a6_2.l((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.b_2.h(o2.o_2.a, 8), false, null, null, null,
                     AccountScreens.actionButtonContent, composer, 805306416, 508);
         } else {
             composer.U();
@@ -566,7 +566,7 @@ public final class ChangerLambda implements ua.e_2 {
                 {
                     EmailLoginState login = (EmailLoginState) dataRef;
                     String text = (String) holderRef;
-                    ua.c_2 onChange = (ua.c_2) valueRef;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     AccountScreens.LoginForm(login, text, onChange, composer, c2.b_2.w(1));
                     return unit;
@@ -577,7 +577,7 @@ public final class ChangerLambda implements ua.e_2 {
                 {
                     String title = (String) holderRef;
                     String detail = (String) dataRef;
-                    ua.a_2 onClick = (ua.a_2) valueRef;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     AccountScreens.TitledAction(title, detail, onClick, composer, c2.b_2.w(49));
                     return unit;
@@ -601,7 +601,7 @@ public final class ChangerLambda implements ua.e_2 {
                             onToggle = new c1_2(8, controller, minutes);
                             composer.j0(onToggle);
                         }
-                        AccountScreens.BayToggle(active, (ua.c_2) onToggle, composer, 0);
+                        AccountScreens.BayToggle(active, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
                         o2.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
                         o2.i_2 verticalAlignment = o2.c_2.T;
@@ -640,7 +640,7 @@ public final class ChangerLambda implements ua.e_2 {
                             onMinus = new CounterStepAction(2, minutes);
                             composer.j0(onMinus);
                         }
-                        ua.a_2 decrease = (ua.a_2) onMinus;
+                        kotlin.jvm.functions.Function0 decrease = (kotlin.jvm.functions.Function0) onMinus;
                         // While the timer is active, both step buttons receive false, so the
                         // minute count can be stepped only when the timer is off.
                         boolean editable = !active;
@@ -659,7 +659,7 @@ public final class ChangerLambda implements ua.e_2 {
                             onPlus = new CounterStepAction(3, minutes);
                             composer.j0(onPlus);
                         }
-                        a6_2.j((ua.a_2) onPlus, null, editable, null, null, null, AccountScreens.plusIcon, composer, 12582918);
+                        a6_2.j((kotlin.jvm.functions.Function0) onPlus, null, editable, null, null, null, AccountScreens.plusIcon, composer, 12582918);
                         // Closes the counter row before the spacer, so the spacer is drawn below
                         // the row rather than inside it.
                         composer.p(true);
@@ -829,7 +829,7 @@ public final class ChangerLambda implements ua.e_2 {
                             }
                             r7_2.b("OK",
                                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.d(modifier,
-                                    false, null, (ua.a_2) onOk, 15), 0.0F, 4, 0.0F, 0.0F, 13), ((t0_2) composer.j(y1.u0_2.a)).a,
+                                    false, null, (kotlin.jvm.functions.Function0) onOk, 15), 0.0F, 4, 0.0F, 0.0F, 13), ((t0_2) composer.j(y1.u0_2.a)).a,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(typography)).m, composer, 6, 0,
                                     131064);
                             composer.p(false);
@@ -936,7 +936,7 @@ public final class ChangerLambda implements ua.e_2 {
                                 composer.j0(onSelect);
                             }
                             o2.r_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.selection.b_2.b(fillWidth,
-                                    isSelected, role, (ua.a_2) onSelect), 0.0F, 4, 1);
+                                    isSelected, role, (kotlin.jvm.functions.Function0) onSelect), 0.0F, 4, 1);
                             o2.i_2 verticalAlignment = o2.c_2.T;
                             n1_2 rowPolicy = l1_2.a(b1.j_2.a, verticalAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
@@ -1030,7 +1030,7 @@ public final class ChangerLambda implements ua.e_2 {
                 {
                     app.ble.SiteViewModel siteModel = (app.ble.SiteViewModel) dataRef;
                     app.changer.ChangerStatus status = (app.changer.ChangerStatus) holderRef;
-                    ua.a_2 onCollect = (ua.a_2) valueRef;
+                    kotlin.jvm.functions.Function0 onCollect = (kotlin.jvm.functions.Function0) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     AccountScreens.ChangerStatusCard(siteModel, status, onCollect, composer, c2.b_2.w(393));
                     return unit;
@@ -1230,7 +1230,7 @@ public final class ChangerLambda implements ua.e_2 {
                 {
                     String label = (String) holderRef;
                     b3.g_2 icon = (b3.g_2) dataRef;
-                    ua.a_2 onClick = (ua.a_2) valueRef;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     AccountScreens.IconRow(label, icon, onClick, composer, c2.b_2.w(1));
                     return unit;
@@ -1248,8 +1248,8 @@ public final class ChangerLambda implements ua.e_2 {
                 {
                     // The retry callback comes from holder and the action callback from value.
                     errors.LoadFailure failure = (errors.LoadFailure) dataRef;
-                    ua.a_2 onRetry = (ua.a_2) holderRef;
-                    ua.c_2 onAction = (ua.c_2) valueRef;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) holderRef;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     AccountScreens.LoadError(failure, onRetry, onAction, composer, c2.b_2.w(49));
                     return unit;
@@ -1327,7 +1327,7 @@ public final class ChangerLambda implements ua.e_2 {
                             onCheckAgain = new f0_2(0, selection, app.ble.BaySelectionState.class, "checkAgain", "checkAgain()V", 0, 0, 23);
                             composer.j0(onCheckAgain);
                         }
-                        a6_2.l((ua.a_2) (va.h) onCheckAgain, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), false,
+                        a6_2.l((kotlin.jvm.functions.Function0) (va.h) onCheckAgain, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), false,
                                 null, null, null, k2.i_2.d(-1777674367, new screens.CopyResultLambda(texts, 5), composer), composer, 805306416, 508);
                     } else {
                         composer.U();
@@ -1346,7 +1346,7 @@ public final class ChangerLambda implements ua.e_2 {
             case 19:
                 {
                     SiteLocation location = (SiteLocation) dataRef;
-                    ua.a_2 onClick = (ua.a_2) holderRef;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) holderRef;
                     o2.r_2 rowModifier = (o2.r_2) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
                     BoardScreensKt.showCityTile(location, onClick, (androidx.compose.ui.Modifier) rowModifier,
@@ -1374,7 +1374,7 @@ public final class ChangerLambda implements ua.e_2 {
             // padding, and forwards them to r6_2.b.
             default:
                 {
-                    ua.e_2 innerContent = (ua.e_2) dataRef;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) dataRef;
                     k2.d_2 content = (k2.d_2) holderRef;
                     b1.e1_2 padding = (b1.e1_2) valueRef;
                     c2.u_2 composer = (c2.u_2) composerArg;

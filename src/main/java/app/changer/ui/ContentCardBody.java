@@ -12,7 +12,7 @@ public final class ContentCardBody implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.content.invoke(scope, (c2.u_2) composer, ((Integer) changed) & 14);
+        ((kotlin.jvm.functions.Function2) this.content).invoke(composer, ((Integer) changed) & 14);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,13 +109,13 @@ public final class DelegatingComposable implements Function2 {
                 SettingsComponents.settingsCard((Settings) target, (Modifier) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposerHelper.provideLocal((Slot) target, (Function2) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
+                ComposerHelper.provideLocal((Slot) target, (kotlin.jvm.functions.Function2) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposerHelper.provideLocals((Slot[]) target, (Function2) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
+                ComposerHelper.provideLocals((Slot[]) target, (kotlin.jvm.functions.Function2) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                app.settings.ui.BoardScreensKt.accountPanel((AppViewModel) target, (ActionCallback) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
+                app.settings.ui.BoardScreensKt.accountPanel((AppViewModel) target, (kotlin.jvm.functions.Function0) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 AccountScreens.settingField((ChangerSettingField) target, (SiteViewModel) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
@@ -130,7 +130,7 @@ public final class DelegatingComposable implements Function2 {
                 ((ComposableLambda) target).invoke(secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             case 9:
-                ((ContentSlot) target).content(secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
+                ((kotlin.jvm.functions.Function3) target).invoke(secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 MaterialLayouts.layout((MaterialState) target, (VectorImage) secondArg, (Composer) obj, ComposerHelper.updateChangedFlags(changed | 1));

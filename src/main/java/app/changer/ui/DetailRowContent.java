@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class DetailRowContent implements Function2 {
     private final String title;
     private final Modifier modifier;
-    private final app.ui.Function2 leadingContent;
+    private final kotlin.jvm.functions.Function2 leadingContent;
     private final app.ui.Function2 titleContent;
-    private final app.ui.Function2 supportingContent;
+    private final kotlin.jvm.functions.Function2 supportingContent;
     private final String value;
     private final boolean showChevron;
     private final long titleColor;
@@ -20,7 +20,7 @@ public final class DetailRowContent implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public DetailRowContent(String title, Modifier modifier, app.ui.Function2 leadingContent, app.ui.Function2 titleContent, app.ui.Function2 supportingContent, String value, boolean showChevron, long titleColor, boolean alternateStyle, int changed, int defaults) {
+    public DetailRowContent(String title, Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, app.ui.Function2 titleContent, kotlin.jvm.functions.Function2 supportingContent, String value, boolean showChevron, long titleColor, boolean alternateStyle, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.leadingContent = leadingContent;

@@ -216,8 +216,8 @@ return unit;
 }
 case 1: {
 String email = (String) first;
-ua.c_2 onEmailChange = (ua.c_2) third;
-ua.a_2 onAction = (ua.a_2) fourth;
+kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) third;
+kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) fourth;
 String actionLabel = (String) second;
 c2.u_2 s = (c2.u_2) composerArg;
 AccountScreens.EmailField(email, onEmailChange, onAction, actionLabel, s, c2.b_2.w(1));
@@ -226,7 +226,7 @@ return unit;
 case 2: {
 List countries = (List) second;
 String selectedCode = (String) first;
-ua.c_2 onSelect = (ua.c_2) third;
+kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
 e1_2 query = (e1_2) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 // The body runs only when s.R accepts the low bits. For example, changed = 2 gives changed & 1 = 0
@@ -240,7 +240,7 @@ Object searchKey = s.O();
 // The StateSetter is created only when the slot is empty and is then stored with s.j0, so later
 // passes reuse the same instance.
 if (searchKey == emptySlot) { searchKey = new StateSetter((app.board.ComposeState) query, 0); s.j0(searchKey); }
-k5_2.b(queryText, (ua.c_2) searchKey, searchMod, false, false, null, AccountScreens.CardIcon, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, s, 1573296, 12582912, 8257464);
+k5_2.b(queryText, (kotlin.jvm.functions.Function1) searchKey, searchMod, false, false, null, AccountScreens.CardIcon, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, s, 1573296, 12582912, 8257464);
 // When there are no countries, a filled column showing v5_2.a is built. Each branch opens a group
 // with its own s.Z key, and both branches share the s.p(false) that follows the if.
 if (countries.isEmpty()) {
@@ -285,7 +285,7 @@ if (changed5 || key2 == emptySlot) {
 key2 = new ClearInputAction(0, onSelect);
 s.j0(key2);
 }
-AccountScreens.ActionButton(label2, null, selected, (ua.a_2) key2, s, 48);
+AccountScreens.ActionButton(label2, null, selected, (kotlin.jvm.functions.Function0) key2, s, 48);
 } else {
 s.Z(-1134964388);
 }
@@ -320,7 +320,7 @@ if (keyChanged || key3 == emptySlot) {
 key3 = new a2_2(1, onSelect, country);
 s.j0(key3);
 }
-AccountScreens.ActionButton(name, null, isSelected, (ua.a_2) key3, s, 48);
+AccountScreens.ActionButton(name, null, isSelected, (kotlin.jvm.functions.Function0) key3, s, 48);
 }
 } else {
 s.U();
@@ -330,8 +330,8 @@ return unit;
 case 3: {
 List items = (List) second;
 String emptyText = (String) first;
-ua.a_2 onAdd = (ua.a_2) third;
-ua.c_2 onToggle = (ua.c_2) fourth;
+kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) third;
+kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 AccountScreens.ChangerList(items, emptyText, onAdd, onToggle, s, c2.b_2.w(3457));
 return unit;
@@ -339,8 +339,8 @@ return unit;
 case 4: {
 AppViewModel viewModel = (AppViewModel) second;
 String email = (String) first;
-ua.a_2 cancel = (ua.a_2) third;
-ua.c_2 advance = (ua.c_2) fourth;
+kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) third;
+kotlin.jvm.functions.Function1 advance = (kotlin.jvm.functions.Function1) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 // showPasswordReset is BoardScreensKt.forgotPasswordScreen; its callbacks are the readable Function0/Function1.
 BoardScreensKt.forgotPasswordScreen(viewModel, email, new functions.Function0() { public Object invoke() { return cancel.invoke(); } },
@@ -352,7 +352,7 @@ ArrayList lines = (ArrayList) first;
 ProgramsModel programs = (ProgramsModel) second;
 DashboardSession session = (DashboardSession) third;
 AccountParams account = session.accountParams;
-ua.a_2 onReset = (ua.a_2) fourth;
+kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 if (s.R(changed & 1, (changed & 3) != 2)) {
 // An empty list shows the no-program text, and the total row and reset button below are still
@@ -633,14 +633,14 @@ return unit;
 case 10: {
 DashboardModel dashboard = (DashboardModel) first;
 AppViewModel viewModel = (AppViewModel) second;
-ua.c_2 onChange = (ua.c_2) third;
-ua.a_2 onDismiss = (ua.a_2) fourth;
+kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) third;
+kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 BoardScreensKt.showSettingsSection(dashboard, viewModel, onChange, onDismiss, (androidx.compose.runtime.ComposerImpl) s, c2.b_2.w(65));
 return unit;
 }
 case 11: {
-ua.a_2 onDetails = (ua.a_2) second;
+kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) second;
 SiteLocation site = (SiteLocation) third;
 BoardController board = (BoardController) fourth;
 String email = (String) first;
@@ -656,7 +656,7 @@ if (changed4 || key100 == emptySlot) {
 key100 = new InvokeCallback(onDetails, 4);
 s.j0(key100);
 }
-DashboardComponents.detailRow(detailsTitle, (app.modifier.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (ua.a_2) key100, 15), "settings.siteDetails"), AccountScreens.OptionLabel, null, k2.i_2.d(420552523, new ChangerLambda(site, board, email, 18), s), null, true, 0L, false, (app.board.Composer) s, 1597824, 424);
+DashboardComponents.detailRow(detailsTitle, (app.modifier.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) key100, 15), "settings.siteDetails"), AccountScreens.OptionLabel, null, k2.i_2.d(420552523, new ChangerLambda(site, board, email, 18), s), null, true, 0L, false, (app.board.Composer) s, 1597824, 424);
 } else {
 s.U();
 }
@@ -718,7 +718,7 @@ s.U();
 return unit;
 }
 case 13: {
-ua.a_2 onClick = (ua.a_2) first;
+kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
 o2.r_2 itemModifier = (o2.r_2) second;
 e1.b0_2 itemState = (e1.b0_2) third;
 d1.m_2 interaction = (d1.m_2) fourth;

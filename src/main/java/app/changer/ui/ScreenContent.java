@@ -317,7 +317,7 @@ public final class ScreenContent implements ua.e_2 {
                 onChooseDates = new StateToggleAction(pickerOpen, 28);
                 composer.j0(onChooseDates);
             }
-            a6_2.i((ua.a_2) onChooseDates, androidx.compose.ui.platform.a_2.a(base, "collections.chooseDates"), false,
+            a6_2.i((kotlin.jvm.functions.Function0) onChooseDates, androidx.compose.ui.platform.a_2.a(base, "collections.chooseDates"), false,
                     null, null, null, null, AccountScreens.chooseDatesContent, composer, 805306422, 508);
             DateRange currentRange = (DateRange) rangeState.getValue();
             // The today button appears only when a range exists and either va.j_2.a(from, to) is
@@ -340,7 +340,7 @@ public final class ScreenContent implements ua.e_2 {
                         composer.j0(todayRef);
                         onToday = todayRef;
                     }
-                    a6_2.l((ua.a_2) (va.h) onToday, null, false, null, null, null, AccountScreens.todayContent, composer,
+                    a6_2.l((kotlin.jvm.functions.Function0) (va.h) onToday, null, false, null, null, null, AccountScreens.todayContent, composer,
                             805306368, 510);
                 } else {
                     composer.Z(-895060200);
@@ -373,7 +373,7 @@ public final class ScreenContent implements ua.e_2 {
                         cashSemantics = new a2.d_2(16);
                         composer.j0(cashSemantics);
                     }
-                    o2.r_2 cashRowModifier = v3.n_2.b(fillWidth, true, (ua.c_2) cashSemantics);
+                    o2.r_2 cashRowModifier = v3.n_2.b(fillWidth, true, (kotlin.jvm.functions.Function1) cashSemantics);
                     b1.n1_2 cashRowPolicy = l1_2.a(b1.j_2.a, centerVertically, composer, 48);
                     int cashKey = Long.hashCode(composer.T);
                     u1 cashLocals = composer.l();
@@ -424,7 +424,7 @@ public final class ScreenContent implements ua.e_2 {
                     // collections.cashlessTotal. Both rows fill the width and center their
                     // children vertically.
                     o2.r_2 cashlessRowModifier = androidx.compose.ui.platform.a_2.a(
-                            v3.n_2.b(fillWidth2, true, (ua.c_2) cashlessSemantics), "collections.cashlessTotal");
+                            v3.n_2.b(fillWidth2, true, (kotlin.jvm.functions.Function1) cashlessSemantics), "collections.cashlessTotal");
                     b1.n1_2 cashlessRowPolicy = l1_2.a(b1.j_2.a, centerVertically, composer, 48);
                     int cashlessKey = Long.hashCode(composer.T);
                     u1 cashlessLocals = composer.l();
@@ -518,7 +518,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object datePickerConfirm(Object composerArg, Object changedArg) {
         n2_2 pickerState = (n2_2) first;
-        ua.c_2 onConfirm = (ua.c_2) second;
+        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -528,7 +528,7 @@ public final class ScreenContent implements ua.e_2 {
                 onClick = new a2_2(10, pickerState, onConfirm);
                 composer.j0(onClick);
             }
-            a6_2.l((ua.a_2) onClick, null, pickerState.c() != null, null, null, null, AccountScreens.confirmContent,
+            a6_2.l((kotlin.jvm.functions.Function0) onClick, null, pickerState.c() != null, null, null, null, AccountScreens.confirmContent,
                     composer, 805306368, 506);
         } else {
             composer.U();
@@ -623,7 +623,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object deleteSiteContent(Object composerArg, Object changedArg) {
         AppViewModel viewModel = (AppViewModel) first;
-        ua.c_2 onDone = (ua.c_2) second;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         BoardScreensKt.SettingsScreen(viewModel, onDone, (androidx.compose.runtime.ComposerImpl) composer, c2.b_2.w(9));
         return ga.a0_2.a;
@@ -676,7 +676,7 @@ public final class ScreenContent implements ua.e_2 {
                 onValueChange = new ChangerActionHandler(viewModel, 0);
                 composer.j0(onValueChange);
             }
-            k5_2.b(typedName, (ua.c_2) onValueChange, fieldModifier, false, false, null, null,
+            k5_2.b(typedName, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, null,
                     k2.i_2.d(-122585557, new TextLine(siteName, 23), composer), null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
             // The error line appears only for a non-null error, drawn in theme color w with style
@@ -726,7 +726,7 @@ public final class ScreenContent implements ua.e_2 {
                 onValueChange = new app.ui.DispatchLambda(8, viewModel);
                 composer.j0(onValueChange);
             }
-            k5_2.b(name, (ua.c_2) onValueChange, fieldModifier, false, false, null, AccountScreens.nameFieldLabel,
+            k5_2.b(name, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, AccountScreens.nameFieldLabel,
                     k2.i_2.d(-1644511801, new app.ui2.ComposeLambda(14, entry), composer), null, null, null, null, hasError, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8216376);
             AccountScreens.HintText(NamesLabels.help(NamesLabels.INSTANCE, entry.original), null, composer, 0, 2);
@@ -770,7 +770,7 @@ public final class ScreenContent implements ua.e_2 {
             o2.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "names.save");
             // Save calls NamesViewModel.save through a reference rebuilt when h(viewModel) is true
             // or O() yields the marker. canSave only sets the button's enabled flag.
-            a6_2.b((ua.a_2) saveAction, saveModifier, canSave, null, null, null, null, null, AccountScreens.saveContent,
+            a6_2.b((kotlin.jvm.functions.Function0) saveAction, saveModifier, canSave, null, null, null, null, null, AccountScreens.saveContent,
                     composer, 805306416, 504);
             // Reset appears only for resettable entries and calls NamesViewModel.reset. It is
             // enabled whenever the view model is not busy, whether or not the typed name is valid
@@ -786,7 +786,7 @@ public final class ScreenContent implements ua.e_2 {
                 va.h resetAction = (va.h) onReset;
                 boolean notBusy = !(Boolean) busyState.getValue();
                 o2.r_2 resetModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "names.reset");
-                a6_2.l((ua.a_2) resetAction, resetModifier, notBusy, null, null, null, AccountScreens.resetContent,
+                a6_2.l((kotlin.jvm.functions.Function0) resetAction, resetModifier, notBusy, null, null, null, AccountScreens.resetContent,
                         composer, 805306416, 504);
                 composer.p(false);
             } else {
@@ -860,7 +860,7 @@ public final class ScreenContent implements ua.e_2 {
                     composer.j0(onClick);
                 }
                 o2.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.a_2.d(fillWidth, false, null, (ua.a_2) onClick, 15), 16, 8);
+                        androidx.compose.foundation.a_2.d(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 16, 8);
                 o2.i_2 centerVertically = o2.c_2.T;
                 b1.n1_2 rowPolicy = l1_2.a(b1.j_2.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
@@ -896,7 +896,7 @@ public final class ScreenContent implements ua.e_2 {
                 // Each switch gets the test tag push.switch.<group id>.<option type name>. For
                 // group id alerts and option type SOUND, the tag is push.switch.alerts.SOUND.
                 // Renaming an option type constant therefore changes the tag.
-                androidx.compose.material3.a_2.a(enabled, (ua.c_2) onToggle,
+                androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1) onToggle,
                         androidx.compose.ui.platform.a_2.a(base, "push.switch." + group.id + "." + option.type.name()),
                         false, null, composer, 0, 120);
                 composer.p(true);
@@ -1014,7 +1014,7 @@ public final class ScreenContent implements ua.e_2 {
      * wifi settings. It is rebuilt when f(onOpen) or h(wifi) is true.
      */
     private final Object wifiItem(Object composerArg, Object changedArg) {
-        ua.c_2 onOpen = (ua.c_2) first;
+        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) first;
         BayBoard wifi = (BayBoard) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements ua.e_2 {
                 onClick = new a2_2(18, onOpen, wifi);
                 composer.j0(onClick);
             }
-            ua.a_2 clickAction = (ua.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             Components.ListItem(title,
                     androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.a_2.d(o2.o_2.a, false, null, clickAction, 15), "settings.wifi"),
@@ -1046,7 +1046,7 @@ public final class ScreenContent implements ua.e_2 {
         SiteLocation site = (SiteLocation) first;
         UserRole role = site.role;
         List permissions = site.capabilities;
-        ua.a_2 onClick = (ua.a_2) second;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1187,7 +1187,7 @@ public final class ScreenContent implements ua.e_2 {
                 onClick = new ResetFlagAction(viewModel, flag, 1);
                 composer.j0(onClick);
             }
-            a6_2.f((ua.a_2) onClick, null, false, null, null, AccountScreens.registerActionContent, composer, 1572864,
+            a6_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, AccountScreens.registerActionContent, composer, 1572864,
                     62);
         } else {
             composer.U();
@@ -1201,7 +1201,7 @@ public final class ScreenContent implements ua.e_2 {
      */
     private final Object registerScreen(Object composerArg, Object changedArg) {
         SiteFormViewModel viewModel = (SiteFormViewModel) first;
-        ua.a_2 onBack = (ua.a_2) second;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         BoardScreensKt.showCitySearch(viewModel, onBack, (androidx.compose.runtime.ComposerImpl) composer, c2.b_2.w(57));
         return ga.a0_2.a;
@@ -1270,8 +1270,8 @@ public final class ScreenContent implements ua.e_2 {
             // divider between them, tagged login.forgot and login.signUp.
             case 2:
                 {
-                    ua.a_2 onForgot = (ua.a_2) first;
-                    ua.a_2 onSignUp = (ua.a_2) second;
+                    kotlin.jvm.functions.Function0 onForgot = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onSignUp = (kotlin.jvm.functions.Function0) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1349,7 +1349,7 @@ public final class ScreenContent implements ua.e_2 {
                     double hours = service.hours;
                     long serviceInterval = service.serviceInterval;
                     double motorHours = service.motorHours;
-                    ua.a_2 onResetCounter = (ua.a_2) second;
+                    kotlin.jvm.functions.Function0 onResetCounter = (kotlin.jvm.functions.Function0) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1431,7 +1431,7 @@ public final class ScreenContent implements ua.e_2 {
                                 progress = new app.ui.LambdaDispatcher(3, service);
                                 composer.j0(progress);
                             }
-                            ua.a_2 progressValue = (ua.a_2) progress;
+                            kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progress;
                             long progressColor;
                             if (nearService) {
                                 composer.Z(948286583);
@@ -1898,7 +1898,7 @@ public final class ScreenContent implements ua.e_2 {
                                             "retryBays()V", 0, 0, 19);
                                     composer.j0(onRetry);
                                 }
-                                a6_2.l((ua.a_2) (va.h) onRetry, null, false, null, null, null,
+                                a6_2.l((kotlin.jvm.functions.Function0) (va.h) onRetry, null, false, null, null, null,
                                         AccountScreens.retryContent, composer, 805306368, 510);
                                 composer.p(true);
                                 composer.p(false);
@@ -1937,7 +1937,7 @@ public final class ScreenContent implements ua.e_2 {
                                     onSelect = new a2_2(22, viewModel, board);
                                     composer.j0(onSelect);
                                 }
-                                AccountScreens.ActionButton(boardName, subtitle, isSelected, (ua.a_2) onSelect, composer, 0);
+                                AccountScreens.ActionButton(boardName, subtitle, isSelected, (kotlin.jvm.functions.Function0) onSelect, composer, 0);
                                 // A divider follows every board, including the last, so the
                                 // no-board option below is separated as well.
                                 a6_2.e(androidx.compose.foundation.layout.b_2.l(modifierBase, 56, 0.0F, 0.0F, 0.0F, 14),
@@ -1954,7 +1954,7 @@ public final class ScreenContent implements ua.e_2 {
                                 onSelectNone = new StateActions(viewModel, 2);
                                 composer.j0(onSelectNone);
                             }
-                            AccountScreens.ActionButton(noBoardText, null, noneSelected, (ua.a_2) onSelectNone, composer,
+                            AccountScreens.ActionButton(noBoardText, null, noneSelected, (kotlin.jvm.functions.Function0) onSelectNone, composer,
                                     48);
                             // With no board selected, a key entry column appears under the
                             // options. It holds a full-width text field bound to viewModel.key,
@@ -1993,7 +1993,7 @@ public final class ScreenContent implements ua.e_2 {
                                     onKeyChange = new SearchInputHandler(viewModel, 2);
                                     composer.j0(onKeyChange);
                                 }
-                                k5_2.b(key, (ua.c_2) onKeyChange, fillWidth, false, false, null,
+                                k5_2.b(key, (kotlin.jvm.functions.Function1) onKeyChange, fillWidth, false, false, null,
                                         AccountScreens.keyFieldLabel, null, null, null, null, null, false, null,
                                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248,
                                         12779520, 8159160);

@@ -277,7 +277,7 @@ public final class TicketCardContent implements Function2 {
             }
             // The summary row is merged for semantics (true) and filled to full width; it holds
             // the weighted labels column and then the total text.
-            Modifier summarySemantics = SemanticsModifier.semantics(fillWidth, true, (ActionCallback2) summaryBlock);
+            Modifier summarySemantics = SemanticsModifier.semantics(fillWidth, true, (kotlin.jvm.functions.Function1) summaryBlock);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Alignments.start;
             RowAlignment summaryPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -441,7 +441,7 @@ public final class TicketCardContent implements Function2 {
                 // Each item is first mapped by the transform, then joined with a no-break space, a
                 // middle dot and a space. If the transform yields A and B for two items, the text
                 // is "A · B".
-                String joinedItems = ListJoins.joinToString(items, "\u00a0\u00b7 ", null, null, (ActionCallback2) itemTransform, 30);
+                String joinedItems = ListJoins.joinToString(items, "\u00a0\u00b7 ", null, null, (kotlin.jvm.functions.Function1) itemTransform, 30);
                 // With one item, the label is weighted to fill and the value is padded 8 at the
                 // start, both on one vertically centred line. With several items, the label and
                 // the joined value go under a start-aligned policy with 2 spacing.
@@ -452,7 +452,7 @@ public final class TicketCardContent implements Function2 {
                         singleBlock = new IndexedBlock(5);
                         composer.updateRemembered(singleBlock);
                     }
-                    Modifier singleSemantics = SemanticsModifier.semantics(fillWidth, true, (ActionCallback2) singleBlock);
+                    Modifier singleSemantics = SemanticsModifier.semantics(fillWidth, true, (kotlin.jvm.functions.Function1) singleBlock);
                     RowAlignment singlePolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int singleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext singleLocalMap = composer.currentCompositionLocalMap();
@@ -490,7 +490,7 @@ public final class TicketCardContent implements Function2 {
                         listBlock = new IndexedBlock(6);
                         composer.updateRemembered(listBlock);
                     }
-                    Modifier listSemantics = SemanticsModifier.semantics(fillWidth, true, (ActionCallback2) listBlock);
+                    Modifier listSemantics = SemanticsModifier.semantics(fillWidth, true, (kotlin.jvm.functions.Function1) listBlock);
                     RowLayoutPolicy listPolicy = RowLayout.measurePolicy(Alignments.spacedBy(smallSpacing), start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext listLocalMap = composer.currentCompositionLocalMap();

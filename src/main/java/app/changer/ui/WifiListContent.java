@@ -198,7 +198,7 @@ public final class WifiListContent implements ua.e_2 {
                                     onClick = new c2.o_2(viewModel, network, counter, 8);
                                     composer.j0(onClick);
                                 }
-                                WifiSetupScreens.NetworkSignalItem(network, selected, this.enabled, (app.functions.ActionCallback) onClick, (app.board.Composer) composer, 0);
+                                WifiSetupScreens.NetworkSignalItem(network, selected, this.enabled, (kotlin.jvm.functions.Function0) onClick, (app.board.Composer) composer, 0);
                                 // After every item, including the last, a6_2.e is called with a
                                 // modifier inset 56 at the start and a colour built by v2.r_2.b
                                 // from 0.5 and the theme's B value.
@@ -268,7 +268,7 @@ public final class WifiListContent implements ua.e_2 {
                         }
                         // The full-width row accepts clicks only while enabled is true. It is
                         // padded by 4 on both axes and its children are centred vertically.
-                        o2.r_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, this.enabled, null, (ua.a_2) rowClick, 14);
+                        o2.r_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, this.enabled, null, (kotlin.jvm.functions.Function0) rowClick, 14);
                         float padding = 4;
                         o2.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, padding, padding);
                         o2.i_2 centerVertically = o2.c_2.T;
@@ -299,7 +299,7 @@ public final class WifiListContent implements ua.e_2 {
                         }
                         // y5_2.a receives typedSsid as its value and the mode-1 action as its
                         // handler, and it also gets this.enabled.
-                        y5_2.a(typedSsid, (ua.a_2) checkedChange, null, this.enabled, null, composer, 0, 52);
+                        y5_2.a(typedSsid, (kotlin.jvm.functions.Function0) checkedChange, null, this.enabled, null, composer, 0, 52);
                         b3.g_2 imageVectorEdit = o8_2.a;
                         // The icon is built from path data only on first use and then stored in
                         // o8_2.a, so later compositions reuse the same vector instead of

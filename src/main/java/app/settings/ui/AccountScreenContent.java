@@ -218,7 +218,7 @@ public final class AccountScreenContent implements Function2 {
                         boolean changed7 = composer2.changed(z2) | composer2.changed(function0);
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (changed7 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ConditionalAction(z2, (ua.a_2) function0, 1);
+                            rememberedValue8 = new ConditionalAction(z2, (kotlin.jvm.functions.Function0) function0, 1);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
                         AccountScreens.showPasswordChangeForm(str6, str7, str8, str9, function1, function12, (Function0) rememberedValue8, composer2, 221184);

@@ -484,7 +484,7 @@ public final class AccountScreens {
     // LinkButton(label, testTag, onClick, composer, changed): a text button tagged for tests, such as the sign-in
     // screen's forgot-password and sign-up links.
     // renderActions(model, onForgot, onSignUp, composer, changed): the sign-in form's forgot-password and sign-up links.
-    public static void renderActions(Object model, ua.a_2 onForgot, ua.a_2 onSignUp, c2.u_2 composer, int changed) {
+    public static void renderActions(Object model, kotlin.jvm.functions.Function0 onForgot, kotlin.jvm.functions.Function0 onSignUp, c2.u_2 composer, int changed) {
         LinkButton(app.account.ResetPasswordStrings.link.getValue(app.account.ResetPasswordStrings.properties[0]),
                 "login.forgot", onForgot, composer, 48);
         LinkButton(app.account.SignUpStrings.link.getValue(app.account.SignUpStrings.properties[0]), "login.signUp",

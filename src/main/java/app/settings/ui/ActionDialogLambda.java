@@ -12,10 +12,10 @@ import app.functions.Lambda2;
 
 public final class ActionDialogLambda implements Lambda2 {
     public final boolean visible;
-    public final Lambda0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public ActionDialogLambda(boolean visible, Lambda0 onDismiss, int flags) {
+    public ActionDialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class ActionDialogLambda implements Lambda2 {
         // Bit 0 is forced on before updateFlags: flags 6 becomes 7, and a value that is already
         // odd stays the same.
         int updatedFlags = ComposerHelper.updateFlags(flags | 1);
-        BoardScreensKt.renderToggleRow(visible, (functions.ActionCallback) onDismiss, composer2, updatedFlags);
+        BoardScreensKt.renderToggleRow(visible, (kotlin.jvm.functions.Function0) onDismiss, composer2, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ActionLambda implements Function2 {
                 BoardScreensKt.signUpScreen(appViewModel, text, onBack, composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
+                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (kotlin.jvm.functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
+                BoardScreensKt.forgotPasswordScreen(appViewModel, text, onBack, (kotlin.jvm.functions.Function1) email -> onBack.invoke(), composer, ComposerHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ApplyPendingTextAction implements ActionCallback {
 	}
 
 	@Override // functions.ActionCallback
-	public final Object run() {
+	public final Object invoke() {
 		String str = "";
 		switch (this.kind) {
 			case 0:

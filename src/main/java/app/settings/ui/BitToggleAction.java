@@ -59,7 +59,7 @@ public final class BitToggleAction implements Function0 {
                 board.putField(key, String.valueOf(result));
                 return Unit.INSTANCE;
             default:
-                ToggleItem toggleItem = new ToggleItem(this.flag, (Function0) this.first, (Function0) this.second, (ToggleStyle) this.third, (Function1) this.fourth);
+                ToggleItem toggleItem = new ToggleItem(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (ToggleStyle) this.third, (kotlin.jvm.functions.Function1) this.fourth);
                 return toggleItem;
         }
     }

@@ -364,7 +364,7 @@ public abstract class BoardScreensKt {
             // The flag word passed on is rebuilt from this function's change bits, moved into the
             // row's parameter slots. z5 takes the place of z, so an empty list disables the row
             // even when z is true.
-            showPickerField(title, value, hint, z5, z2, (ActionCallback) objRememberedValue2, composer, (i4 & 14) | 196608 | (i4 & 112) | (i4 & 896) | ((i4 >> 3) & 57344));
+            showPickerField(title, value, hint, z5, z2, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, (i4 & 14) | 196608 | (i4 & 112) | (i4 & 896) | ((i4 >> 3) & 57344));
             // The switch shows the current value of the shared flag. Its content lambda gets list,
             // action and the same state, so picking an option can act on both.
             boolean z6 = (Boolean) publicInstance.getValue();
@@ -373,7 +373,7 @@ public abstract class BoardScreensKt {
                 localizerVar = new StateSetter2(publicInstance, 21);
                 composer.updateRememberedValue(localizerVar);
             }
-            SwitchKt.Switch(z6, (ActionCallback) localizerVar, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1326218373, new SettingsContentLambda(list, action, publicInstance), composer), composer, 48);
+            SwitchKt.Switch(z6, (kotlin.jvm.functions.Function0) localizerVar, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1326218373, new SettingsContentLambda(list, action, publicInstance), composer), composer, 48);
             // Closes the box node opened above before the restart group ends.
             composer.end(true);
         } else {
@@ -826,7 +826,7 @@ public abstract class BoardScreensKt {
                 objRememberedValue = new LambdaAdapter(boardController, changerPage, boardSettingsModel, mapEmptyMap, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ChoiceMenu.show(384, 506, null, paddingValues, composer, null, null, layoutWeightElement, (ActionCallback2) objRememberedValue, null, null, false);
+            ChoiceMenu.show(384, 506, null, paddingValues, composer, null, null, layoutWeightElement, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false);
             // The action column appears only when the board may be edited and the draft holds at
             // least one value. Otherwise an empty group with a different key keeps the group
             // structure in step between the two cases.
@@ -860,7 +860,7 @@ public abstract class BoardScreensKt {
                     objRememberedValue2 = new MethodReference(0, boardController, BoardController.class, "discard", "discard()V", 0, 0, 11);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ModalHost.show((ActionCallback) (FunctionReferenceBase) objRememberedValue2, null, !(Boolean) publicInstance.getValue(), null, null, null, null, BoardScreenSingletons.discardContent, composer, 805306368, 506);
+                ModalHost.show((kotlin.jvm.functions.Function0) (va.h) objRememberedValue2, null, !(Boolean) publicInstance.getValue(), null, null, null, null, BoardScreenSingletons.discardContent, composer, 805306368, 506);
                 boolean z3 = i4 == 4 || ((i2 & 8) != 0 && composer.changedInstance(boardController));
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z3 || objRememberedValue3 == empty) {
@@ -870,7 +870,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 // Saving is only offered when nothing is loading, every value is valid and something changed.
-                ModalHost.showIf((ActionCallback) objRememberedValue3, null, !(Boolean) publicInstance.getValue() && mapEmptyMap.isEmpty() && changedCount > 0, null, null, null, null, null, ComposableLambdas.composableLambda(561698195, new SavingButtonLambda(boardController, changedCount), composer), composer, 805306368, 506);
+                ModalHost.showIf((kotlin.jvm.functions.Function0) objRememberedValue3, null, !(Boolean) publicInstance.getValue() && mapEmptyMap.isEmpty() && changedCount > 0, null, null, null, null, null, ComposableLambdas.composableLambda(561698195, new SavingButtonLambda(boardController, changedCount), composer), composer, 805306368, 506);
                 // Closes the column node first, then the replaceable group that wraps it.
                 composer.end(true);
                 composer.end(false);
@@ -895,7 +895,7 @@ public abstract class BoardScreensKt {
      * Shows z through a status icon inside a sheet whose action is onToggle. A null onToggle is
      * rejected before any composing starts.
      */
-    public static final void renderToggleRow(final boolean z, final ActionCallback onToggle, Composer composer, final int i) {
+    public static final void renderToggleRow(final boolean z, final kotlin.jvm.functions.Function0 onToggle, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(783712808);
         int i2 = (composer.changed(z) ? 4 : 2) | i;
@@ -1088,7 +1088,7 @@ public abstract class BoardScreensKt {
                 onValueChange = new a2.d_2(24);
                 composer.j0(onValueChange);
             }
-            y1.k5_2.b(text, (ua.c_2) onValueChange, fill, false, true, null,
+            y1.k5_2.b(text, (kotlin.jvm.functions.Function1) onValueChange, fill, false, true, null,
                     k2.i_2.d(43866060, new FieldLambda(field, 0), composer), null, null,
                     AccountScreens.dropdownTrailingIcon, null, supportingText, hasError, null, null, null, false, 0, 0,
                     null, null, composer, 806904240, 0, 8375720);
@@ -1101,7 +1101,7 @@ public abstract class BoardScreensKt {
                 openSlot = new StateSetter2(expanded, 15);
                 composer.j0(openSlot);
             }
-            b1.n_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, (ua.a_2) openSlot, 15), composer, 0);
+            b1.n_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, (kotlin.jvm.functions.Function0) openSlot, 15), composer, 0);
             // expanded is read fresh on each pass to decide whether the menu is shown. The dismiss
             // handler (code 16) and the item content both hold the same expanded holder, and the
             // item content also receives options, controller and field.
@@ -1111,7 +1111,7 @@ public abstract class BoardScreensKt {
                 dismissSlot = new StateSetter2(expanded, 16);
                 composer.j0(dismissSlot);
             }
-            y1.n_2.a(isExpanded, (ua.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            y1.n_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k2.i_2.d(1583130657, new DashboardSectionLambda2(options, controller, field, expanded, 5), composer),
                     composer, 48);
             composer.p(true);
@@ -1127,7 +1127,7 @@ public abstract class BoardScreensKt {
     }
 
     public static final void showPickerField(String label, String value, String placeholder, boolean enabled,
-            boolean isError, ua.a_2 onClick, c2.u_2 composer, int changed) {
+            boolean isError, kotlin.jvm.functions.Function0 onClick, c2.u_2 composer, int changed) {
         composer.a0(-1219395700);
         int dirty;
         // Unlike the functions above, even label's slot is computed only when changed bits 1–2
@@ -1179,7 +1179,7 @@ public abstract class BoardScreensKt {
                 onValueChangeSlot = new a2.d_2(27);
                 composer.j0(onValueChangeSlot);
             }
-            ua.c_2 onValueChange = (ua.c_2) onValueChangeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
             // label and placeholder are wrapped as content lambdas (TitleLambda codes 6 and 7)
             // rather than passed as plain strings.
             k2.d_2 labelContent = k2.i_2.d(2015916524, new TitleLambda(label, 6), composer);
@@ -1211,7 +1211,7 @@ public abstract class BoardScreensKt {
         c2.z1_2 scope = composer.t();
         if (scope != null) {
             // ConfigLambda (kind 0) keeps all six arguments and the caller's changed for a later rerun.
-            scope.d = new ConfigLambda(label, value, placeholder, enabled, isError, (app.function.ActionCallback) onClick, changed);
+            scope.d = new ConfigLambda(label, value, placeholder, enabled, isError, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class BoardScreensKt {
             // Both content lambdas are ChangerDialogLambda instances built around controller (codes 0 and
             // 1). The title and text are fixed AccountScreens values that do not depend on the
             // arguments.
-            y1.a6_2.a((ua.a_2) (va.h) dismissSlot, k2.i_2.d(-613267813, new ChangerDialogLambda(controller, 0), composer),
+            y1.a6_2.a((kotlin.jvm.functions.Function0) (va.h) dismissSlot, k2.i_2.d(-613267813, new ChangerDialogLambda(controller, 0), composer),
                     null, k2.i_2.d(-1319864419, new ChangerDialogLambda(controller, 1), composer),
                     AccountScreens.laterPromptTitle, AccountScreens.laterPromptText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 16276);
@@ -1373,7 +1373,7 @@ public abstract class BoardScreensKt {
     // siteActions(overview, vm, onEvent, onClose, composer, changed): the site section's buttons: the PLC's board
     // (onEvent gets its board id) when the site has one, and close.
     public static final void siteActions(app.dashboard.SiteOverview overview, AppViewModel vm,
-            functions.ActionCallback2 onEvent, functions.ActionCallback onClose, c2.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onClose, c2.u_2 composer, int changed) {
         o2.r_2 padded = androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
         if (overview.plc != null) {
             String boardId = overview.plc.boardId;
@@ -1456,7 +1456,7 @@ public abstract class BoardScreensKt {
                 backSlot = new StateActions(viewModel, 0);
                 composer.j0(backSlot);
             }
-            f7.u1.a(false, (ua.a_2) backSlot, composer, 0, 1);
+            f7.u1.a(false, (kotlin.jvm.functions.Function0) backSlot, composer, 0, 1);
             // scrollState is obtained on every pass before branching, although only SiteForm
             // receives it.
             w0.a1_2 scrollState = g7.h8_2.a(composer);
@@ -1492,14 +1492,14 @@ public abstract class BoardScreensKt {
                             composer.j0(onScanned);
                             scanSlot = onScanned;
                         }
-                        ua.c_2 onScanned = (ua.c_2) (va.h) scanSlot;
+                        kotlin.jvm.functions.Function1 onScanned = (kotlin.jvm.functions.Function1) (va.h) scanSlot;
                         int closeInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object closeSlot = composer.O();
                         if (closeInvalid != 0 || closeSlot == empty) {
                             closeSlot = new StateActions(viewModel, 1);
                             composer.j0(closeSlot);
                         }
-                        AccountScreens.scannerScreen(onScanned, (ua.a_2) closeSlot, null, composer, 0, 4);
+                        AccountScreens.scannerScreen(onScanned, (kotlin.jvm.functions.Function0) closeSlot, null, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.Z(1754692828);
@@ -1561,7 +1561,7 @@ public abstract class BoardScreensKt {
                 backSlot = back;
             }
             // ScreenContent code 21 captures state together with this pass's editing value.
-            AccountScreens.titledScreen(title, (ua.a_2) (va.h) backSlot,
+            AccountScreens.titledScreen(title, (kotlin.jvm.functions.Function0) (va.h) backSlot,
                     k2.i_2.d(-421995104, new ScreenContent(21, state, editing), composer), composer, 384);
         } else {
             composer.U();
@@ -1613,7 +1613,7 @@ public abstract class BoardScreensKt {
             // reaches the row once this function runs again.
             k2.d_2 rowContent = k2.i_2.d(-1765951185, new BadgeContentLambda(4, controller, showBadge), composer3);
             y1.a6_2.a(
-                    (ua.a_2) actionCallback, AccountScreens.confirmButtonContent,
+                    (kotlin.jvm.functions.Function0) actionCallback, AccountScreens.confirmButtonContent,
                     null, drawGrid, AccountScreens.iconContent, rowContent,
                     null, 0L, 0L,
                     0L,
@@ -1635,7 +1635,7 @@ public abstract class BoardScreensKt {
      * omitted. Each omitted one later gets null, null, false or null, and both bits of its flag
      * group are set.
      */
-    public static final void drawSettingsField(final String title, final List options, final ua.c_2 onOptionSelected, final ua.e_2 optionText, final k2.d_2 header, final k2.d_2 footer, final ua.c_2 onDismiss, final ua.a_2 onSave, String subtitle, ua.c_2 onAction, boolean enabled, String icon, c2.u_2 composer5, int changed, final int defaults) {
+    public static final void drawSettingsField(final String title, final List options, final kotlin.jvm.functions.Function1 onOptionSelected, final kotlin.jvm.functions.Function2 optionText, final k2.d_2 header, final k2.d_2 footer, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function0 onSave, String subtitle, kotlin.jvm.functions.Function1 onAction, boolean enabled, String icon, c2.u_2 composer5, int changed, final int defaults) {
         composer5.a0(-1153030804);
         int dirty = (changed & 6) == 0 ? (composer5.f(title) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -1755,7 +1755,7 @@ public abstract class BoardScreensKt {
                 $composer2.j0(callbacks);
                 uiEmitter = callbacks;
             }
-            f7.u1.a(isAdding, (ua.a_2) uiEmitter, $composer2, 0, 0);
+            f7.u1.a(isAdding, (kotlin.jvm.functions.Function0) uiEmitter, $composer2, 0, 0);
             String name = null;
             // Title priority starts with a pending selection, whose preview flag picks the
             // copy-preview or copy title. Next come the page title, then a board label by kind,
@@ -1963,7 +1963,7 @@ public abstract class BoardScreensKt {
                 doneValue = new KeyboardActionHandler(focusManager, 0);
                 composer.updateRememberedValue(doneValue);
             }
-            app.functions.ActionCallback2 onDone = (app.functions.ActionCallback2) doneValue;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneValue;
             // One field style carrying the done action is shared by the name, typed city and
             // register-mode address fields; the edit-mode address field gets none.
             FieldStyle fieldStyle = new FieldStyle(onDone, null, null, null, 62);
@@ -2021,7 +2021,7 @@ public abstract class BoardScreensKt {
                 backValue = new ViewModelActionRef(viewModel, 21);
                 composer.updateRememberedValue(backValue);
             }
-            titleBar(title, (app.functions.ActionCallback) (app.internal.FunctionReferenceBase) backValue, composer, 0);
+            titleBar(title, (kotlin.jvm.functions.Function0) (va.h) backValue, composer, 0);
             // The weight is the constant 1.0, so this check always passes; a weight of zero or
             // less would throw here.
             if (!(1.0F > 0.0)) {
@@ -2110,7 +2110,7 @@ public abstract class BoardScreensKt {
                     nameValue = new FilterStateUpdater(viewModel, siteForm, 0);
                     composer.updateRememberedValue(nameValue);
                 }
-                TextField.outlined(name, (app.functions.ActionCallback2) nameValue, nameModifier, false, false, null, AccountScreens.nameLabel, null, null, null, null, null, nameError, null, nameKeyboard, fieldStyle, true, 0, 0, null, null, composer, 1573248, 12779520, 8150968);
+                TextField.outlined(name, (kotlin.jvm.functions.Function1) nameValue, nameModifier, false, false, null, AccountScreens.nameLabel, null, null, null, null, null, nameError, null, nameKeyboard, fieldStyle, true, 0, 0, null, null, composer, 1573248, 12779520, 8150968);
                 Subtitle((String) errors.get(nameKey), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2167,7 +2167,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(dismissValue);
                 }
 
-                app.material.ModalHost.textButton((app.functions.ActionCallback) (app.internal.FunctionReferenceBase) dismissValue, null, false, null, null, null, AccountScreens.dismissErrorLabel, composer, 805306368, 510);
+                app.material.ModalHost.textButton((kotlin.jvm.functions.Function0) (va.h) dismissValue, null, false, null, null, null, AccountScreens.dismissErrorLabel, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2213,7 +2213,7 @@ public abstract class BoardScreensKt {
                 openCountryValue = new StateSetter2(countryPickerOpen, 19);
                 composer.updateRememberedValue(openCountryValue);
             }
-            showPickerField(countryLabel, countryName, countryHint, hasCountries, countryError, (app.functions.ActionCallback) openCountryValue, composer, 196608);
+            showPickerField(countryLabel, countryName, countryHint, hasCountries, countryError, (kotlin.jvm.functions.Function0) openCountryValue, composer, 196608);
             Subtitle((String) errors.get(countryKey), composer, 0);
             composer.endNode();
             // City column; it is closed by the endNode after the city error line whichever branch
@@ -2257,7 +2257,7 @@ public abstract class BoardScreensKt {
                 }
                 // ScreenContent is given the view model and the city search flag, the same flag
                 // the picker row's action and the search overlay use.
-                TextField.outlined(typedCity, (app.functions.ActionCallback2) cityValue, cityModifier, false, false, null, AccountScreens.cityLabel, null, null,
+                TextField.outlined(typedCity, (kotlin.jvm.functions.Function1) cityValue, cityModifier, false, false, null, AccountScreens.cityLabel, null, null,
                         app.lambdas.ComposableLambdas.composableLambda(-1829523982, new ScreenContent(26, viewModel, citySearchOpen), composer), null, null, cityError, null, cityKeyboard, fieldStyle, true, 0, 0,
                         null, null, composer, 806879616, 12779520, 8150456);
                 String typedNote = app.i18n.Localizer.translate("register.cityTypedNote");
@@ -2311,7 +2311,7 @@ public abstract class BoardScreensKt {
                     searchValue = new CityPickerOpener(viewModel, citySearchOpen, 0);
                     composer.updateRememberedValue(searchValue);
                 }
-                showPickerField(cityLabel, cityName, cityHint, cityEnabled, cityError, (app.functions.ActionCallback) searchValue, composer, 0);
+                showPickerField(cityLabel, cityName, cityHint, cityEnabled, cityError, (kotlin.jvm.functions.Function0) searchValue, composer, 0);
                 // The suggestion note appears only when the picked city is the suggested one:
                 // suggested 42 with picked city id 42 shows it, while picked 7, no city or no
                 // suggestion opens an empty group. Both empty cases share one group key.
@@ -2488,7 +2488,7 @@ public abstract class BoardScreensKt {
                     addressValue = new FilterStateUpdater(viewModel, siteForm, 4);
                     composer.updateRememberedValue(addressValue);
                 }
-                TextField.outlined(address, (app.functions.ActionCallback2) addressValue, addressModifier, false, false, null, AccountScreens.addressLabel, null, null, null, null, null, addressError, null, addressKeyboard, fieldStyle, true, 0, 0, null, null, composer, 1573248, 12779520, 8150968);
+                TextField.outlined(address, (kotlin.jvm.functions.Function1) addressValue, addressModifier, false, false, null, AccountScreens.addressLabel, null, null, null, null, null, addressError, null, addressKeyboard, fieldStyle, true, 0, 0, null, null, composer, 1573248, 12779520, 8150968);
                 Subtitle((String) errors.get(addressKey), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2536,7 +2536,7 @@ public abstract class BoardScreensKt {
 
                 // Unlike the register-mode fields, the keyboard options and field style arguments
                 // are null here.
-                TextField.outlined(address, (app.functions.ActionCallback2) addressValue, addressModifier, false, false, null, AccountScreens.editAddressLabel, null, null, null, null, null, addressError, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
+                TextField.outlined(address, (kotlin.jvm.functions.Function1) addressValue, addressModifier, false, false, null, AccountScreens.editAddressLabel, null, null, null, null, null, addressError, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
                 Subtitle((String) errors.get(addressKey), composer, 0);
                 composer.endNode();
                 String detailsNote = RegisterStrings.detailsNote();
@@ -2597,7 +2597,7 @@ public abstract class BoardScreensKt {
                 openLinkValue = new OpenLinkAction(geoLocator, 4);
                 composer.updateRememberedValue(openLinkValue);
             }
-            app.modifier.Modifier linkModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, (app.functions.ActionCallback) openLinkValue, 15);
+            app.modifier.Modifier linkModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, (kotlin.jvm.functions.Function0) openLinkValue, 15);
             TextBody.text(geonames, linkModifier, linkColor, 0L, null, 0L, TextDefaults.underline, null, 0L, 0, false, 0, 0, linkStyle, composer, 805306368, 0, 130552);
 
             // progressActive's bits sit at 128 or 256 in dirty; shifting by 3 moves them to 16 or
@@ -2636,7 +2636,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(countryKeyValue);
                 }
 
-                ua.c_2 countryKeyOf = (ua.c_2) countryKeyValue;
+                kotlin.jvm.functions.Function1 countryKeyOf = (kotlin.jvm.functions.Function1) countryKeyValue;
                 Object countryNameValue = composer.rememberedValue();
 
                 if (countryNameValue == empty) {
@@ -2644,7 +2644,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(countryNameValue);
                 }
 
-                ua.e_2 countryNameOf = (ua.e_2) countryNameValue;
+                kotlin.jvm.functions.Function2 countryNameOf = (kotlin.jvm.functions.Function2) countryNameValue;
                 // Each picker item is drawn by a lambda holding the view model and this form.
                 ComposableLambda itemContent = app.lambdas.ComposableLambdas.composableLambda(-66662295, new ContentLambda(15, viewModel, siteForm), composer);
                 ComposableLambda pickerHeader = AccountScreens.pickerHeader;
@@ -2657,7 +2657,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(selectValue);
                 }
 
-                ua.c_2 onSelect = (ua.c_2) selectValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new StateSetter2(countryPickerOpen, 17);
@@ -2666,7 +2666,7 @@ public abstract class BoardScreensKt {
 
                 // drawSettingsField receives the title, the country list, key and name functions,
                 // item content, header, selection callback and close callback, in that order.
-                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, (k2.d_2) itemContent, (k2.d_2) pickerHeader, onSelect, (app.functions.ActionCallback) closeValue, null, null, false, null, composer, 12807552, 3840);
+                drawSettingsField(pickerTitle, countryList, countryKeyOf, countryNameOf, (k2.d_2) itemContent, (k2.d_2) pickerHeader, onSelect, (kotlin.jvm.functions.Function0) closeValue, null, null, false, null, composer, 12807552, 3840);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(339029947);
@@ -2684,7 +2684,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(closeSearchValue);
                 }
 
-                showCitySearch(viewModel, (app.functions.ActionCallback) closeSearchValue, (androidx.compose.runtime.ComposerImpl) composer, viewModelDirty | 56);
+                showCitySearch(viewModel, (kotlin.jvm.functions.Function0) closeSearchValue, (androidx.compose.runtime.ComposerImpl) composer, viewModelDirty | 56);
             } else {
                 composer.startReplaceGroup(339097403);
             }
@@ -2812,7 +2812,7 @@ public abstract class BoardScreensKt {
      * Hosts an Android view built by the factory lambda and refreshed by the update lambda;
      * the string is attached to the modifier.
      */
-    public static final void EmbeddedView(int value, int maxValue, String tag, Callback1 onChange, Composer $composer, int $changed) {
+    public static final void EmbeddedView(int value, int maxValue, String tag, kotlin.jvm.functions.Function1 onChange, Composer $composer, int $changed) {
         $composer.startGroup(-1076418093);
         // Bit flags record which parameters changed since the last composition.
         int dirty = ($composer.changedInt(value) ? 4 : 2) | $changed
@@ -2838,7 +2838,7 @@ public abstract class BoardScreensKt {
                 rememberedValue = new NumberPickerFactory(maxValue, textColor, textSizePx, onChange);
                 $composer.updateValue(rememberedValue);
             }
-            Callback1 factory = (Callback1) rememberedValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedValue;
             // The current value is not baked into the factory; it reaches the view through this
             // update callback, which is rebuilt only when the value or the text color changed.
             boolean updateInvalid = $composer.changedInt(textColor) | (dirty & 0xe) == 4;
@@ -2847,7 +2847,7 @@ public abstract class BoardScreensKt {
                 rememberedUpdate = new NumberPickerUpdate(textColor, value);
                 $composer.updateValue(rememberedUpdate);
             }
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (Callback1) rememberedUpdate, $composer, 0);
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2893,7 +2893,7 @@ public abstract class BoardScreensKt {
                 it = new KeyboardActionHandler(focusManager, 1);
                 $composer.updateValue(it);
             }
-            Callback1 onNext = (Callback1) it;
+            kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) it;
             // One FieldConfig with this action is shared by the network field, the password field
             // and the network section, so pressing the keyboard action moves focus the same way in
             // each.
@@ -2941,7 +2941,7 @@ public abstract class BoardScreensKt {
             }
             // The header receives a bound reference to the view model's back() method as its
             // action.
-            titleBar(title, (ActionCallback) (jvm.FunctionReferenceBase) backRef, $composer, 0);
+            titleBar(title, (kotlin.jvm.functions.Function0) (va.h) backRef, $composer, 0);
             // A layout weight must be positive; 1.0 satisfies this, so requireFailed is not
             // reached here.
             if (!(1.0F > 0.0)) {
@@ -3070,7 +3070,7 @@ public abstract class BoardScreensKt {
                         $composer.updateValue(action);
                         setUpRef = action;
                     }
-                    Material.button((ActionCallback) (jvm.FunctionReferenceBase) setUpRef, null, false, null, null, null, null,
+                    Material.button((kotlin.jvm.functions.Function0) (va.h) setUpRef, null, false, null, null, null, null,
                             ComposableSingletons.wifiSetupButtonText, $composer, 805306368, 510);
                 } else {
                     $composer.startGroupKeyed(1040940367);
@@ -3098,7 +3098,7 @@ public abstract class BoardScreensKt {
                 siteAction = new StateActions(firmaVm, 3);
                 $composer.updateValue(siteAction);
             }
-            Material.button((ActionCallback) siteAction, fillWidth, false, null, null, null, null,
+            Material.button((kotlin.jvm.functions.Function0) siteAction, fillWidth, false, null, null, null, null,
                     ComposableSingletons.siteButtonText, $composer, 805306416, 508);
             String hint = RegisterStrings.networkHint.resolve(properties[59]);
             TextStyleValue hintStyle = Material.typography($composer).bodySmall;
@@ -3131,7 +3131,7 @@ public abstract class BoardScreensKt {
                 onNetworkChange = new SearchInputHandler(firmaVm, 0);
                 $composer.updateValue(onNetworkChange);
             }
-            material.TextField.textField(networkName, (Callback1) onNetworkChange, fillWidth, false, false, null,
+            material.TextField.textField(networkName, (kotlin.jvm.functions.Function1) onNetworkChange, fillWidth, false, false, null,
                     ComposableSingletons.networkFieldLabel, null, null, null, null, null, false, null,
                     keyboardConfig, fieldConfig, true, 0, 0, null, null, $composer, 1573248, 12779520, 8159160);
             // Remembered with no key, so the same requester survives every recomposition and focus
@@ -3151,7 +3151,7 @@ public abstract class BoardScreensKt {
             }
             // The effect is keyed on the view model's focusRequest number and carries the shared
             // requester, so a new request value triggers the password focus logic again.
-            ComposerHelper.launchedEffect($composer, focusRequest, (Callback2) effect);
+            ComposerHelper.launchedEffect($composer, focusRequest, (kotlin.jvm.functions.Function2) effect);
             // The prompt only shows while no password has been typed.
             String passwordPrompt = (String) firmaVm.cityQuery.getValue();
             if (passwordPrompt == null || ((String) passwordState.getValue()).length() != 0) {
@@ -3198,7 +3198,7 @@ public abstract class BoardScreensKt {
                 onPasswordChange = new SearchInputHandler(firmaVm, 1);
                 $composer.updateValue(onPasswordChange);
             }
-            material.TextField.textField(shownPassword, (Callback1) onPasswordChange, passwordModifier, false, stored, null,
+            material.TextField.textField(shownPassword, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, false, stored, null,
                     ComposableSingletons.passwordFieldLabel, null, null, trailingIcon, null, supportingText, false, null,
                     passwordKeyboard, fieldConfig, true, 0, 0, null, null, $composer, 1572864, 12779520, 8154536);
             // The board label row appears only when board info has been loaded, using the board's
@@ -3248,7 +3248,7 @@ public abstract class BoardScreensKt {
                         $composer.updateValue(action);
                         completeRef = action;
                     }
-                    Material.button((ActionCallback) (jvm.FunctionReferenceBase) completeRef, null, false, null, null, null, null,
+                    Material.button((kotlin.jvm.functions.Function0) (va.h) completeRef, null, false, null, null, null, null,
                             ComposableSingletons.completeButtonText, $composer, 805306368, 510);
                 } else {
                     $composer.startGroupKeyed(647937335);
@@ -3299,7 +3299,7 @@ public abstract class BoardScreensKt {
                 $composer.updateValue(action);
                 backButtonRef = action;
             }
-            Material.outlinedButton((ActionCallback) (jvm.FunctionReferenceBase) backButtonRef, fillWidth, false, null, null, null,
+            Material.outlinedButton((kotlin.jvm.functions.Function0) (va.h) backButtonRef, fillWidth, false, null, null, null,
                     ComposableSingletons.backButtonText, $composer, 805306416, 508);
             String supportMessage = (String) firmaVm.timeZoneValue.getValue();
             // A non-null support message opens an alert dialog; dismissing it calls dismissSupport
@@ -3317,7 +3317,7 @@ public abstract class BoardScreensKt {
                     $composer.updateValue(dismissRef);
                 }
                 Material.alertDialog(
-                        (ActionCallback) (jvm.FunctionReferenceBase) dismissRef,
+                        (kotlin.jvm.functions.Function0) (va.h) dismissRef,
                         lambda.ComposableLambdas.composableLambda(-971420844, new ClearBoardLambda(firmaVm, 1), $composer),
                         null,
                         null,
@@ -3403,7 +3403,7 @@ public abstract class BoardScreensKt {
             }
             // The list gets 16 units of padding on all four sides and builds its items through the
             // remembered builder.
-            ListLayouts.lazyList(384, 507, null, contentPadding, $composer, null, null, null, (Callback1) rememberedValue,
+            ListLayouts.lazyList(384, 507, null, contentPadding, $composer, null, null, null, (kotlin.jvm.functions.Function1) rememberedValue,
                     null, null, false);
         } else {
             $composer.skipToGroupEnd();
@@ -3533,12 +3533,12 @@ public abstract class BoardScreensKt {
         // lambda is stored then.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogLambda(title, subtitle, selected, (app.function.ActionCallback) onClick, changed, 1);
+            endRestartGroup.block = new DialogLambda(title, subtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed, 1);
         }
     }
 
     // One choice of a list of map entries: the entry's value is the option's label.
-    public static final void EntryRow(java.util.Map.Entry entry, boolean selected, ua.a_2 onClick, c2.u_2 composer, int changed) {
+    public static final void EntryRow(java.util.Map.Entry entry, boolean selected, kotlin.jvm.functions.Function0 onClick, c2.u_2 composer, int changed) {
         showOptionRow(String.valueOf(entry.getValue()), null, selected, (Function0) onClick, (ComposerImpl) composer, changed);
     }
 
@@ -3787,13 +3787,13 @@ public abstract class BoardScreensKt {
                 it = new DefaultLambda(26);
                 composer.updateRememberedValue(it);
             }
-            ua.c_2 itemKey = (ua.c_2) it;
+            kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new ByteHandler(14, (byte) 0);
                 composer.updateRememberedValue(it2);
             }
-            ua.e_2 itemContent = (ua.e_2) it2;
+            kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) it2;
             k2.d_2 header2 = k2.i_2.d(913603957, new ComposeLambdaDispatch(4, form), composer);
             k2.d_2 content = k2.i_2.d(1159675489, new ChangerLambda(vm, form, onAction, 20), composer);
             int vmBits = dirty & 0xe;
@@ -3805,7 +3805,7 @@ public abstract class BoardScreensKt {
                 it3 = new SuspendBlock(vm, form, onAction, 9);
                 composer.updateRememberedValue(it3);
             }
-            ua.c_2 onSelect = (ua.c_2) it3;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) it3;
             String query = (String) vm.searchText.getValue();
             boolean vmChanged = vmBits == 4 || composer.changedInstance(vm);
             Object it4 = composer.rememberedValue();
@@ -3817,7 +3817,7 @@ public abstract class BoardScreensKt {
             }
             // `showRegions` and `lastError` are read from view-model state here, so changes to
             // them recompose this scope.
-            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, (ua.a_2) onAction, query, (ua.c_2) it4, (Boolean) vm.showRegions.getValue(),
+            drawSettingsField(header, results, itemKey, itemContent, header2, content, onSelect, (kotlin.jvm.functions.Function0) onAction, query, (kotlin.jvm.functions.Function1) it4, (Boolean) vm.showRegions.getValue(),
                     (String) vm.lastError.getValue(), composer, 12807552, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4068,7 +4068,7 @@ public abstract class BoardScreensKt {
                 // built from vm and isNameConfirmed. The remaining slots hold vm-based,
                 // params-based and text-entry content, the last using expectedName. The trailing
                 // integers are the composer's change and default flags for this call.
-                app.material.ModalHost.alertDialog((app.functions.Function0) (app.runtime.FunctionReferenceBase) onDismiss,
+                app.material.ModalHost.alertDialog((kotlin.jvm.functions.Function0) (va.h) onDismiss,
                         app.composable.ComposableLambdas.rememberLambda(114362911, new ConfirmButtonContent(3, vm, isNameConfirmed), composer), null,
                         app.composable.ComposableLambdas.rememberLambda(586702557, new ScreenContentLambda2(vm, 8), composer),
                         app.composable.ComposableLambdas.rememberLambda(1059042203, new DialogContent(params, 1), composer),
@@ -4092,7 +4092,7 @@ public abstract class BoardScreensKt {
                     onDismiss = new ViewModelAction(vm, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
-                app.material.ModalHost.alertDialog((app.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ScreenContentLambda2(vm, 9), composer),
+                app.material.ModalHost.alertDialog((kotlin.jvm.functions.Function0) onDismiss, app.composable.ComposableLambdas.rememberLambda(697585067, new ScreenContentLambda2(vm, 9), composer),
                         null, null, DialogDefaults.dialogIcon,
                         app.composable.ComposableLambdas.rememberLambda(-1342533008, new TextLine(message, 22), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
@@ -4174,7 +4174,7 @@ public abstract class BoardScreensKt {
                 // dirty << 6 & 0xe000 moves error's slot (bits 7–9) into bits 13–15, the slot of
                 // timeEntryField's fifth parameter, which is error. Example: error changed gives
                 // 256 << 6 = 16384, which stays inside the 0xe000 mask.
-                timeEntryField(label, hint, formatter, current, error, modifier, (app.functions.Function1) onChange, composer, 0x30000 | dirty << 6 & 0xe000);
+                timeEntryField(label, hint, formatter, current, error, modifier, (kotlin.jvm.functions.Function1) onChange, composer, 0x30000 | dirty << 6 & 0xe000);
                 composer.end(false);
                 // The restart block here is built with tag 1, the trailing tag 0 is used on the
                 // normal exit.
@@ -4234,7 +4234,7 @@ public abstract class BoardScreensKt {
                     onCheckedChange = new SettingChangeHandler(controller, field, 1);
                     composer.updateRememberedValue(onCheckedChange);
                 }
-                androidx.compose.material3.a_2.a(checked, (app.functions.Function1) onCheckedChange, null, false, null, composer, 0, 124);
+                androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0, 124);
                 // end(true) closes the row node opened by startReusableNode, and end(false) closes
                 // the replace group around it. Swapping them would unbalance the composer.
                 composer.end(true);
@@ -4482,7 +4482,7 @@ public abstract class BoardScreensKt {
                     }
                     // isError follows only the error argument. A message from introTextError
                     // becomes supporting text but does not mark the field as in error.
-                    TextField.outlined(current, (app.functions.Function1) onValueChange, modifier, false, false, null,
+                    TextField.outlined(current, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, null,
                             app.composable.ComposableLambdas.rememberLambda(-706010578, new FieldLambda(field, 1), composer), null, null, null, suffix,
                             supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8210360);
@@ -4745,7 +4745,7 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ListScreen.render(390, 506, null, padding, composer, null, null, fillMaxSize, (functions.Function1) content, null, null,
+            ListScreen.render(390, 506, null, padding, composer, null, null, fillMaxSize, (kotlin.jvm.functions.Function1) content, null, null,
                     false);
         } else {
             composer.skipToGroupEnd();
@@ -4779,7 +4779,7 @@ public abstract class BoardScreensKt {
                 remembered = new BalanceRefreshTask(vm, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function2 loadEffect = (functions.Function2) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             // The effect is keyed by the constant Unit.INSTANCE, so its key never differs between
             // compositions.
             ComposerHelper.launchedEffect(composer, lang.Unit.INSTANCE, loadEffect);
@@ -4835,7 +4835,7 @@ public abstract class BoardScreensKt {
                 dismiss = new ViewModelAction(vm, 12);
                 composer.updateRememberedValue(dismiss);
             }
-            BottomSheetKt.bottomSheet(sheetVisible, (functions.Function0) dismiss, fillMaxSize, null, null, null,
+            BottomSheetKt.bottomSheet(sheetVisible, (kotlin.jvm.functions.Function0) dismiss, fillMaxSize, null, null, null,
                     ComposableLambdas.rememberComposableLambda(561169639, new NotificationSectionLambda(finance, vm, 3), composer),
                     composer, 1573248);
             // end(true) closes the column node opened by startReusableNode above. Every node
@@ -4878,7 +4878,7 @@ public abstract class BoardScreensKt {
      * Shows a top app bar with the given title text and a navigation slot whose back button calls
      * onBack. Both slots are remembered lambdas keyed by constants.
      */
-    public static final void titleBar(String title, ua.a_2 onBack, Composer composer, int changed) {
+    public static final void titleBar(String title, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1637775272);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4895,7 +4895,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledContentRenderer(title, (functions.Function0) onBack, changed);
+            scope.updateBlock = new TitledContentRenderer(title, (kotlin.jvm.functions.Function0) onBack, changed);
         }
     }
 
@@ -4904,7 +4904,7 @@ public abstract class BoardScreensKt {
      * (title and date), an optional message and optional details, and the whole row calls onClick
      * when tapped.
      */
-    public static final void pushItem(app.notifications.ListItem item, boolean showDetails, functions.Function0 onClick, Composer composer,
+    public static final void pushItem(app.notifications.ListItem item, boolean showDetails, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1003226935);
         // The three arguments take bit pairs 4/2, 32/16 and 256/128. Unchanged item, flag and
@@ -5083,7 +5083,7 @@ public abstract class BoardScreensKt {
                         3);
                 composer.updateRememberedValue(remembered);
             }
-            BackHandlerKt.backHandler(false, (functions.Function0) (FunctionReference) remembered, composer, 0, 1);
+            BackHandlerKt.backHandler(false, (kotlin.jvm.functions.Function0) (va.h) remembered, composer, 0, 1);
             // The scaffold receives two remembered lambdas built from the controller. Their
             // constant keys keep each lambda's identity stable across recompositions.
             ScaffoldKt.scaffold(null,
@@ -5120,7 +5120,7 @@ public abstract class BoardScreensKt {
                 emailInit = new StateInit(14);
                 composer.updateRememberedValue(emailInit);
             }
-            ComposeState emailState = (ComposeState) RememberSaveableKt.rememberSaveable(noInputs, (functions.Function0) emailInit,
+            ComposeState emailState = (ComposeState) RememberSaveableKt.rememberSaveable(noInputs, (kotlin.jvm.functions.Function0) emailInit,
                     composer, 48);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.rememberedValue();
@@ -5129,7 +5129,7 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(passwordInit);
             }
             ComposeState passwordState = (ComposeState) RememberSaveableKt.rememberSaveable(passwordInputs,
-                    (functions.Function0) passwordInit, composer, 48);
+                    (kotlin.jvm.functions.Function0) passwordInit, composer, 48);
             // Submitting needs a non-blank email, a non-empty password and the view model not
             // loading. For example, an email of "  " keeps the button disabled.
             boolean canSubmit = !StringsKt.isBlank((String) emailState.getValue())
@@ -5140,7 +5140,7 @@ public abstract class BoardScreensKt {
                 modeInit = new StateInit(17);
                 composer.updateRememberedValue(modeInit);
             }
-            ComposeState modeState = (ComposeState) RememberSaveableKt.rememberSaveable(modeInputs, (functions.Function0) modeInit,
+            ComposeState modeState = (ComposeState) RememberSaveableKt.rememberSaveable(modeInputs, (kotlin.jvm.functions.Function0) modeInit,
                     composer, 48);
             String mode = (String) modeState.getValue();
             // The forgot branch closes its replace group and the restart group itself, then
@@ -5157,7 +5157,7 @@ public abstract class BoardScreensKt {
                     back = new StateSetter2(modeState, 10);
                     composer.updateRememberedValue(back);
                 }
-                functions.Function0 onBack = (functions.Function0) back;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
                 boolean statesChanged = composer.changed(emailState) | composer.changed(passwordState);
                 int vmBits = dirty & 0xe;
                 // The submit callback is rebuilt when the email, password or mode state changes,
@@ -5172,7 +5172,7 @@ public abstract class BoardScreensKt {
                 }
                 // The caller's view model bits are passed on together with flag 8, so the child
                 // screen can also skip its work when the view model is unchanged.
-                forgotPasswordScreen(vm, email, onBack, (functions.Function1) submit, composer, 8 | vmBits);
+                forgotPasswordScreen(vm, email, onBack, (kotlin.jvm.functions.Function1) submit, composer, 8 | vmBits);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5192,7 +5192,7 @@ public abstract class BoardScreensKt {
                     back = new StateSetter2(modeState, 11);
                     composer.updateRememberedValue(back);
                 }
-                signUpScreen(vm, email, (functions.Function0) back, composer, dirty & 0xe | 8);
+                signUpScreen(vm, email, (kotlin.jvm.functions.Function0) back, composer, dirty & 0xe | 8);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5223,8 +5223,8 @@ public abstract class BoardScreensKt {
     // forgotPasswordScreen(vm, email, onBack, onDone, composer, changed): the password-reset screen. The e-mail code
     // steps run on an EmailLoginState for RESET that starts from the sign-in e-mail; then the new password is typed
     // twice, and saving (DeferredSubmitAction) resets it and hands the e-mail to onDone.
-    public static final void forgotPasswordScreen(AppViewModel vm, String email, functions.Function0 onBack,
-            functions.Function1 onDone, Composer composer, int changed) {
+    public static final void forgotPasswordScreen(AppViewModel vm, String email, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDone, Composer composer, int changed) {
         app.account.EmailUpdater account = vm.core.emailUpdater;
         Object host = composer.rememberedValue();
         if (host == ComposerKt.EMPTY) {
@@ -5243,7 +5243,7 @@ public abstract class BoardScreensKt {
     // signUpScreen(vm, email, onBack, composer, changed): the sign-up screen. The e-mail code steps run on an
     // EmailLoginState for SIGNUP; then name, company, phone and the password twice; "create" (ScreenLauncher)
     // creates the account and signs in.
-    public static final void signUpScreen(AppViewModel vm, String email, functions.Function0 onBack, Composer composer,
+    public static final void signUpScreen(AppViewModel vm, String email, kotlin.jvm.functions.Function0 onBack, Composer composer,
             int changed) {
         app.account.EmailUpdater account = vm.core.emailUpdater;
         Object host = composer.rememberedValue();
@@ -5469,7 +5469,7 @@ public abstract class BoardScreensKt {
             // stays open.
             y1.j4_2.a((Function0) dismissSlot, null, y1.j4_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                     null, null, null,
-                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, (app.functions.ActionCallback2) onDone, maxSeconds, pickerOpen, minutesState,
+                    k2.i_2.d(-1669762312, new WheelPickerSheet(label, (kotlin.jvm.functions.Function1) onDone, maxSeconds, pickerOpen, minutesState,
                             secondsState), composer), composer, 24582);
         } else {
             composer.U();
@@ -5865,18 +5865,18 @@ public abstract class BoardScreensKt {
 
     // The fixed texts and icons of the board settings section and the add-board screen.
     static final class BoardScreenSingletons {
-        static final k2.d_2 discardContent = text("common.discard");
+        static final k2.d_2 discardContent = buttonText("common.discard");
     }
 
     static final class ComposableSingletons {
-        static final k2.d_2 wifiSetupButtonText = text("wifi.setUpWifi");
-        static final k2.d_2 siteButtonText = text("register.scanQr");
+        static final k2.d_2 wifiSetupButtonText = buttonText("wifi.setUpWifi");
+        static final k2.d_2 siteButtonText = buttonText("register.scanQr");
         static final k2.d_2 networkFieldLabel = text("register.boardId");
         static final k2.d_2 passwordFieldLabel = text("register.passkey");
         static final k2.d_2 storedPasswordHint = text("register.fromQr");
-        static final k2.d_2 completeButtonText = text("register.add");
-        static final k2.d_2 addBoardButtonText = text("register.addBoard");
-        static final k2.d_2 backButtonText = text("common.back");
+        static final k2.d_2 completeButtonText = buttonText("register.add");
+        static final k2.d_2 addBoardButtonText = buttonText("register.addBoard");
+        static final k2.d_2 backButtonText = buttonText("common.back");
         static final k2.d_2 supportDialogIcon = text("register.supportTitle");
     }
 
@@ -5887,10 +5887,15 @@ public abstract class BoardScreensKt {
         });
     }
 
+    // A button's content: the text in the button's row scope.
+    private static k2.d_2 buttonText(String key) {
+        return new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(key).invoke(c, ch));
+    }
+
     // accountPanel(vm, onBack, composer, changed): the account tab, built from the first-commit pieces of it that nothing
     // else builds: the profile rows (ProfileSettingsContent variant 0) and the sign-out row (ScreenContentLambda2 case 0).
     // No caller shows what onBack does beyond the tab's own back handling, so it is not used here.
-    public static void accountPanel(AppViewModel vm, app.functions.ActionCallback onBack, Composer composer, int changed) {
+    public static void accountPanel(AppViewModel vm, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         Object details = composer.rememberedValue();
         if (details == ComposerConstants.EMPTY) {
             details = c2.b_2.p(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class ButtonContent implements ua.f_2 {
                             composer2.j0(cached);
                         }
                         // The caption comes from ScreenContent2 using the pair's label text.
-                        y1.r6_2.a(rowScope, z, (ua.a_2) cached, y1.m6_2.c(i, 2, composer2), null, false, null, null, null, null, k2.i_2.d(1307856110, new ScreenContent2(str, 11), composer2), composer2, flags & 14, 48, 1016);
+                        y1.r6_2.a(rowScope, z, (kotlin.jvm.functions.Function0) cached, y1.m6_2.c(i, 2, composer2), null, false, null, null, null, null, k2.i_2.d(1307856110, new ScreenContent2(str, 11), composer2), composer2, flags & 14, 48, 1016);
                         i = i2;
                     }
                 } else {

@@ -43,7 +43,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                         remembered = new MethodReference(0, controller, PushController.class, "allow", "allow()V", 0, 0, 8);
                         composer.j0(remembered);
                     }
-                    y1.a6_2.b((ua.a_2) ((va.h) remembered), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.allow"), false, null, null, null, null, null, DialogDefaults.AllowButtonContent, composer, 805306416, 508);
+                    y1.a6_2.b((kotlin.jvm.functions.Function0) ((va.h) remembered), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.allow"), false, null, null, null, null, null, DialogDefaults.AllowButtonContent, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                         remembered2 = new MethodReference(0, controller2, PushController.class, "later", "later()V", 0, 0, 9);
                         composer2.j0(remembered2);
                     }
-                    y1.a6_2.l((ua.a_2) ((va.h) remembered2), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.later"), false, null, null, null, DialogDefaults.LaterButtonContent, composer2, 805306416, 508);
+                    y1.a6_2.l((kotlin.jvm.functions.Function0) ((va.h) remembered2), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.later"), false, null, null, null, DialogDefaults.LaterButtonContent, composer2, 805306416, 508);
                 } else {
                     composer2.U();
                 }
@@ -101,7 +101,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                         remembered3 = new MethodReference(0, controller4, PushController.class, "closeInbox", "closeInbox()V", 0, 0, 4);
                         composer4.j0(remembered3);
                     }
-                    y1.a6_2.f((ua.a_2) ((va.h) remembered3), null, false, null, null, DialogDefaults.ChipLambda, composer4, 1572864, 62);
+                    y1.a6_2.f((kotlin.jvm.functions.Function0) ((va.h) remembered3), null, false, null, null, DialogDefaults.ChipLambda, composer4, 1572864, 62);
                 } else {
                     composer4.U();
                 }

@@ -76,7 +76,7 @@ public final class ChangerScreenLambda implements Function2 {
                         rememberedValue = new SiteSettingsAction(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModalHost.ShowModal((ActionCallback) rememberedValue, null, false, null, null, null, AccountScreens.SiteDialogButton, composer, 805306368, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, AccountScreens.SiteDialogButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ChangerScreenLambda implements Function2 {
                     }
                     // The icon variant gets AccountScreens.SubtitleSlot where the plain modals get
                     // a button slot.
-                    ModalHost.ShowModalWithIcon((ActionCallback) (FunctionReferenceBase) rememberedValue2, null, false, null, null, AccountScreens.SubtitleSlot, composer2, 1572864, 62);
+                    ModalHost.ShowModalWithIcon((kotlin.jvm.functions.Function0) (va.h) rememberedValue2, null, false, null, null, AccountScreens.SubtitleSlot, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ChangerScreenLambda implements Function2 {
                         composer3.updateRememberedValue(removeReference);
                         rememberedValue3 = removeReference;
                     }
-                    ModalHost.ShowModal((ActionCallback) (FunctionReferenceBase) rememberedValue3, null, false, null, null, null, AccountScreens.RemoveButton, composer3, 805306368, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) (va.h) rememberedValue3, null, false, null, null, null, AccountScreens.RemoveButton, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ChangerScreenLambda implements Function2 {
                         rememberedValue4 = new SiteSettingsAction(viewModel, 6);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ModalHost.ShowModal((ActionCallback) rememberedValue4, null, false, null, null, null, AccountScreens.SiteActionButton, composer4, 805306368, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, AccountScreens.SiteActionButton, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ChangerScreenLambda implements Function2 {
                         rememberedValue5 = new SiteSettingsAction(viewModel, 7);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    ModalHost.ShowModal((ActionCallback) rememberedValue5, null, false, null, null, null, AccountScreens.SiteSecondaryButton, composer6, 805306368, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) rememberedValue5, null, false, null, null, null, AccountScreens.SiteSecondaryButton, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ChangerScreenLambda implements Function2 {
                             rememberedValue6 = new SiteSettingsAction(viewModel, 9);
                             composer7.updateRememberedValue(rememberedValue6);
                         }
-                        AccountScreens.DialogBody(collectionsLabel, collectionIcon, (ActionCallback) rememberedValue6, composer7, 0);
+                        AccountScreens.DialogBody(collectionsLabel, collectionIcon, (kotlin.jvm.functions.Function0) rememberedValue6, composer7, 0);
                     } else {
                         composer7.startReplaceableGroup(2141465858);
                     }
@@ -234,7 +234,7 @@ public final class ChangerScreenLambda implements Function2 {
                         rememberedValue7 = new SiteSettingsAction(viewModel, 10);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    AccountScreens.DialogBody(eventsLabel, eventIcon, (ActionCallback) rememberedValue7, composer7, 0);
+                    AccountScreens.DialogBody(eventsLabel, eventIcon, (kotlin.jvm.functions.Function0) rememberedValue7, composer7, 0);
                     Set set = SettingsPolicy.ownerFields;
                     UserRole role = viewModel.getRole();
                     Intrinsics.checkNotNullParameter(role, "role");
@@ -251,7 +251,7 @@ public final class ChangerScreenLambda implements Function2 {
                             rememberedValue8 = new SiteSettingsAction(viewModel, 11);
                             composer7.updateRememberedValue(rememberedValue8);
                         }
-                        AccountScreens.DialogBody(settingsLabel, settingsIcon, (ActionCallback) rememberedValue8, composer7, 0);
+                        AccountScreens.DialogBody(settingsLabel, settingsIcon, (kotlin.jvm.functions.Function0) rememberedValue8, composer7, 0);
                     } else {
                         composer7.startReplaceableGroup(2141694018);
                     }

@@ -11,9 +11,9 @@ import app.material.TextValue;
 
 public final class ClearInputAction implements ActionCallback {
     public final int kind;
-    public final ActionCallback2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ClearInputAction(int i, ActionCallback2 actionCallback2) {
+    public ClearInputAction(int i, kotlin.jvm.functions.Function1 actionCallback2) {
         this.kind = i;
         this.callback = actionCallback2;
     }

@@ -124,7 +124,7 @@ public final class CollectionsContent implements Function2 {
                     // is tagged with the string finance.collections, and that modifier is passed
                     // with 16 to b_2.h.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.platform.a_2.a(
-                            androidx.compose.foundation.a_2.d(fillElement, false, null, (ActionCallback) O, 15),
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, (kotlin.jvm.functions.Function0) O, 15),
                             "finance.collections"), 16);
                     VerticalAlignment centerVertically = Alignment.T;
                     // Row children start from Alignments.start and are aligned on the cross axis

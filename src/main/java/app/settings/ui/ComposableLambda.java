@@ -140,7 +140,7 @@ public final class ComposableLambda implements ua.e_2 {
                             callback = new StateSetter(state, 17);
                             composer.j0(callback);
                         }
-                        o2.r_2 modifier1 = androidx.compose.ui.layout.a_2.d(modifier, (ua.c_2) callback);
+                        o2.r_2 modifier1 = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1) callback);
                         k2.d_2 lambdas = (k2.d_2) third;
                         l3.o0_2 boxAlignment = b1.n_2.d(o2.c_2.J, true);
                         // The hash of composer.T is taken before the node is started and is
@@ -184,7 +184,7 @@ public final class ComposableLambda implements ua.e_2 {
                         // third lambdas that are combined into the second box's content.
                         b1.f_2 arrangement = b1.j_2.g;
                         k2.d_2 lambdas = (k2.d_2) first;
-                        ua.e_2 content = (ua.e_2) second;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                         k2.d_2 lambdas1 = (k2.d_2) third;
                         b1.t_2 rowAlignment = b1.r_2.a(arrangement, o2.c_2.V, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -316,7 +316,7 @@ public final class ComposableLambda implements ua.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // For kind 4 the captures are forwarded in order, as ua.e_2, k2.d_2 and
                         // b1.e1_2, to a single call with no layout of its own.
-                        y1.r6_2.b((ua.e_2) first, (k2.d_2) second, (b1.e1_2) third, composer, 0);
+                        y1.r6_2.b((kotlin.jvm.functions.Function2) first, (k2.d_2) second, (b1.e1_2) third, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -347,7 +347,7 @@ public final class ComposableLambda implements ua.e_2 {
                         o2.r_2 modifier = androidx.compose.foundation.layout.b_2.f();
                         // first and second are listed in this order and wrapped as multi-content,
                         // so their order fixes which child is which for the measure policy.
-                        List list = wc.g(new ua.e_2[]{(ua.e_2) first, (k2.d_2) second});
+                        List list = wc.g(new kotlin.jvm.functions.Function2[]{(kotlin.jvm.functions.Function2) first, (k2.d_2) second});
                         l3.y_2 multiContent = new l3.y_2(0, list);
                         k2.d_2 lambdas = new k2.d_2(1271844412, multiContent, true);
                         Object policyHolder = composer.O();

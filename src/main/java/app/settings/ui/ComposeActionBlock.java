@@ -11,10 +11,10 @@ import app.board.UiComposer;
 public final class ComposeActionBlock implements functions.Function2 {
     public final int kind;
     public final String text;
-    public final functions.ActionCallback holder;
+    public final kotlin.jvm.functions.Function0 holder;
     public final int flags;
 
-    public ComposeActionBlock(String text, functions.ActionCallback holder, int flags, int kind) {
+    public ComposeActionBlock(String text, kotlin.jvm.functions.Function0 holder, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.holder = holder;
@@ -39,7 +39,7 @@ public final class ComposeActionBlock implements functions.Function2 {
             default: {
                 changed.getClass();
                 int wrapped = ComposerHelper.changedFlags(flags | 1);
-                WifiSetupScreens.ErrorMessage(text, (app.functions.ActionCallback) holder, composer, wrapped);
+                WifiSetupScreens.ErrorMessage(text, (kotlin.jvm.functions.Function0) holder, composer, wrapped);
                 break;
             }
         }

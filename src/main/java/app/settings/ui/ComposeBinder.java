@@ -65,7 +65,7 @@ public final class ComposeBinder implements e_2 {
                 // Kind 1 always passes b_2.w(1) as flags, regardless of count and the incoming
                 // Integer.
                 int $changed = b_2.w(1);
-                y1.h6_2.b(this.count, (e_2) this.callback, (k2.d_2) this.state, (e_2) this.label, (e_2) this.title, (b1.v1) this.items, (e_2) this.content, $composer, $changed);
+                y1.h6_2.b(this.count, (kotlin.jvm.functions.Function2) this.callback, (k2.d_2) this.state, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function2) this.title, (b1.v1) this.items, (kotlin.jvm.functions.Function2) this.content, $composer, $changed);
                 break;
         }
         return a0_2.a;

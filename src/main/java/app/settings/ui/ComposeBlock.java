@@ -140,7 +140,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
         switch (kind) {
             case 0: {
                 String text = (String) first;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) second;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) second;
                 app.settings.ui.ContentLambda content = (app.settings.ui.ContentLambda) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -150,8 +150,8 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 return unit;
             }
             case 1: {
-                functions.ActionCallback2 callback2 = (functions.ActionCallback2) third;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) second;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) second;
                 String text = (String) first;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -163,7 +163,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
             case 2: {
                 List list = (List) first;
                 UnitSystem unitSystem = (UnitSystem) second;
-                functions.ActionCallback2 callback2 = (functions.ActionCallback2) third;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
                 AccountScreens.OptionList(list, unitSystem, callback2, composer, ComposerHelper.changedFlags(flags | 1));
@@ -232,7 +232,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
                 selection.SelectionItem item = (selection.SelectionItem) third;
                 // The callback is read from second and the item from third, the reverse of the
                 // other slot patterns.
-                functions.ActionCallback callback = (functions.ActionCallback) second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 menus.MenuItems.item(listScope, item, callback, composer, ComposerHelper.changedFlags(flags | 1));
@@ -262,7 +262,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
             case 12: {
                 o2.r_2 modifier = (o2.r_2) first;
                 panels.PanelState panelState = (panels.PanelState) second;
-                functions.ActionCallback2 callback2 = (functions.ActionCallback2) third;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
                 // As in case 1, the constant 1 forms the changed word and the stored flags are
@@ -281,7 +281,7 @@ public final class ComposeBlock implements functions.TwoArgFunction {
             }
             case 14: {
                 o2.r_2 modifier = (o2.r_2) first;
-                functions.ActionCallback2 callback2 = (functions.ActionCallback2) second;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) second;
                 material.ControlColors controlColors = (material.ControlColors) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();

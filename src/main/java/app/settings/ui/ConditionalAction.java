@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-public final class ConditionalAction implements app.function.ActionCallback {
-    public final ua.a_2 onClick;
+public final class ConditionalAction implements ua.a_2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int kind;
 
-    public ConditionalAction(boolean enabled, ua.a_2 onClick, int kind) {
+    public ConditionalAction(boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -20,17 +20,17 @@ public final class ConditionalAction implements app.function.ActionCallback {
         int currentKind = this.kind;
         kotlin.Unit unit = ga.a0_2.a;
         boolean isEnabled = this.enabled;
-        ua.a_2 callback = this.onClick;
+        kotlin.jvm.functions.Function0 callback = this.onClick;
         switch (currentKind) {
             case 0:
                 // A disabled instance absorbs the call without touching onClick.
                 if (isEnabled) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             default:
                 if (isEnabled) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class ConfigLambda implements Function2 {
     public final Object onClick;
     public final int changedBits;
 
-    public ConfigLambda(String label, String subtitle, String detail, boolean enabled, boolean visible, ActionCallback actionCallback, int changedBits) {
+    public ConfigLambda(String label, String subtitle, String detail, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 actionCallback, int changedBits) {
         this.kind = 0;
         this.label = label;
         this.subtitle = subtitle;
@@ -54,7 +54,7 @@ public final class ConfigLambda implements Function2 {
                 String label = (String) this.label;
                 String subtitle = (String) this.subtitle;
                 String detail = (String) this.detail;
-                ActionCallback actionCallback = (ActionCallback) this.onClick;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.onClick;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int $changed2 = ComposerHelper.updateChangedFlags(this.changedBits | 1);

@@ -74,7 +74,7 @@ class ContentLambda(
         when (index) {
             0 -> {
                 val dashboard = captured1Value as AccountParams
-                val onAction = captured2Value as ua.a_2
+                val onAction = captured2Value as Function0<Any?>
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
                 // The two arguments are bit 1 of flags and whether flags masked with 0x11 differs
@@ -131,7 +131,7 @@ class ContentLambda(
                             action = c2.a2_2(8, viewModel, role)
                             c.j0(action)
                         }
-                        val onClick = action as ua.a_2
+                        val onClick = action as Function0<Any?>
                         // The item position and the segment count, taken through the ha.a_2 cast,
                         // go to y1.m6_2.c. Only the low bits of flags, masked by 0xe, are
                         // forwarded.
@@ -204,7 +204,7 @@ class ContentLambda(
                             action = ComposeLambda(viewModel, 8)
                             c.j0(action)
                         }
-                        y1.a6_2.l(action as ua.a_2, mod, enabled, null, null, null, ChangerSingletons.buttonContent, c, 805306416, 504,)
+                        y1.a6_2.l(action as Function0<Any?>, mod, enabled, null, null, null, ChangerSingletons.buttonContent, c, 805306416, 504,)
                         c.p(false)
                     } else {
                         c.Z(-26562833)
@@ -377,7 +377,7 @@ class ContentLambda(
                         action = c2.a2_2(14, viewModel, address)
                         c.j0(action)
                     }
-                    AccountScreens.ChangerCard(address, action as ua.a_2, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8f, 7), c, 384,)
+                    AccountScreens.ChangerCard(address, action as Function0<Any?>, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8f, 7), c, 384,)
                 } else {
                     c.U()
                 }
@@ -414,7 +414,7 @@ class ContentLambda(
             }
 
             12 -> {
-                val callback = captured1Value as ua.c_2
+                val callback = captured1Value as Function1<Any?, Any?>
                 val dashboard = captured2Value as BayBoard
                 val c = p2 as c2.u_2
                 val flags = p3 as Int
@@ -461,7 +461,7 @@ class ContentLambda(
                         action = SubmitAction(navigator, viewModel, 0)
                         c.j0(action)
                     }
-                    y1.a6_2.b(action as ua.a_2, fill, enabled, null, null, null, null, null, k2.i_2.d(1057667158, SubmitButtonContent(viewModel, 0), c), c, 805306416, 504,)
+                    y1.a6_2.b(action as Function0<Any?>, fill, enabled, null, null, null, null, null, k2.i_2.d(1057667158, SubmitButtonContent(viewModel, 0), c), c, 805306416, 504,)
                 } else {
                     c.U()
                 }
@@ -596,7 +596,7 @@ class ContentLambda(
                             }
                             // The flags argument evaluates left to right as (flags and 0xe) or
                             // 0x180c00.
-                            y1.x4_2.b(navBarScope, selected, action as ua.a_2, k2.i_2.d(-1026126132, TabIconContent(icon, 1), c), null, false, k2.i_2.d(1568105065, TabLabelContent(label, 17), c), false, null, c, flags and 0xe or 0x180c00,)
+                            y1.x4_2.b(navBarScope, selected, action as Function0<Any?>, k2.i_2.d(-1026126132, TabIconContent(icon, 1), c), null, false, k2.i_2.d(1568105065, TabLabelContent(label, 17), c), false, null, c, flags and 0xe or 0x180c00,)
                         }
                         index2 = next
                     }

@@ -134,7 +134,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
      */
     final override fun o(value: Any?, completion: ka.c_2?): ka.c_2 {
         when (kind) {
-            0 -> return ContinuationBlock(subject as ua.c_2?, captured as ActionViewModel?, completion)
+            0 -> return ContinuationBlock(subject as Function1<Any?, Any?>?, captured as ActionViewModel?, completion)
             1 -> return ContinuationBlock(subject as f1.f_2?, captured as c2.o_2?, completion, 1)
             2 -> return ContinuationBlock(subject as i9.c_2?, captured as c6.k_2?, completion, 2)
             3 -> return ContinuationBlock(subject as h3.z_2?, captured as t1.r0_2?, completion, 3)
@@ -163,7 +163,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
             12 -> return ContinuationBlock(subject as r1.k_2?, captured as InputSessionBlock?, completion, 12)
             // Goes back through the first constructor, which takes the classifier before the
             // block, so captured and subject keep their roles in the copy.
-            13 -> return ContinuationBlock(captured as TextClassifier?, subject as ua.e_2?, completion)
+            13 -> return ContinuationBlock(captured as TextClassifier?, subject as Function2<Any?, Any?, Any?>?, completion)
             14 -> return ContinuationBlock(subject as u3.d_2?, captured as Runnable?, completion, 14)
             15 -> return ContinuationBlock(subject as z0.k_2?, captured as z0.g_2?, completion, 15)
             16 -> return ContinuationBlock(subject as z0.k_2?, captured as z0.h?, completion, 16)
@@ -183,7 +183,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 block.subject = value
                 return block
             }
-            21 -> return ContinuationBlock(subject as y0.p1_2?, captured as ua.e_2?, completion, 21)
+            21 -> return ContinuationBlock(subject as y0.p1_2?, captured as Function2<Any?, Any?, Any?>?, completion, 21)
             22 -> return ContinuationBlock(subject as gb.d1_2?, captured as y0.v0_2?, completion, 22)
             23 -> return ContinuationBlock(subject as z0.j_2?, captured as c2.k1_2?, completion, 23)
             24 -> return ContinuationBlock(subject as SitesViewModel?, captured as String?, completion, 24)
@@ -231,12 +231,12 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                 } else {
                     dc_2.b(result)
                     try {
-                        val action = subject as ua.c_2
+                        val action = subject as Function1<Any?, Any?>
                         // label must be 1 before the action is called. If the action suspends, the
                         // resumed call then enters the label 1 branch instead of running the
                         // action a second time.
                         label = 1
-                        if (action.j(this) === suspended) {
+                        if (action.invoke(this) === suspended) {
                             return suspended
                         }
                     } catch (e: RequestException) {
@@ -639,9 +639,9 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     // stays 0.
                     return null
                 }
-                val block = subject as ua.e_2
+                val block = subject as Function2<Any?, Any?, Any?>
                 label = 1
-                return block.e(classifier, this)
+                return block.invoke(classifier, this)
             }
             // Calls offset.b with 0.0f minus the current offset.b, which is the negated current
             // value; a current b of 240 passes -240. When that completes, the c2.n1_2 in
@@ -871,7 +871,7 @@ class ContinuationBlock : ma.i_2, ua.e_2 {
                     dc_2.b(result)
                     val scrollable = subject as y0.p1_2
                     val priority = w0.j0_2.UserInput
-                    val block = captured as ua.e_2
+                    val block = captured as Function2<Any?, Any?, Any?>
                     label = 1
                     if (scrollable.f(priority, block, this) === suspended) {
                         return suspended

@@ -3,7 +3,7 @@
 // confirmation in searchQuery starting empty); variant 1 starts adding a board to the site.
 package app.settings.ui;
 
-public final class DashboardAction implements ua.a_2 {
+public final class DashboardAction implements kotlin.jvm.functions.Function0<Object> {
     private final app.ble.AppViewModel viewModel;
     private final app.dashboard.DashboardModel model;
     private final int variant;

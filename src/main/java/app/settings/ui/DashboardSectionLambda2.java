@@ -121,7 +121,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 	 * instead of drawing.
 	 */
 	@Override // functions.ComposableFunction3
-	public final Object renderSection(Object receiver, Object composerObject, Object changedFlags) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
 		int currentKind = this.kind;
 		// EMPTY marks a remembered slot that has never been written. Each branch compares against
 		// it to build its callbacks on the first composition.
@@ -138,8 +138,8 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 			case 0: {
 				SiteOverview overview = (SiteOverview) modelArg;
 				AppViewModel appViewModel = (AppViewModel) viewModelArg;
-				ActionCallback2 onEventCallback = (ActionCallback2) eventArg;
-				ActionCallback onCloseCallback = (ActionCallback) closeArg;
+				kotlin.jvm.functions.Function1 onEventCallback = (kotlin.jvm.functions.Function1) eventArg;
+				kotlin.jvm.functions.Function0 onCloseCallback = (kotlin.jvm.functions.Function0) closeArg;
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
 				Composer composer = (Composer) composerObject;
 				int changed = ((Integer) changedFlags).intValue();
@@ -179,7 +179,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 			case 1: {
 				DashboardModel dashboardModel = (DashboardModel) modelArg;
 				AppViewModel appViewModel = (AppViewModel) viewModelArg;
-				ActionCallback2 onEventCallback = (ActionCallback2) eventArg;
+				kotlin.jvm.functions.Function1 onEventCallback = (kotlin.jvm.functions.Function1) eventArg;
 				ComposeState composeState = (ComposeState) closeArg;
 				androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
 				Composer composer = (Composer) composerObject;
@@ -245,7 +245,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 							refreshAction = new ScreenActions2(appViewModel, (c2.e1_2) composeState, 6);
 							composer.updateRememberedValue(refreshAction);
 						}
-						BoardScreensKt.showSettingsSection(dashboardModel, appViewModel, onEventCallback, (ActionCallback) refreshAction, (androidx.compose.runtime.ComposerImpl) composer, 64);
+						BoardScreensKt.showSettingsSection(dashboardModel, appViewModel, onEventCallback, (kotlin.jvm.functions.Function0) refreshAction, (androidx.compose.runtime.ComposerImpl) composer, 64);
 						composer.end(true);
 						composer.end(false);
 					} else {
@@ -265,7 +265,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 								retryAction = new ViewModelAction(appViewModel, 6);
 								composer.updateRememberedValue(retryAction);
 							}
-							BoardScreensKt.dashboardEmptyState(active, (ActionCallback) retryAction, composer, 0);
+							BoardScreensKt.dashboardEmptyState(active, (kotlin.jvm.functions.Function0) retryAction, composer, 0);
 							composer.end(false);
 						} else if (((String) pendingRoute.getValue()) != null) {
 							composer.startReplaceGroup(517606843);
@@ -312,8 +312,8 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 			case 2: {
 				AppViewModel appViewModel = (AppViewModel) viewModelArg;
 				DashboardModel dashboardModel = (DashboardModel) modelArg;
-				ActionCallback onCloseCallback = (ActionCallback) closeArg;
-				ActionCallback2 onEventCallback = (ActionCallback2) eventArg;
+				kotlin.jvm.functions.Function0 onCloseCallback = (kotlin.jvm.functions.Function0) closeArg;
+				kotlin.jvm.functions.Function1 onEventCallback = (kotlin.jvm.functions.Function1) eventArg;
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
 				Composer composer = (Composer) composerObject;
 				int changed = ((Integer) changedFlags).intValue();
@@ -361,7 +361,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 							editAction = new ActionTask(13, onEventCallback, dashboardModel);
 							composer.updateRememberedValue(editAction);
 						}
-						ModalHost.iconButton((ActionCallback) editAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, 32), "dashboard.editDetails"), false, null, null, AccountScreens.editDetailsContent, composer, 1572912, 60);
+						ModalHost.iconButton((kotlin.jvm.functions.Function0) editAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, 32), "dashboard.editDetails"), false, null, null, AccountScreens.editDetailsContent, composer, 1572912, 60);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(848791859);
@@ -451,7 +451,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 			case 3: {
 				SiteLocation siteLocation = (SiteLocation) modelArg;
 				BoardController boardController = (BoardController) viewModelArg;
-				ActionCallback onCloseCallback = (ActionCallback) closeArg;
+				kotlin.jvm.functions.Function0 onCloseCallback = (kotlin.jvm.functions.Function0) closeArg;
 				String text = (String) eventArg;
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
 				Composer composer = (Composer) composerObject;
@@ -525,7 +525,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						}
 						boardController = currentController;
 						settingsField = currentField;
-						MenuItems.item(optionLabel, (ActionCallback) selectAction, null, null, false, null, null, composer, 6, 508);
+						MenuItems.item(optionLabel, (kotlin.jvm.functions.Function0) selectAction, null, null, false, null, null, composer, 6, 508);
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -570,7 +570,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						}
 						// The chip label is a lambda remembered under a fixed key, with the mask
 						// bit captured.
-						Chips.chip(checked, (ActionCallback) toggleAction, ComposableLambdas.rememberLambda(1703625836, new ComposeLambda(18, maskBit), composer), null, false, null, null, null, null, composer, 384);
+						Chips.chip(checked, (kotlin.jvm.functions.Function0) toggleAction, ComposableLambdas.rememberLambda(1703625836, new ComposeLambda(18, maskBit), composer), null, false, null, null, null, null, composer, 384);
 					}
 				} else {
 					composer.skipToGroupEnd();

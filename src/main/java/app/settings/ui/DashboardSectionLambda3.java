@@ -88,7 +88,7 @@ public final class DashboardSectionLambda3 implements ua.f_2 {
                         action = new DashboardAction(viewModel, dashboardModel, 1);
                         composer.j0(action);
                     }
-                    y1.a6_2.l((ua.a_2) action, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, SettingsComposables.siteActionButtonContent, composer, 805306416, 508);
+                    y1.a6_2.l((kotlin.jvm.functions.Function0) action, androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, SettingsComposables.siteActionButtonContent, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -123,7 +123,7 @@ public final class DashboardSectionLambda3 implements ua.f_2 {
                     // The delete button's modifier is wrapped by
                     // androidx.compose.ui.platform.a_2.a with "dashboard.deleteSite", and its
                     // content is SettingsComposables.deleteSiteButtonContent.
-                    y1.a6_2.l((ua.a_2) deleteAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), "dashboard.deleteSite"), false, null, null, null, SettingsComposables.deleteSiteButtonContent, composer, 805306416, 508);
+                    y1.a6_2.l((kotlin.jvm.functions.Function0) deleteAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), "dashboard.deleteSite"), false, null, null, null, SettingsComposables.deleteSiteButtonContent, composer, 805306416, 508);
                     // The note text comes from "remove.deleteSiteNote" and is drawn with the l
                     // theme style and the s colour under the button, with 12 as the first size
                     // argument of its modifier.

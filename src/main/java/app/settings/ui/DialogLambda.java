@@ -16,10 +16,10 @@ public final class DialogLambda implements Function2 {
     public final String text;
     public final String label;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public DialogLambda(String text, String label, boolean enabled, ActionCallback actionCallback, int changedBits, int kind) {
+    public DialogLambda(String text, String label, boolean enabled, kotlin.jvm.functions.Function0 actionCallback, int changedBits, int kind) {
         this.kind = kind;
         this.text = text;
         this.label = label;

@@ -60,7 +60,7 @@ public final class DialogLambda2 implements ua.e_2 {
                         O = new MethodReference(0, bleConnectionViewModel, BleConnectionViewModel.class, "close", "close()V", 0, 0, 25);
                         composer3.j0(O);
                     }
-                    y1.a6_2.f((ua.a_2) ((va.h) O), null, false, null, null, AccountScreens.DialogDismiss, composer3, 1572864, 62);
+                    y1.a6_2.f((kotlin.jvm.functions.Function0) ((va.h) O), null, false, null, null, AccountScreens.DialogDismiss, composer3, 1572864, 62);
                 } else {
                     composer3.U();
                 }

@@ -69,7 +69,7 @@ public final class DispatchFunction2 implements Function2 {
                         }
                         // The dialog is emitted only while a board is selected, with the shared
                         // DialogDefaults.dialogContent as its content.
-                        ModalHost.ModalDialog((ActionCallback)objRememberedValue, null, false, null, null, DialogDefaults.dialogContent, composer, 1572864, 62);
+                        ModalHost.ModalDialog((kotlin.jvm.functions.Function0)objRememberedValue, null, false, null, null, DialogDefaults.dialogContent, composer, 1572864, 62);
                     } else {
                         composer.startReplaceableGroup(442387242);
                     }
@@ -92,7 +92,7 @@ public final class DispatchFunction2 implements Function2 {
                         objRememberedValue2 = new ScreenActions(boardController2, 7);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ModalHost.ModalSheet((ActionCallback)objRememberedValue2, null, false, null, null, null, DialogDefaults.sheetContent, composer2, 805306368, 510);
+                    ModalHost.ModalSheet((kotlin.jvm.functions.Function0)objRememberedValue2, null, false, null, null, null, DialogDefaults.sheetContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class DispatchFunction2 implements Function2 {
                         objRememberedValue3 = new ViewModelActionRef(0, board, BoardController.class, "updateFirmware", "updateFirmware()V", 0, 0, 10);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ModalHost.ModalSheet((ActionCallback)((FunctionReferenceBase)objRememberedValue3), null, false, null, null, null, DialogDefaults.updateFirmwareContent, composer3, 805306368, 510);
+                    ModalHost.ModalSheet((kotlin.jvm.functions.Function0)((va.h)objRememberedValue3), null, false, null, null, null, DialogDefaults.updateFirmwareContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class DispatchFunction2 implements Function2 {
                         objRememberedValue4 = new ScreenActions(boardController3, 8);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    ModalHost.ModalSheet((ActionCallback)objRememberedValue4, null, false, null, null, null, DialogDefaults.ScrollSlot, composer4, 805306368, 510);
+                    ModalHost.ModalSheet((kotlin.jvm.functions.Function0)objRememberedValue4, null, false, null, null, null, DialogDefaults.ScrollSlot, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements Function2 {
                         // The row click is wired through a_2.d on FillMaxSize with the remembered
                         // ActionTask. The status and trailing content are composable lambdas with
                         // fixed keys, built from this row's record.
-                        DashboardComponents.detailRow(name, androidx.compose.foundation.a_2.d(FillMaxSize.INSTANCE, false, null, (ActionCallback)objRememberedValue5, 15), ComposableLambdas.composableLambda(458080067, new BoardStatusLambda(boardBay, 6), composer5), null, ComposableLambdas.composableLambda(-1912070271, new BoardListContent(boardController4, boardBay, 1), composer5), null, true, 0L, false, composer5, 1597824, 424);
+                        DashboardComponents.detailRow(name, androidx.compose.foundation.a_2.d(FillMaxSize.INSTANCE, false, null, (kotlin.jvm.functions.Function0)objRememberedValue5, 15), ComposableLambdas.composableLambda(458080067, new BoardStatusLambda(boardBay, 6), composer5), null, ComposableLambdas.composableLambda(-1912070271, new BoardListContent(boardController4, boardBay, 1), composer5), null, true, 0L, false, composer5, 1597824, 424);
                         i = i2;
                     }
                 } else {
@@ -196,7 +196,7 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     // The row carries the test tag settings.copyAll for lookup in UI tests and
                     // uses DialogDefaults.copyAllLeading as its leading content.
-                    DashboardComponents.detailRow(strInvoke, TestTagKt.testTag(androidx.compose.foundation.a_2.d(FillMaxSize.INSTANCE, false, null, (ActionCallback)objRememberedValue6, 15), "settings.copyAll"), DialogDefaults.copyAllLeading, null, null, null, true, 0L, false, composer6, 1573248, 440);
+                    DashboardComponents.detailRow(strInvoke, TestTagKt.testTag(androidx.compose.foundation.a_2.d(FillMaxSize.INSTANCE, false, null, (kotlin.jvm.functions.Function0)objRememberedValue6, 15), "settings.copyAll"), DialogDefaults.copyAllLeading, null, null, null, true, 0L, false, composer6, 1573248, 440);
                 } else {
                     composer6.skipToGroupEnd();
                 }

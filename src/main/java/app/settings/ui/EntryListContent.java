@@ -78,7 +78,7 @@ public final class EntryListContent implements Function2 {
                         O = new BoundMethodReference(0, siteSelectionState, SiteSelectionState.class, "clearEntry", "clearEntry()V", 0, 0, 9);
                         composer.j0(O);
                     }
-                    ModalHost.iconButton((ActionCallback) ((FunctionReferenceBase) O), null, false, null, null, AccountScreens.ItemList, composer, 1572864, 62);
+                    ModalHost.iconButton((kotlin.jvm.functions.Function0) ((va.h) O), null, false, null, null, AccountScreens.ItemList, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -95,7 +95,7 @@ public final class EntryListContent implements Function2 {
                     }
                     // Kind 1 uses a text button with ActionBarLambda as its content, while kinds 0
                     // and 2 use icon buttons.
-                    ModalHost.textButton((ActionCallback) ((FunctionReferenceBase) O2), null, false, null, null, null, AccountScreens.ActionBarLambda, composer2, 805306368, 510);
+                    ModalHost.textButton((kotlin.jvm.functions.Function0) ((va.h) O2), null, false, null, null, null, AccountScreens.ActionBarLambda, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -110,7 +110,7 @@ public final class EntryListContent implements Function2 {
                         O3 = new BoundMethodReference(0, siteSelectionState, SiteSelectionState.class, "back", "back()V", 0, 0, 5);
                         composer3.j0(O3);
                     }
-                    ModalHost.iconButton((ActionCallback) ((FunctionReferenceBase) O3), null, false, null, null, AccountScreens.BackButtonContent, composer3, 1572864, 62);
+                    ModalHost.iconButton((kotlin.jvm.functions.Function0) ((va.h) O3), null, false, null, null, AccountScreens.BackButtonContent, composer3, 1572864, 62);
                 } else {
                     composer3.U();
                 }
@@ -161,7 +161,7 @@ public final class EntryListContent implements Function2 {
                             O4 = new SelectIdAction(siteSelectionState, accountParams, 0);
                             composer4.j0(O4);
                         }
-                        Modifier d = androidx.compose.foundation.a_2.d(fillElement, false, null, (ActionCallback) O4, 15);
+                        Modifier d = androidx.compose.foundation.a_2.d(fillElement, false, null, (kotlin.jvm.functions.Function0) O4, 15);
                         // a_2.d attaches the row click, b_2.i applies 4 and 4, and the row then
                         // follows the same c0, k or m0, and setter order as every other node.
                         Modifier i4 = androidx.compose.foundation.layout.b_2.i(d, 4, 4);
@@ -195,7 +195,7 @@ public final class EntryListContent implements Function2 {
                             O5 = new SelectIdAction(siteSelectionState, accountParams, 1);
                             composer4.j0(O5);
                         }
-                        RadioControls.radio(a2, (ActionCallback) O5, null, false, null, composer4, 0, 60);
+                        RadioControls.radio(a2, (kotlin.jvm.functions.Function0) O5, null, false, null, composer4, 0, 60);
                         TextBody.text(accountParams.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.j(V4OtpVerifyRequest.typography)).bodyLarge, composer4, 0, 0, 131070);
                         // This p(true) pairs with the row's c0, so the divider group below is
                         // emitted after the row, not inside it.

@@ -224,7 +224,7 @@ public final class FirmwareSectionLambda implements ua.e_2 {
                             o2.r_2 updateButtonModifier = androidx.compose.foundation.layout.b_2.l(
                                     statusModifier, 4, 0f, 0f, 4, 6);
                             y1.a6_2.l(
-                                    (ua.a_2) updateHandler,
+                                    (kotlin.jvm.functions.Function0) updateHandler,
                                     updateButtonModifier,
                                     false,
                                     null,

@@ -81,7 +81,7 @@ public final class ItemContent implements ua.f_2 {
                         }
                         // The slot value is cast to va.h and then to ua.a_2, so any other object
                         // stored in that slot would throw here.
-                        y1.a6_2.l((ua.a_2) ((va.h) onMore), androidx.compose.ui.platform.a_2.a(modifierBase, "collections.showMore"), false, null, null, null, AccountScreens.rowLabel, composer, 805306416, 508);
+                        y1.a6_2.l((kotlin.jvm.functions.Function0) ((va.h) onMore), androidx.compose.ui.platform.a_2.a(modifierBase, "collections.showMore"), false, null, null, null, AccountScreens.rowLabel, composer, 805306416, 508);
                         composer.p(false);
                     }
                     // Both inner branches close their own Z with p(false), so only this p(true)

@@ -149,15 +149,15 @@ public final class ListItemLambda implements FlowCombiner {
                     $this$$receiver3.startReplaceGroup(615060938);
                     // The non-short-circuit | runs both checks. The click action is rebuilt when
                     // either the data callback or this row's item differs from the last call.
-                    boolean zF = $this$$receiver3.changed((ActionCallback2) this.data) | $this$$receiver3.changedInstance(item);
+                    boolean zF = $this$$receiver3.changed((kotlin.jvm.functions.Function1) this.data) | $this$$receiver3.changedInstance(item);
                     Object objQ = $this$$receiver3.rememberedValue();
                     if (zF || objQ == ComposerConstants.EMPTY) {
                         // MultiTaskRunner captures the callback together with this row's item, so
                         // each row keeps its own remembered action.
-                        objQ = new MultiTaskRunner(1, (ActionCallback2) this.data, item);
+                        objQ = new MultiTaskRunner(1, (kotlin.jvm.functions.Function1) this.data, item);
                         $this$$receiver3.updateRememberedValue(objQ);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objQ;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) objQ;
                     FillMaxSize companion = FillMaxSize.INSTANCE;
                     Modifier modifierD = androidx.compose.foundation.a_2.d(companion, false, null, actionCallback, 15);
                     MeasurePolicy measurePolicyD = BoxAlignment.measurePolicy(Alignment.TOP_START, false);

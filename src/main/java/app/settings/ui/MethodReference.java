@@ -4,7 +4,7 @@ package app.settings.ui;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends va.h implements ua.a_2, ua.c_2 {
+public class MethodReference extends va.h implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -42,7 +42,7 @@ public class MethodReference extends va.h implements ua.a_2, ua.c_2 {
     }
 
     @Override
-    public Object j(Object a) {
+    public Object invoke(Object a) {
         return callMethod(a);
     }
 }

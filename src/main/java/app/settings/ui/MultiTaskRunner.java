@@ -64,7 +64,7 @@ public final class MultiTaskRunner implements Function0 {
                 // Runs whether or not the item is selected, so busy is cleared and the payload
                 // saved on every call.
                 pushController.busy.setValue(Boolean.FALSE);
-                pushController.repository.j(listItem.payload);
+                pushController.repository.invoke(listItem.payload);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) first).invoke(second);

@@ -175,7 +175,7 @@ public final class NamesBayListRenderer implements Function2 {
                             // wrapping the empty modifier, and the result is tagged for tests; a
                             // bay with id 7 gets the tag names.bay.7.
                             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                    androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) onClick, 15),
+                                    androidx.compose.foundation.a_2.d(emptyModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15),
                                     "names.bay." + bay.bayId);
                             // The status slot is always built from the bay and remembered under a
                             // fixed key.
@@ -193,7 +193,7 @@ public final class NamesBayListRenderer implements Function2 {
                                         new BoardStatusLambda(bay, 5), composer);
                             }
                             composer.end(false);
-                            DashboardComponents.detailRow(name, (app.modifier.Modifier) rowModifier, (app.ui.Function2) statusContent, null, (app.ui.Function2) badgeContent, null, true,
+                            DashboardComponents.detailRow(name, (app.modifier.Modifier) rowModifier, (kotlin.jvm.functions.Function2) statusContent, null, (kotlin.jvm.functions.Function2) badgeContent, null, true,
                                     0L, false, composer, 1573248, 424);
                             // Advances the index after the row, so every later iteration draws a
                             // divider first.

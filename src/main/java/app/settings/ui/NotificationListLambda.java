@@ -107,7 +107,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                         rememberedValue = new LoadingAction(pushController, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModalHost.Host((ActionCallback) rememberedValue, padding, enabled, null, null, null, DialogDefaults.refreshButtonContent, composer, 805306416, 504);
+                    ModalHost.Host((kotlin.jvm.functions.Function0) rememberedValue, padding, enabled, null, null, null, DialogDefaults.refreshButtonContent, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                         }
                         // The leading chip gets LoadingAction kind 0 as its callback, and
                         // DialogDefaults.constant112 as its content.
-                        Chip.Chip(z, (ActionCallback) rememberedValue, DialogDefaults.constant112, null, false, null, null, null, null, composer2, 384);
+                        Chip.Chip(z, (kotlin.jvm.functions.Function0) rememberedValue, DialogDefaults.constant112, null, false, null, null, null, null, composer2, 384);
                         composer2.startReplaceGroup(1899475122);
                         // Each pending account gets one chip, selected when errorState equals its
                         // accountId. If errorState holds the second account's id, only that chip
@@ -209,7 +209,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                                 rememberedValue2 = new ActionTask(17, pushController, accountParams);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
-                            Chip.Chip(areEqual, (ActionCallback) rememberedValue2, ComposableLambdas.composableLambda(1365660684, new DialogContent(accountParams, 4), composer2), null, false, null, null, null, null, composer2, 384);
+                            Chip.Chip(areEqual, (kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdas.composableLambda(1365660684, new DialogContent(accountParams, 4), composer2), null, false, null, null, null, null, composer2, 384);
                         }
                         // These three ends close, in order, the loop's group, the column node and
                         // the replace group that wraps the chips.
@@ -278,7 +278,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                             rememberedValue3 = new ItemsLambda(9, pushController);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        RefreshBox.Refresh(6, 510, null, null, composer2, null, null, fillElement3, (ActionCallback2) rememberedValue3, null, null, false);
+                        RefreshBox.Refresh(6, 510, null, null, composer2, null, null, fillElement3, (kotlin.jvm.functions.Function1) rememberedValue3, null, null, false);
                         composer2.endGroup(false);
                     }
                     // Closes the outer row node opened at the start of this branch.
@@ -320,7 +320,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                             rememberedValue4 = new MethodReference(0, pushController, PushController.class, "markAllRead", "markAllRead()V", 0, 0, 5);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        ModalHost.Action((ActionCallback) ((FunctionReferenceBase) rememberedValue4), androidx.compose.ui.platform.a_2.a(FillMaxSize.Default, "push.markAll"), false, null, null, DialogDefaults.constant111, composer3, 1572912, 60);
+                        ModalHost.Action((kotlin.jvm.functions.Function0) ((va.h) rememberedValue4), androidx.compose.ui.platform.a_2.a(FillMaxSize.Default, "push.markAll"), false, null, null, DialogDefaults.constant111, composer3, 1572912, 60);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1663781071);

@@ -151,7 +151,7 @@ public final class NotificationSectionLambda implements ComposableFunction3 {
                         // itemPosition gets the index and the list size, so with three years the
                         // calls pass (0,3), (1,3) and (2,3). intValue3 & 14 forwards the scope's
                         // flag bits to the button.
-                        MaterialComponents.SegmentedButton(segmentedRowScope, z2, (ActionCallback) rememberedValue, SegmentedDefaults.INSTANCE.itemPosition(i3, financeModel.years.size(), composer3), null, false, null, null, null, DialogDefaults.constant95, ComposableLambdas.composableLambda(-1440055191, new SegmentLambda(intValue4), composer3), composer3, intValue3 & 14, 54, 504);
+                        MaterialComponents.SegmentedButton(segmentedRowScope, z2, (kotlin.jvm.functions.Function0) rememberedValue, SegmentedDefaults.INSTANCE.itemPosition(i3, financeModel.years.size(), composer3), null, false, null, null, null, DialogDefaults.constant95, ComposableLambdas.composableLambda(-1440055191, new SegmentLambda(intValue4), composer3), composer3, intValue3 & 14, 54, 504);
                         i3 = i4;
                     }
                 } else {

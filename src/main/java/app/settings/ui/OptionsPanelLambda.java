@@ -27,24 +27,24 @@ public final class OptionsPanelLambda implements ua.e_2 {
     */
    public final int variant;
    public final String query;
-   public final ua.c_2 onQueryChange;
+   public final kotlin.jvm.functions.Function1 onQueryChange;
    public final boolean loading;
    public final String message;
    public final List items;
-   public final ua.c_2 primaryItemAction;
-   public final ua.c_2 secondaryItemAction;
+   public final kotlin.jvm.functions.Function1 primaryItemAction;
+   public final kotlin.jvm.functions.Function1 secondaryItemAction;
    public final k2.d_2 itemContent;
    public final k2.d_2 itemExtraContent;
    public final String title;
-   public final ua.a_2 onBack;
+   public final kotlin.jvm.functions.Function0 onBack;
    public final c2.e1_2 queryState;
    /**
     * Called with the current query and one item. Its result is cast to Boolean and unboxed, so a
     * null result throws.
     */
-   public final ua.e_2 itemFilter;
+   public final kotlin.jvm.functions.Function2 itemFilter;
 
-   public OptionsPanelLambda(String query, ua.c_2 onQueryChange, boolean loading, String message, List items, ua.c_2 primaryItemAction, ua.c_2 secondaryItemAction, k2.d_2 itemContent, k2.d_2 itemExtraContent, String title, ua.a_2 onBack, c2.e1_2 queryState, ua.e_2 itemFilter, int variant) {
+   public OptionsPanelLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, boolean loading, String message, List items, kotlin.jvm.functions.Function1 primaryItemAction, kotlin.jvm.functions.Function1 secondaryItemAction, k2.d_2 itemContent, k2.d_2 itemExtraContent, String title, kotlin.jvm.functions.Function0 onBack, c2.e1_2 queryState, kotlin.jvm.functions.Function2 itemFilter, int variant) {
       this.variant = variant;
       this.query = query;
       this.onQueryChange = onQueryChange;
@@ -133,7 +133,7 @@ public final class OptionsPanelLambda implements ua.e_2 {
             // The field takes the full width with 16 horizontal and 8 vertical padding. The same 8
             // is reused later as the progress box padding.
             o2.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding);
-            ua.c_2 queryCallback = this.onQueryChange;
+            kotlin.jvm.functions.Function1 queryCallback = this.onQueryChange;
             boolean callbackChanged = composer.f(queryCallback);
             Object remembered = composer.O();
             c2.z0_2 empty = c2.n_2.a;
@@ -143,7 +143,7 @@ public final class OptionsPanelLambda implements ua.e_2 {
                composer.j0(remembered);
             }
 
-            ua.c_2 onValueChange = (ua.c_2)remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)remembered;
             k2.d_2 placeholder = AccountScreens.textFieldPlaceholder;
             k2.d_2 leadingIcon = AccountScreens.textFieldLeadingIcon;
             String currentQuery = this.query;
@@ -201,7 +201,7 @@ public final class OptionsPanelLambda implements ua.e_2 {
             // filter. For example, items [a, b, c] with the filter true for a and c gives [a, c].
             ArrayList filtered = new ArrayList<>();
             for (Object item : this.items) {
-               if ((Boolean)this.itemFilter.e(currentQuery, item)) {
+               if ((Boolean)this.itemFilter.invoke(currentQuery, item)) {
                   filtered.add(item);
                }
             }
@@ -216,9 +216,9 @@ public final class OptionsPanelLambda implements ua.e_2 {
             // rebuilt when the filtered list, either action, or either content lambda differs from
             // the last pass, or when nothing was remembered yet.
             boolean listChanged = composer.h(filtered);
-            ua.c_2 primaryAction = this.primaryItemAction;
+            kotlin.jvm.functions.Function1 primaryAction = this.primaryItemAction;
             boolean primaryChanged = listChanged | composer.f(primaryAction);
-            ua.c_2 secondaryAction = this.secondaryItemAction;
+            kotlin.jvm.functions.Function1 secondaryAction = this.secondaryItemAction;
             boolean secondaryChanged = primaryChanged | composer.f(secondaryAction);
             k2.d_2 content = this.itemContent;
             boolean contentChanged = secondaryChanged | composer.f(content);
@@ -233,7 +233,7 @@ public final class OptionsPanelLambda implements ua.e_2 {
 
             // The list receives the weight modifier, so it takes the column height left after the
             // bar, field, progress and message.
-            f7.h2_2.a(0, 510, null, null, composer, null, null, weight, (ua.c_2)listContent, null, null, false);
+            f7.h2_2.a(0, 510, null, null, composer, null, null, weight, (kotlin.jvm.functions.Function1)listContent, null, null, false);
             // Closes the column node opened above.
             composer.p(true);
          } else {

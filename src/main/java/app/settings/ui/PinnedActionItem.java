@@ -81,7 +81,7 @@ public final class PinnedActionItem implements ComposableFunction3 {
             }
             // The enabled field is not used for the button's enabled flag; it only reaches the
             // label lambda together with state.
-            ModalHost.button((ActionCallback) O, fillElement, submitEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(1362212408, new DeleteSiteButtonLambda(1, state, this.enabled), composer), composer, 805306416, 504);
+            ModalHost.button((kotlin.jvm.functions.Function0) O, fillElement, submitEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(1362212408, new DeleteSiteButtonLambda(1, state, this.enabled), composer), composer, 805306416, 504);
         } else {
             composer.U();
         }

@@ -9,9 +9,9 @@ public final class PlanLambda implements ua.e_2 {
     public final app.wifisetup.WifiNetwork plan;
     public final boolean enabled;
     public final boolean visible;
-    public final ua.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PlanLambda(app.wifisetup.WifiNetwork wifiNetwork, boolean enabled, boolean visible, ua.a_2 onClick, int changed) {
+    public PlanLambda(app.wifisetup.WifiNetwork wifiNetwork, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.plan = wifiNetwork;
         this.enabled = enabled;
         this.visible = visible;
@@ -23,7 +23,7 @@ public final class PlanLambda implements ua.e_2 {
         c2.u_2 composer = (c2.u_2) composerArg;
         ((Integer) changedArg).getClass();
         int w = c2.b_2.w(1);
-        WifiSetupScreens.NetworkSignalItem(this.plan, this.enabled, this.visible, (app.functions.ActionCallback) this.onClick, (app.board.Composer) composer, w);
+        WifiSetupScreens.NetworkSignalItem(this.plan, this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.onClick, (app.board.Composer) composer, w);
         return ga.a0_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 3:
                 // Kind 3 calls J0 directly on the scope, so the scope must be an h3.l0_2 at run
                 // time.
-                Object J0 = ((h3.l0_2) $this$pointerInput).J0(new m1.b_2((ua.c_2) this.target, null, 1), continuation);
+                Object J0 = ((h3.l0_2) $this$pointerInput).J0(new m1.b_2((kotlin.jvm.functions.Function1) this.target, null, 1), continuation);
                 if (J0 != la.a_2.COROUTINE_SUSPENDED) {
                     return a0_2.a;
                 }
@@ -103,7 +103,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 }
                 return $completion;
             default:
-                ua.a_2 callback = (ua.a_2) this.target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                 // The default kind needs target to be a no-argument ua.a_2 callback. It is wrapped
                 // here, not called.
                 Object drawBox = y0.x1_2.c($this$pointerInput, new TapLambda(callback, 5), continuation);

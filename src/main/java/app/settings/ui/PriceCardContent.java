@@ -59,7 +59,7 @@ public final class PriceCardContent implements ua.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                DialogDefaults.showSwitchRow(this.text, (String) this.priceData, this.enabled, (String) this.currencyInfo, (ua.a_2) this.state, (c2.u_2) obj, c2.b_2.w(this.count | 1));
+                DialogDefaults.showSwitchRow(this.text, (String) this.priceData, this.enabled, (String) this.currencyInfo, (kotlin.jvm.functions.Function0) this.state, (c2.u_2) obj, c2.b_2.w(this.count | 1));
                 break;
             default:
                 c2.e1_2 composeState = (c2.e1_2) this.state;
@@ -132,7 +132,7 @@ public final class PriceCardContent implements ua.e_2 {
                             }
                             // The button label comes from TextButtonLabelLambda using the enabled
                             // flag.
-                            y1.a6_2.l((ua.a_2) cached, null, false, null, null, null, k2.i_2.d(1283191629, new TextButtonLabelLambda(0, this.enabled), composer), composer, 805306368, 510);
+                            y1.a6_2.l((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, k2.i_2.d(1283191629, new TextButtonLabelLambda(0, this.enabled), composer), composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.Z(-202725996);

@@ -60,7 +60,7 @@ public final class ProfileActionLambda implements ua.e_2 {
             String label = (String)this.$label;
             String selected = (String)this.$selected;
             String message = (String)this.$message;
-            ua.a_2 pairing = (ua.a_2)this.$pairing;
+            kotlin.jvm.functions.Function0 pairing = (kotlin.jvm.functions.Function0)this.$pairing;
             composerImpl = (c2.u_2)composer;
             // For example, $changed 6 becomes 7 before c2.b_2.w.
             changedFlags = this.$changed | 1;
@@ -75,7 +75,7 @@ public final class ProfileActionLambda implements ua.e_2 {
             o2.r_2 modifier = (o2.r_2)this.$label;
             y1.e3_2 defaults = (y1.e3_2)this.$selected;
             v2.i0_2 shape = (v2.i0_2)this.$message;
-            ua.e_2 content = (ua.e_2)this.$pairing;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.$pairing;
             composerImpl = (c2.u_2)composer;
             changedFlags = this.$changed | 1;
             changedFlags = c2.b_2.w(changedFlags);

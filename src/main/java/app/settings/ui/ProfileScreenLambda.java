@@ -92,7 +92,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue = new StateToggleAction(state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BoardScreensKt.renderToggleRow(booleanValue, (ActionCallback) rememberedValue, composer, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue2 = new StateToggleAction(state, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    BoardScreensKt.renderToggleRow(booleanValue2, (ActionCallback) rememberedValue2, composer2, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue2, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // The row gets the DELETE_ACCOUNT action, the fixed id
                     // "profile.deleteAccount", the delete icon and the remembered callback, with
                     // null in the third position.
-                    AccountScreens.ValueRow(accountAction, title, null, "profile.deleteAccount", true, deleteIcon, (ActionCallback) rememberedValue3, composer3, 27654, 4);
+                    AccountScreens.ValueRow(accountAction, title, null, "profile.deleteAccount", true, deleteIcon, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 27654, 4);
                     // Closes the node group opened by startNode, after the row's single child has
                     // been emitted.
                     composer3.endGroup(true);
@@ -186,7 +186,7 @@ public final class ProfileScreenLambda implements Function2 {
                     }
                     // The remembered action goes in the modal's first position, and
                     // AccountScreens.ToggleDialogButton supplies the button content.
-                    ModalHost.ShowModal((ActionCallback) rememberedValue4, null, false, null, null, null, AccountScreens.ToggleDialogButton, composer4, 805306374, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, AccountScreens.ToggleDialogButton, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue5 = new StateToggleAction(state, 1);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    BoardScreensKt.renderToggleRow(booleanValue3, (ActionCallback) rememberedValue5, composer5, 48);
+                    BoardScreensKt.renderToggleRow(booleanValue3, (kotlin.jvm.functions.Function0) rememberedValue5, composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue6 = new StateSetter2(state, 1);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    ModalHost.ShowModal((ActionCallback) rememberedValue6, null, false, null, null, null, AccountScreens.SetterDialogButton, composer6, 805306374, 510);
+                    ModalHost.ShowModal((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, AccountScreens.SetterDialogButton, composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ProfileScreenLambda implements Function2 {
                         rememberedValue7 = new StateSetter2(state, 9);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    BoardScreensKt.renderToggleRow(booleanValue4, (ActionCallback) rememberedValue7, composer7, 0);
+                    BoardScreensKt.renderToggleRow(booleanValue4, (kotlin.jvm.functions.Function0) rememberedValue7, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ProfileScreenLambda implements Function2 {
                     }
                     // The icon slot gets a composable that wraps a new instance with selector 8
                     // over the same state, so the icon is derived from that state's boolean.
-                    ModalHost.ShowModalWithIcon((ActionCallback) rememberedValue8, null, false, null, null, ComposableLambdas.composable(2131478625, new ProfileScreenLambda(state, 8), composer8), composer8, 1572870, 62);
+                    ModalHost.ShowModalWithIcon((kotlin.jvm.functions.Function0) rememberedValue8, null, false, null, null, ComposableLambdas.composable(2131478625, new ProfileScreenLambda(state, 8), composer8), composer8, 1572870, 62);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
                // the stored action is reused.
                c2.z0_2 emptySlot = c2.n_2.a;
                // The details entry is only shown for a remote account that can be edited.
-               if (phoneManager.remote != null && !(Boolean)phoneManager.readOnlyFlag.a()) {
+               if (phoneManager.remote != null && !(Boolean)phoneManager.readOnlyFlag.invoke()) {
                   // Each side of each optional-row branch calls Z with its own number and ends
                   // with p(false), so both sides open and close in the same way.
                   composerImpl.Z(701891442);
@@ -104,7 +104,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
 
                   // The details row shows no value text and is identified by "profile.edit".
                   AccountScreens.ValueRow(
-                     detailsSection, detailsTitle, null, "profile.edit", false, detailsIcon, (ua.a_2)editAction, composerImpl, 3078, 20
+                     detailsSection, detailsTitle, null, "profile.edit", false, detailsIcon, (kotlin.jvm.functions.Function0)editAction, composerImpl, 3078, 20
                   );
                   composerImpl.p(false);
                } else {
@@ -130,7 +130,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
                   }
 
                   AccountScreens.ValueRow(
-                     notificationsSection, notificationsTitle, null, "profile.notifications", false, notificationsIcon, (ua.a_2)notificationsAction, composerImpl, 3078, 20
+                     notificationsSection, notificationsTitle, null, "profile.notifications", false, notificationsIcon, (kotlin.jvm.functions.Function0)notificationsAction, composerImpl, 3078, 20
                   );
                   composerImpl.p(false);
                } else {
@@ -160,7 +160,7 @@ public final class ProfileSettingsContent implements ua.e_2 {
                }
 
                // The button's label comes from AccountScreens.buttonLabelContent.
-               y1.a6_2.l((ua.a_2)buttonAction, null, false, null, null, null, AccountScreens.buttonLabelContent, composerImpl, 805306368, 510);
+               y1.a6_2.l((kotlin.jvm.functions.Function0)buttonAction, null, false, null, null, null, AccountScreens.buttonLabelContent, composerImpl, 805306368, 510);
             } else {
                composerImpl.U();
             }

@@ -11,14 +11,14 @@ public final class ProfileSettingsSectionsLambda implements ua.e_2 {
 
    public final String $label;
    public final List $values;
-   public final ua.c_2 $options;
-   public final ua.e_2 $integer;
+   public final kotlin.jvm.functions.Function1 $options;
+   public final kotlin.jvm.functions.Function2 $integer;
    public final k2.d_2 $promptedValue;
    public final k2.d_2 this$0;
-   public final ua.c_2 $promptedKey;
-   public final ua.a_2 $backAction;
+   public final kotlin.jvm.functions.Function1 $promptedKey;
+   public final kotlin.jvm.functions.Function0 $backAction;
    public final String $title;
-   public final ua.c_2 $message;
+   public final kotlin.jvm.functions.Function1 $message;
    public final boolean $success;
    public final String $cancelLabel;
    public final int $confirmLabel;
@@ -26,8 +26,8 @@ public final class ProfileSettingsSectionsLambda implements ua.e_2 {
 
 
    public ProfileSettingsSectionsLambda(
-      String label, List values, ua.c_2 options, ua.e_2 integer, k2.d_2 parent, k2.d_2 promptedValue,
-      ua.c_2 promptedKey, ua.a_2 backAction, String title, ua.c_2 message, boolean success, String cancelLabel,
+      String label, List values, kotlin.jvm.functions.Function1 options, kotlin.jvm.functions.Function2 integer, k2.d_2 parent, k2.d_2 promptedValue,
+      kotlin.jvm.functions.Function1 promptedKey, kotlin.jvm.functions.Function0 backAction, String title, kotlin.jvm.functions.Function1 message, boolean success, String cancelLabel,
       int confirmLabel, int dismissLabel
    ) {
       this.$label=label;

@@ -91,7 +91,7 @@ public final class ProfileSheetActionHandler implements ua.a_2 {
             y1.e7_2 sheetState = (y1.e7_2)this.$this_remember;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$resultList;
             u0.c_2 animatable = (u0.c_2)this.$keysByID;
-            ua.a_2 onCompleted = (ua.a_2)this.$title;
+            kotlin.jvm.functions.Function0 onCompleted = (kotlin.jvm.functions.Function0)this.$title;
             // From the expanded state with a partially expanded anchor, launch both jobs and stop here;
             // otherwise launch the other job and run the callback once it completes.
             if ((y1.f7_2)sheetState.d.g.getValue() == y1.f7_2.Expanded) {

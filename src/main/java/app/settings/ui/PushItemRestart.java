@@ -4,11 +4,11 @@ package app.settings.ui;
 public final class PushItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.notifications.ListItem item;
     public final boolean showDetails;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public PushItemRestart(app.notifications.ListItem item, boolean showDetails, functions.Function0 onClick, int changed, int kind) {
+    public PushItemRestart(app.notifications.ListItem item, boolean showDetails, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.item = item;
         this.showDetails = showDetails;
         this.onClick = onClick;

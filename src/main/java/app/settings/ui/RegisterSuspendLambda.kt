@@ -93,7 +93,7 @@ class RegisterSuspendLambda : ma.i_2, ua.c_2 {
             1 -> RegisterSuspendLambda(first as a8_2, second as j8.x_2, third as w0.j0_2, completion, 1)
             else -> {
                 val anchoredState = first as z1.n_2
-                val block = third as ua.g_2
+                val block = third as Function4<Any?, Any?, Any?, Any?, Any?>
                 // second is passed through untyped and is later handed to anchoredState.h.
                 RegisterSuspendLambda(anchoredState, second, block, completion, 2)
             }
@@ -214,7 +214,7 @@ class RegisterSuspendLambda : ma.i_2, ua.c_2 {
                     // anchoredState.
                     anchoredState.h(second)
                     val anchors = z1.i_2(anchoredState, 3)
-                    val block = app.ble.MessageDispatcher(third as ua.g_2, anchoredState, null, 6)
+                    val block = app.ble.MessageDispatcher(third as Function4<Any?, Any?, Any?, Any?, Any?>, anchoredState, null, 6)
                     // Set before the call, so a suspended result resumes into the label 1 branch,
                     // which only checks o and finishes.
                     label = 1

@@ -66,7 +66,7 @@ public final class SavePasswordSectionLambda implements Function2 {
                 value$iv$iv = new ActionFunction(arity, ResetPasswordStrings.instance, ResetPasswordStrings.class, "codeMaybeSent", "codeMaybeSent(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1);
                 $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv);
             }
-            ActionCallback2 onSend = (ActionCallback2) ((va.h) value$iv$iv);
+            kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) ((va.h) value$iv$iv);
             EmailLoginState emailLoginState = this.presenter;
             AccountScreens.CodeScreen(emailLoginState, codeText, onSend, $this$takeIf$iv$iv, 0);
             // When the state is FINAL the code opens a replace group with one key; otherwise it
@@ -87,13 +87,13 @@ public final class SavePasswordSectionLambda implements Function2 {
                     value$iv$iv2 = new StateSetter(this.usernameState, usernameTag);
                     $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv2);
                 }
-                ActionCallback2 onUsernameChanged = (ActionCallback2) value$iv$iv2;
+                kotlin.jvm.functions.Function1 onUsernameChanged = (kotlin.jvm.functions.Function1) value$iv$iv2;
                 Object value$iv$iv3 = $this$takeIf$iv$iv.rememberedValue();
                 if (value$iv$iv3 == emptyMarker) {
                     value$iv$iv3 = new StateSetter(this.passwordState, 3);
                     $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv3);
                 }
-                ActionCallback2 onPasswordChanged = (ActionCallback2) value$iv$iv3;
+                kotlin.jvm.functions.Function1 onPasswordChanged = (kotlin.jvm.functions.Function1) value$iv$iv3;
                 // The non-short-circuit | makes both changed checks always run. The
                 // ConditionalAction is rebuilt when rememberPassword or onSave differs from the
                 // last call.
@@ -103,7 +103,7 @@ public final class SavePasswordSectionLambda implements Function2 {
                     value$iv$iv4 = new ConditionalAction(this.rememberPassword, this.onSave, 0);
                     $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv4);
                 }
-                AccountScreens.showPasswordChangeForm(usernameLabel, passwordLabel, username, password, onUsernameChanged, onPasswordChanged, (ActionCallback) value$iv$iv4, $this$$receiver2, 221184);
+                AccountScreens.showPasswordChangeForm(usernameLabel, passwordLabel, username, password, onUsernameChanged, onPasswordChanged, (kotlin.jvm.functions.Function0) value$iv$iv4, $this$$receiver2, 221184);
                 String saveLabel = ResetPasswordStrings.savePasswordLabel.get(propertyHandleArr[5]);
                 // canSave is read fresh on every call and not remembered, so the toggle follows
                 // the presenter's current state.
@@ -117,7 +117,7 @@ public final class SavePasswordSectionLambda implements Function2 {
                     $this$takeIf$iv$iv.updateRememberedValue(value$iv$iv5);
                 }
                 Composer composer = $this$$receiver2;
-                AccountScreens.ActionButton(saveLabel, canSave, this.rememberPassword, "account.savePassword", false, (ActionCallback) value$iv$iv5, composer, 3072, 16);
+                AccountScreens.ActionButton(saveLabel, canSave, this.rememberPassword, "account.savePassword", false, (kotlin.jvm.functions.Function0) value$iv$iv5, composer, 3072, 16);
                 AccountScreens.showErrorMessage((String) this.presenter.error.getValue(), null, composer, 0, 2);
                 composer.endGroup(false);
             } else {

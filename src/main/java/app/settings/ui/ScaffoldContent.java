@@ -96,12 +96,12 @@ public final class ScaffoldContent implements ua.e_2 {
             }
             default: {
                 b1.v1 insets = (b1.v1) this.scaffoldState;
-                ua.e_2 topBar = (ua.e_2) this.topBarContent;
-                ua.e_2 snackbar = (ua.e_2) this.snackbarContent;
-                ua.e_2 fab = (ua.e_2) this.fabContent;
-                ua.e_2 bottomBar = (ua.e_2) this.bottomBarContent;
+                kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) this.topBarContent;
+                kotlin.jvm.functions.Function2 snackbar = (kotlin.jvm.functions.Function2) this.snackbarContent;
+                kotlin.jvm.functions.Function2 fab = (kotlin.jvm.functions.Function2) this.fabContent;
+                kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2) this.bottomBarContent;
                 y1.g6 paddingHolder = (y1.g6) this.stateHolder;
-                ua.e_2 content = (ua.e_2) this.mainContent;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.mainContent;
                 l3.o1_2 measureScope = (l3.o1_2) obj;
                 k4.a_2 constraints = (k4.a_2) obj2;
                 float fabSpacing = y1.h6_2.a;

@@ -15,7 +15,7 @@ import app.dashboard.AccountParams;
 import app.dashboard.BayRecord;
 import app.dashboard.SiteSyncRepository;
 
-public final class ScreenActions2 implements ua.a_2, functions.ActionCallback {
+public final class ScreenActions2 implements ua.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
     /**

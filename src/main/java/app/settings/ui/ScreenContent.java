@@ -98,7 +98,7 @@ public final class ScreenContent implements ua.e_2 {
                 return unit;
             }
             case 1: {
-                ua.a_2 onClick = (ua.a_2) obj4;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj4;
                 String str = (String) obj3;
                 c2.u_2 $composer2 = (c2.u_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -137,7 +137,7 @@ public final class ScreenContent implements ua.e_2 {
                         }
                         // The action is tagged "bay.addBoard" and uses the shared
                         // AccountScreens.OverlaySlot content.
-                        y1.a6_2.l((ua.a_2) warning$iv, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.l(bayDetailsPanel$iv, 4.0F, 0.0F, 0.0F, 4.0F, 6), "bay.addBoard"), false, null, null, null, AccountScreens.OverlaySlot, $composer3, 805306416, 508);
+                        y1.a6_2.l((kotlin.jvm.functions.Function0) warning$iv, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.l(bayDetailsPanel$iv, 4.0F, 0.0F, 0.0F, 4.0F, 6), "bay.addBoard"), false, null, null, null, AccountScreens.OverlaySlot, $composer3, 805306416, 508);
                         $composer3.p(false);
                     } else {
                         $composer3.Z(-1320194743);
@@ -294,7 +294,7 @@ public final class ScreenContent implements ua.e_2 {
                             warning$iv2 = new c2.a2_2(12, viewModel2, bay);
                             $composer6.j0(warning$iv2);
                         }
-                        o2.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier$iv, false, null, (ua.a_2) warning$iv2, 15);
+                        o2.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier$iv, false, null, (kotlin.jvm.functions.Function0) warning$iv2, 15);
                         String summary$iv;
                         if (z) {
                             // Compact rows show the sum of both totals; for example, 3 and 4 give
@@ -319,7 +319,7 @@ public final class ScreenContent implements ua.e_2 {
             }
             case 6: {
                 Entry entry = (Entry) obj3;
-                ua.a_2 onEntryClick = (ua.a_2) obj4;
+                kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) obj4;
                 c2.u_2 $composer7 = (c2.u_2) obj;
                 ((Integer) obj2).getClass();
                 BoardScreensKt.EntryRow(entry, z, onEntryClick, $composer7, c2.b_2.w(1));
@@ -327,7 +327,7 @@ public final class ScreenContent implements ua.e_2 {
             }
             default: {
                 y1.m6_2 host = (y1.m6_2) obj3;
-                ua.e_2 slotContent = (ua.e_2) obj4;
+                kotlin.jvm.functions.Function2 slotContent = (kotlin.jvm.functions.Function2) obj4;
                 c2.u_2 $composer8 = (c2.u_2) obj;
                 ((Integer) obj2).getClass();
                 // The host receives compact, the slot content from owner, and flags

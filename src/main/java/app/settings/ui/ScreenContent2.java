@@ -69,7 +69,7 @@ public final class ScreenContent2 implements Function2 {
      * output already emitted.
      */
     @Override
-    public final Object renderContent(Object obj, Object p21) {
+    public final Object invoke(Object obj, Object p21) {
         Composer composer;
         // Only the branches that draw text themselves test these flags; kinds 8, 15 and 16 ignore
         // them.
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements Function2 {
                                     FillMaxSize.Instance,
                                     false,
                                     null,
-                                    (ActionCallback) a,
+                                    (kotlin.jvm.functions.Function0) a,
                                     15);
                     // Second child: a fixed string drawn in the primary colour with an underline.
                     // Its flag and mask arguments differ from the plain calls because colour,

@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
           }
           // The remembered value is cast back to a callback, and invoking it calls signOut on the
           // captured view model.
-          AccountScreens.ValueRow(DialogAction.SIGN_OUT, signOutText, null, "profile.signOut", true, null, (ActionCallback) (FunctionReferenceBase) signOutReference, composer2, 27654, 36);
+          AccountScreens.ValueRow(DialogAction.SIGN_OUT, signOutText, null, "profile.signOut", true, null, (kotlin.jvm.functions.Function0) (va.h) signOutReference, composer2, 27654, 36);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
             rememberedValue = new ViewModelAction(appViewModel, 3);
             composer3.updateRememberedValue(rememberedValue);
           }
-          ModalHost.showModal((ActionCallback) rememberedValue, null, false, null, null, null, DialogDefaults.actionButtonLabel, composer3, 805306368, 510);
+          ModalHost.showModal((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, DialogDefaults.actionButtonLabel, composer3, 805306368, 510);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
             composer4.updateRememberedValue(reference2);
             rememberedValue2 = reference2;
           }
-          ModalHost.showModal((ActionCallback) (FunctionReferenceBase) rememberedValue2, null, false, null, null, null, DialogDefaults.dismissRemoveNoticeLabel, composer4, 805306368, 510);
+          ModalHost.showModal((kotlin.jvm.functions.Function0) (va.h) rememberedValue2, null, false, null, null, null, DialogDefaults.dismissRemoveNoticeLabel, composer4, 805306368, 510);
         } else {
           composer4.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
             composer5.updateRememberedValue(reference3);
             rememberedValue3 = reference3;
           }
-          ModalHost.showDialog((ActionCallback) (FunctionReferenceBase) rememberedValue3, null, false, null, null, DialogDefaults.closeBayLabel, composer5, 1572864, 62);
+          ModalHost.showDialog((kotlin.jvm.functions.Function0) (va.h) rememberedValue3, null, false, null, null, DialogDefaults.closeBayLabel, composer5, 1572864, 62);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements Function2 {
             rememberedValue4 = new ViewModelAction(appViewModel, 7);
             composer9.updateRememberedValue(rememberedValue4);
           }
-          ModalHost.showModal((ActionCallback) rememberedValue4, null, false, null, null, null, DialogDefaults.confirmButtonLabel, composer9, 805306368, 510);
+          ModalHost.showModal((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, DialogDefaults.confirmButtonLabel, composer9, 805306368, 510);
         } else {
           composer9.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
           // Unlike the other modals, the third argument comes from the view model and is true
           // whenever isEditable() returns false; the last argument also differs from the other
           // showModal calls.
-          ModalHost.showModal((ActionCallback) (FunctionReferenceBase) rememberedValue5, null, !appViewModel.isEditable(), null, null, null, DialogDefaults.closeDeleteSiteLabel, composer10, 805306368, 506);
+          ModalHost.showModal((kotlin.jvm.functions.Function0) (va.h) rememberedValue5, null, !appViewModel.isEditable(), null, null, null, DialogDefaults.closeDeleteSiteLabel, composer10, 805306368, 506);
         } else {
           composer10.skipToGroupEnd();
         }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements Function2 {
             rememberedValue6 = new ViewModelAction(appViewModel, 10);
             composer11.updateRememberedValue(rememberedValue6);
           }
-          ModalHost.showModal((ActionCallback) rememberedValue6, null, false, null, null, null, DialogDefaults.dismissButtonLabel, composer11, 805306368, 510);
+          ModalHost.showModal((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, DialogDefaults.dismissButtonLabel, composer11, 805306368, 510);
         } else {
           composer11.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class ScreenSlotContent implements ua.f_2 {
                             composer.j0(methodReference);
                             cached = methodReference;
                         }
-                        y1.a6_2.f((ua.a_2) cached, null, false, null, null, DialogDefaults.BottomBar, composer, 1572864, 62);
+                        y1.a6_2.f((kotlin.jvm.functions.Function0) cached, null, false, null, null, DialogDefaults.BottomBar, composer, 1572864, 62);
                     } else {
                         composer.Z(-713330957);
                     }

@@ -23,7 +23,7 @@ public final class SettingChangeHandler implements ActionCallback2 {
 	}
 
 	@Override // functions.ActionCallback2
-	public final Object accept(Object obj) {
+	public final Object invoke(Object obj) {
 		kotlin.Unit unit = Unit.INSTANCE;
 		SettingsField settingsField = this.row;
 		switch (this.kind) {

@@ -15,9 +15,9 @@ import app.strings.NamesStrings;
 
 public final class SettingsActionComposable implements ua.e_2 {
     public final int kind;
-    public final ua.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SettingsActionComposable(ua.a_2 callback, int p) {
+    public SettingsActionComposable(kotlin.jvm.functions.Function0 callback, int p) {
         this.kind = p;
         this.callback = callback;
     }
@@ -84,7 +84,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     // The title is NamesStrings.title translated with the first entry of its
                     // properties array.
                     String title = NamesStrings.title.translate(NamesStrings.properties[0]);
-                    ua.a_2 action = this.callback;
+                    kotlin.jvm.functions.Function0 action = this.callback;
                     // The handler is rebuilt only when f reports a different callback or O returns
                     // the c2.n_2.a marker. The new CallbackAction of kind 5 is then stored with
                     // j0, and later passes reuse what O returns.
@@ -95,7 +95,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                         remembered = new CallbackAction(action, 5);
                         composer.j0(remembered);
                     }
-                    ua.a_2 onClick = (ua.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // The clickable modifier is tagged "settings.myNames", and the row gets
                     // leading and trailing content and the true flag.
                     DashboardComponents.detailRow(title,
@@ -115,7 +115,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                     // w field of the value the composer returns for y1.u0_2.a.
                     String label = Localizer.localize("remove.deleteSite");
                     long color = ((y1.t0_2) composer.j(y1.u0_2.a)).w;
-                    ua.a_2 action = this.callback;
+                    kotlin.jvm.functions.Function0 action = this.callback;
                     boolean actionChanged = composer.f(action);
                     Object remembered = composer.O();
                     if (actionChanged || remembered == c2.n_2.a) {
@@ -124,7 +124,7 @@ public final class SettingsActionComposable implements ua.e_2 {
                         remembered = new CallbackAction(action, 6);
                         composer.j0(remembered);
                     }
-                    ua.a_2 onClick = (ua.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // No leading or trailing content is given and the flag is false; the row is
                     // tagged "settings.deleteSite" and drawn in the colour read above.
                     DashboardComponents.detailRow(label,

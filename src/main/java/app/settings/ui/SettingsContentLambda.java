@@ -15,8 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ua.a_2,
-        functions.ActionCallback2 {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -91,7 +91,7 @@ public final class SiteContent implements ua.e_2 {
                         onClick = new LambdaDispatcher(7, state2);
                         composer2.j0(onClick);
                     }
-                    ua.a_2 onClickAction = (ua.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     o2.o_2 modifierBase = o2.o_2.a;
                     k2.d_2 supportingContent = null;
                     o2.r_2 siteModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.d(modifierBase, false, null, onClickAction, 15), "names.site");

@@ -117,7 +117,7 @@ public final class SiteItemsContent implements ua.g_2 {
                         remembered = new MultiTaskRunner(0, appViewModel, listItem);
                         composer2.j0(remembered);
                     }
-                    BoardScreensKt.pushItem(listItem, showAction, (functions.Function0) remembered, (app.board.Composer) composer2, 0);
+                    BoardScreensKt.pushItem(listItem, showAction, (kotlin.jvm.functions.Function0) remembered, (app.board.Composer) composer2, 0);
                     y1.a6_2.e(b_2.l(o2.o_2.a, 40, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
                     composer2.p(false);
                 } else {

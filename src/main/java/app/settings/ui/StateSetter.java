@@ -128,7 +128,7 @@ public final class StateSetter implements ActionCallback2 {
                 // ActionCallback2 and hands the UiEvent on, so the state must already hold a
                 // callback.
                 UiEvent it17 = (UiEvent) obj;
-                ((ActionCallback2) composeState.getValue()).invoke(it17);
+                ((kotlin.jvm.functions.Function1) composeState.getValue()).invoke(it17);
                 return unit;
             case 17:
                 // Kinds 17, 18, 19 and the default store a LayoutResult. The cast accepts null,
@@ -147,7 +147,7 @@ public final class StateSetter implements ActionCallback2 {
                 // Number and narrowed with floatValue; for example, a Double 2.75 comes back as
                 // Float 2.75, while a result that is not a Number fails with ClassCastException.
                 it18.getClass();
-                return Float.valueOf(((Number) ((ActionCallback2) composeState.getValue()).invoke(it18)).floatValue());
+                return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) composeState.getValue()).invoke(it18)).floatValue());
             case 21:
                 SemanticsReceiver it19 = (SemanticsReceiver) obj;
                 // The stored value is tested with StringUtils.isBlank first, so an empty or

@@ -14,7 +14,7 @@ import ua.a_2;
 import ua.c_2;
 
 // Shared no-argument callback over one state holder; kind picks the action.
-public final class StateSetter2 implements functions.Function0 {
+public final class StateSetter2 implements ua.a_2 {
     /**
      * Fixed at construction. Values 0 to 28 select explicit branches; any other number falls to
      * the default read branch.
@@ -110,12 +110,12 @@ public final class StateSetter2 implements functions.Function0 {
             case 23:
                 Object current = this.state.getValue();
                 // Builds a new d1.h around the current value, cast to c_2, on every call.
-                return new d1.h((c_2) current);
+                return new d1.h((kotlin.jvm.functions.Function1) current);
             case 24:
                 Object current2 = this.state.getValue();
                 // Invokes the stored a_2 callback and returns its result cast to d1.j_2, so a null
                 // holder value fails here.
-                return (d1.j_2) ((a_2) current2).a();
+                return (d1.j_2) ((kotlin.jvm.functions.Function0) current2).invoke();
             case 25:
                 Object it = this.state.getValue();
                 // Unboxes and then reboxes the value, so null throws here instead of being

@@ -9,7 +9,7 @@ import app.board.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements ua.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Kinds 0, 1, 2 and 25 flip the value; any kind above 28 falls to the default branch and sets

@@ -138,7 +138,7 @@ public final class TextLine implements ua.e_2 {
                     // The fixed string gets a clickable modifier from
                     // androidx.compose.foundation.a_2.d with the cached action, plus j4.l_2.c; its
                     // flags 805306374 and mask 261624 differ from the plain calls.
-                    r7_2.b("support@service.example", androidx.compose.foundation.a_2.d(modifierBase, false, null, (ua.a_2) openLink, 15), linkColor, 0L, null, 0L, j4.l_2.c, null, 0L, 0, false, 0, 0, null, composer5, 805306374, 0, 261624);
+                    r7_2.b("support@service.example", androidx.compose.foundation.a_2.d(modifierBase, false, null, (kotlin.jvm.functions.Function0) openLink, 15), linkColor, 0L, null, 0L, j4.l_2.c, null, 0L, 0, false, 0, 0, null, composer5, 805306374, 0, 261624);
                     composer5.p(true);
                 } else {
                     composer5.U();

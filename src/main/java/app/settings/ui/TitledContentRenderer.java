@@ -19,7 +19,7 @@ public final class TitledContentRenderer implements Function2 {
      */
     public final int variant;
     public final String title;
-    public final Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public TitledContentRenderer(String title, Function0 onAction) {
         variant = 0;
@@ -55,13 +55,13 @@ public final class TitledContentRenderer implements Function2 {
                     // The incoming changed value is only unboxed; SectionProgress always receives
                     // the same fixed flags together with the title and the callback.
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    BoardScreensKt.titleBar(title, (ua.a_2) onAction, composer, changedFlags);
+                    BoardScreensKt.titleBar(title, (kotlin.jvm.functions.Function0) onAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public TitledContentRenderer(String title, Function0 onAction, int marker) {
+    public TitledContentRenderer(String title, kotlin.jvm.functions.Function0 onAction, int marker) {
         variant = 1;
         this.title = title;
         this.onAction = onAction;

@@ -64,7 +64,7 @@ public final class TopBarContentLambda implements ComposableFunction3 {
                         }
                         // The action is enabled exactly when isLoadingStatus holds false, so a
                         // refresh cannot be started while one is running.
-                        ModalHost.Action((ActionCallback) ((FunctionReferenceBase) rememberedValue), null, !((Boolean) siteViewModel.isLoadingStatus.getValue()).booleanValue(), null, null, DialogDefaults.actionContent, composer, 1572864, 58);
+                        ModalHost.Action((kotlin.jvm.functions.Function0) ((va.h) rememberedValue), null, !((Boolean) siteViewModel.isLoadingStatus.getValue()).booleanValue(), null, null, DialogDefaults.actionContent, composer, 1572864, 58);
                     } else {
                         composer.startReplaceGroup(1348288118);
                     }

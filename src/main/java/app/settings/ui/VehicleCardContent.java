@@ -171,7 +171,7 @@ public final class VehicleCardContent implements ua.f_2 {
             }
             // This toggle selects the second field's transformation and is flipped through the
             // StateToggleContent passed as that field's trailing content.
-            c2.e1_2 toggleState = (c2.e1_2) l2.l_2.e(inputs, (ua.a_2) savedInit, composer, 48);
+            c2.e1_2 toggleState = (c2.e1_2) l2.l_2.e(inputs, (kotlin.jvm.functions.Function0) savedInit, composer, 48);
             c2.e1_2 label = labelState;
             String value = (String) label.getValue();
             i1.p0_2 keyboardOptions = new i1.p0_2(0, null, 6, 6, 115);
@@ -183,7 +183,7 @@ public final class VehicleCardContent implements ua.f_2 {
                 composer.j0(onLabelChange);
             }
             // The first field reads labelState and writes back through StateSetter mode 14.
-            y1.k5_2.b(value, (ua.c_2) onLabelChange, fillWidth, false, false, null, AccountScreens.firstFieldLabel, null, null, null, null, null, false, null,
+            y1.k5_2.b(value, (kotlin.jvm.functions.Function1) onLabelChange, fillWidth, false, false, null, AccountScreens.firstFieldLabel, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             c2.e1_2 subtitleField = subtitleState;
             String value1 = (String) subtitleField.getValue();
@@ -202,7 +202,7 @@ public final class VehicleCardContent implements ua.f_2 {
                 onDone = new SubmitAction(0, model, label, subtitleField, isEnabled);
                 composer.j0(onDone);
             }
-            ua.c_2 doneAction = (ua.c_2) onDone;
+            kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) onDone;
             i1.o0_2 keyboardActions = new i1.o0_2(null, doneAction, null, null, 61);
             // isError depends only on errorMessage, while the shown message falls back to
             // statusMessage; e.g. a null error with a status text shows that text as supporting
@@ -235,7 +235,7 @@ public final class VehicleCardContent implements ua.f_2 {
             // The second field reads subtitleState, writes back through StateSetter mode 15, and
             // combines the toggle content, supporting text, error flag, transformation and done
             // action built above.
-            y1.k5_2.b(value1, (ua.c_2) onSubtitleChange, fillWidth, false, false, null, AccountScreens.secondFieldLabel, null, null,
+            y1.k5_2.b(value1, (kotlin.jvm.functions.Function1) onSubtitleChange, fillWidth, false, false, null, AccountScreens.secondFieldLabel, null, null,
                     k2.i_2.d(-773873266, new ProfileScreenLambda((app.board.ComposeState) toggleState, 6), composer), null, supportingText, isError, transformation, keyboardOptions1, keyboardActions, true, 0, 0, null, null,
                     composer, 806879616, 12779520, 8129976);
             o2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, height);
@@ -247,7 +247,7 @@ public final class VehicleCardContent implements ua.f_2 {
                 onSubmit = new c2.o_2(model, label, subtitleField, 4);
                 composer.j0(onSubmit);
             }
-            y1.a6_2.b((ua.a_2) onSubmit, buttonModifier, isEnabled, null, null, null, null, null, k2.i_2.d(1294088720, new SubmitButtonContent(model, 5), composer), composer,
+            y1.a6_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, isEnabled, null, null, null, null, null, k2.i_2.d(1294088720, new SubmitButtonContent(model, 5), composer), composer,
                     805306416, 504);
             // Throws NullPointerException when the view model's repository is null, before the
             // action row is built.
@@ -263,14 +263,14 @@ public final class VehicleCardContent implements ua.f_2 {
                 primary = new StateSetter2((app.board.e1_2) action, 7);
                 composer.j0(primary);
             }
-            ua.a_2 primaryAction = (ua.a_2) primary;
+            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primary;
             boolean actionChanged1 = composer.f(action);
             Object secondary = composer.O();
             if (actionChanged1 || secondary == empty) {
                 secondary = new StateSetter2((app.board.e1_2) action, 8);
                 composer.j0(secondary);
             }
-            AccountScreens.renderActions(model, primaryAction, (ua.a_2) secondary, composer, 8);
+            AccountScreens.renderActions(model, primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 8);
             // Matches the node started for the outer layout, after all its children have been
             // emitted.
             composer.p(true);

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionRef extends va.h implements ua.a_2 {
+public final class ViewModelActionRef extends va.h implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     /**
      * The reference is named retryCountries only for kind 22, and back for any other kind,

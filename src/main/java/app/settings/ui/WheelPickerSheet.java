@@ -76,9 +76,9 @@ public final class WheelPickerSheet implements ComposableFunction3 {
      * Compared with changedInstance, so a new callback object rebuilds the submit action even when
      * it behaves the same.
      */
-    public final ActionCallback2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public WheelPickerSheet(String title, ActionCallback2 onChange, TimeFormatter settings, ComposeState dismissState, Counter minutesState, Counter secondsState) {
+    public WheelPickerSheet(String title, kotlin.jvm.functions.Function1 onChange, TimeFormatter settings, ComposeState dismissState, Counter minutesState, Counter secondsState) {
         this.title = title;
         this.onChange = onChange;
         this.settings = settings;
@@ -93,7 +93,7 @@ public final class WheelPickerSheet implements ComposableFunction3 {
      * emitted.
      */
     @Override
-    public final Object renderWheelPickerSheet(Object obj, Object compose, Object obj2) {
+    public final Object invoke(Object obj, Object compose, Object obj2) {
         ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) compose;
         int f10 = ((Integer) obj2).intValue();
@@ -144,7 +144,7 @@ public final class WheelPickerSheet implements ComposableFunction3 {
                 c10 = new StateSetter2(dismissState, 12);
                 composer.updateRememberedValue(c10);
             }
-            ModalHost.IconButton((ActionCallback) c10, null, false, null, null, null, AccountScreens.iconButtonContent, composer, 805306374, 510);
+            ModalHost.IconButton((kotlin.jvm.functions.Function0) c10, null, false, null, null, null, AccountScreens.iconButtonContent, composer, 805306374, 510);
             // A weight must be greater than zero, and the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
                 Preconditions.check("invalid weight; must be greater than zero");
@@ -161,7 +161,7 @@ public final class WheelPickerSheet implements ComposableFunction3 {
                 errorState = new DeferredSubmitAction(onChange, settings, minutesState, secondsState, dismissState);
                 composer.updateRememberedValue(errorState);
             }
-            ModalHost.ModalButton((ActionCallback) errorState, null, false, null, null, null, null, null, AccountScreens.confirmButtonContent, composer, 805306368, 510);
+            ModalHost.ModalButton((kotlin.jvm.functions.Function0) errorState, null, false, null, null, null, null, null, AccountScreens.confirmButtonContent, composer, 805306368, 510);
             // Closes the header node.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, c_2.e(FillMaxSize.Instance, 8));
@@ -197,7 +197,7 @@ public final class WheelPickerSheet implements ComposableFunction3 {
             }
             // Passed the starting value, the position count, a tag string and the remembered
             // callback.
-            BoardScreensKt.EmbeddedView(budget, b, "minutes", (ActionCallback2) minutesChange, composer, 384);
+            BoardScreensKt.EmbeddedView(budget, b, "minutes", (kotlin.jvm.functions.Function1) minutesChange, composer, 384);
             String minutes = Localizer.getString("settingsField.wheelMinutes");
             TextStyleValue b2 = ((ThemeTypography) composer.consume(V4OtpVerifyRequest.typography)).bodyStyle;
             menu = b_2.l(FillMaxSize.Instance, 8, 0.0f, 0.0f, 0.0f, 14);
@@ -213,7 +213,7 @@ public final class WheelPickerSheet implements ComposableFunction3 {
                 composer.updateRememberedValue(a2);
             }
             // A literal count of 60 is used here, the same as the b computed for minutes.
-            BoardScreensKt.EmbeddedView(lastSec, 60, "seconds", (ActionCallback2) a2, composer, 384);
+            BoardScreensKt.EmbeddedView(lastSec, 60, "seconds", (kotlin.jvm.functions.Function1) a2, composer, 384);
             String seconds = Localizer.getString("settingsField.wheelSeconds");
             TextStyleValue b3 = ((ThemeTypography) composer.consume(V4OtpVerifyRequest.typography)).bodyStyle;
             Modifier menu2 = b_2.l(FillMaxSize.Instance, 8, 0.0f, 0.0f, 0.0f, 14);

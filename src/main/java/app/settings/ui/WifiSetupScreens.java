@@ -300,7 +300,7 @@ public abstract class WifiSetupScreens {
         $composer.updateRememberedValue(objRememberedValue5);
       }
       ComposerHelper.launchedEffect($composer, objValueOf,
-          (EffectBlock) objRememberedValue5);
+          (kotlin.jvm.functions.Function2) objRememberedValue5);
       // A section heading comes first, then a card whose WifiListContent receives the state, the
       // picking flag, the view model and the counter.
       DashboardComponents.captionText(Localizer.get("wifi.networksTitle"), null, $composer, 0, 2);
@@ -326,7 +326,7 @@ public abstract class WifiSetupScreens {
       // Bound to rescan on c. The third argument repeats the picking test, so this control follows
       // the same two steps as the fields.
       ModalHost.dialog(
-          (ActionCallback) (FunctionReferenceBase) objRememberedValue6,
+          (kotlin.jvm.functions.Function0) (va.h) objRememberedValue6,
           null,
           (status == connectionStatus || status == ConnectionStatus.NO_NETWORKS),
           null,
@@ -376,7 +376,7 @@ public abstract class WifiSetupScreens {
           $composer.updateRememberedValue(typeSsid);
           objRememberedValue7 = typeSsid;
         }
-        FunctionReferenceBase onSsidChange = (FunctionReferenceBase) objRememberedValue7;
+        va.h onSsidChange = (va.h) objRememberedValue7;
         // A non-null ssidError marks the field invalid and also fills the supporting-text slot
         // with a lambda that shows the message. With no error, that slot is null.
         boolean ssidInvalid = ssidError != null;
@@ -399,7 +399,7 @@ public abstract class WifiSetupScreens {
         // therefore changes only when the view model's state does.
         TextField.field(
             typedSsid3,
-            (ActionCallback2) onSsidChange,
+            (kotlin.jvm.functions.Function1) onSsidChange,
             /* modifier */ modifierA,
             picking,
             false,
@@ -445,7 +445,7 @@ public abstract class WifiSetupScreens {
           $composer.updateRememberedValue(typePassword);
           objRememberedValue8 = typePassword;
         }
-        FunctionReferenceBase onPasswordChange = (FunctionReferenceBase) objRememberedValue8;
+        va.h onPasswordChange = (va.h) objRememberedValue8;
         boolean passwordInvalid = passwordError != null;
 
         VisualTransformation vd;
@@ -467,7 +467,7 @@ public abstract class WifiSetupScreens {
         // exists.
         TextField.field(
             passwordVal,
-            (ActionCallback2) onPasswordChange,
+            (kotlin.jvm.functions.Function1) onPasswordChange,
             /* modifier */ modifierA2,
             picking,
             false,
@@ -557,7 +557,7 @@ public abstract class WifiSetupScreens {
             BleConnectionViewModel.class, "send", "send()V", 0, 0, 23);
         $composer.updateRememberedValue(objRememberedValue9);
       }
-      FunctionReferenceBase onSend = (FunctionReferenceBase) objRememberedValue9;
+      va.h onSend = (va.h) objRememberedValue9;
       // The validator runs again on the same copies. For example, a valid SSID and password during
       // NO_NETWORKS still leave canSend false, because the step must be exactly CHOOSE_NETWORK.
       boolean canSend = status == connectionStatus && WifiValidator.validate(typedSsid2, typedPassword) == null;
@@ -567,7 +567,7 @@ public abstract class WifiSetupScreens {
 
       // Calls send on c when pressed. Its label comes from a lambda over stateValue.
       ModalHost.actionButton(
-          (ActionCallback) onSend,
+          (kotlin.jvm.functions.Function0) onSend,
           modifierRelocation,
           canSend,
           null,
@@ -597,7 +597,7 @@ public abstract class WifiSetupScreens {
       WifiNetwork network,
       boolean selected,
       boolean enabled,
-      ActionCallback onClick,
+      kotlin.jvm.functions.Function0 onClick,
       Composer $composer,
       int $changed) {
     // Each of the four parameters owns a 3-bit field in $dirty: network at 0xe, selected at 0x70,
@@ -818,7 +818,7 @@ public abstract class WifiSetupScreens {
           network,
           selected,
           enabled,
-          (ua.a_2) onClick,
+          (kotlin.jvm.functions.Function0) onClick,
           $changed);
     }
   }
@@ -826,7 +826,7 @@ public abstract class WifiSetupScreens {
   /* An error line; with an action, a button after it. */
   public static final void ErrorMessage(
       String message,
-      ActionCallback action,
+      kotlin.jvm.functions.Function0 action,
       Composer $composer,
       int $changed) {
     // Restart group for one message line with an optional action control.
@@ -891,7 +891,7 @@ public abstract class WifiSetupScreens {
       // The restart block keeps the message, the action and the original $changed.
       scopeUpdateEnd.block = new ComposeActionBlock(
           message,
-          (functions.ActionCallback) action,
+          (kotlin.jvm.functions.Function0) action,
           $changed,
           1);
     }
@@ -922,7 +922,7 @@ public abstract class WifiSetupScreens {
       }
       // Back handling is registered before the null-state check, so it is in place even when the
       // dialog is not built.
-      BackHandlers.backHandler(false, (ActionCallback) objRememberedValue2,
+      BackHandlers.backHandler(false, (kotlin.jvm.functions.Function0) objRememberedValue2,
           $composer, 0, 1);
       // Android Context taken from the composition locals; it is passed into the shared action
       // callback.
@@ -959,7 +959,7 @@ public abstract class WifiSetupScreens {
         objRememberedValue4 = new LambdaBlock(16, c, recomposeKey);
         $composer.updateRememberedValue(objRememberedValue4);
       }
-      LauncherHolder launcher = ActivityLaunchers.rememberLauncher(contractA, (ActionCallback2) objRememberedValue4, $composer, 0);
+      LauncherHolder launcher = ActivityLaunchers.rememberLauncher(contractA, (kotlin.jvm.functions.Function1) objRememberedValue4, $composer, 0);
       ActivityContract contractA2 = new ActivityContract(2);
       boolean invalid3 = itemsKey == 4 || $composer.changedObject(c);
       Object objRememberedValue5 = $composer.rememberedValue();
@@ -967,7 +967,7 @@ public abstract class WifiSetupScreens {
         objRememberedValue5 = new LambdaDispatcher(10, c);
         $composer.updateRememberedValue(objRememberedValue5);
       }
-      LauncherHolder launcher2 = ActivityLaunchers.rememberLauncher(contractA2, (ActionCallback2) objRememberedValue5, $composer, 0);
+      LauncherHolder launcher2 = ActivityLaunchers.rememberLauncher(contractA2, (kotlin.jvm.functions.Function1) objRememberedValue5, $composer, 0);
       // The refresh effect restarts whenever c.refreshKey's current value changes. Its job gets c
       // and the first launcher, and it is rebuilt when either of them changes.
       Integer objValueOf = c.generation.current();
@@ -977,7 +977,7 @@ public abstract class WifiSetupScreens {
         objRememberedValue6 = new ProfileCoroutine(c, launcher, null, 0);
         $composer.updateRememberedValue(objRememberedValue6);
       }
-      ComposerHelper.launchedEffect($composer, objValueOf, (EffectBlock) objRememberedValue6);
+      ComposerHelper.launchedEffect($composer, objValueOf, (kotlin.jvm.functions.Function2) objRememberedValue6);
       // The shared action callback is replaced when the state object, the context, either launcher
       // or c changes, so it always captures the latest state. The counter is not checked because
       // it is the same remembered instance on every pass.
@@ -990,7 +990,7 @@ public abstract class WifiSetupScreens {
         $composer.updateRememberedValue(objRememberedValue7);
       }
       // onAction goes to every ErrorMessage call except the unsupported case.
-      ActionCallback onAction = (ActionCallback) objRememberedValue7;
+      kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) objRememberedValue7;
       FillElement modifierB = androidx.compose.foundation.layout.c_2.b;
       VerticalArrangement top = Alignments.TOP;
       HorizontalAlignment horizontal = Alignment.START;
@@ -1247,7 +1247,7 @@ public abstract class WifiSetupScreens {
               $composer.updateRememberedValue(objRememberedValue8);
             }
             ModalHost.actionButton(
-                (ActionCallback) (FunctionReferenceBase) objRememberedValue8,
+                (kotlin.jvm.functions.Function0) (va.h) objRememberedValue8,
                 androidx.compose.foundation.layout.c_2.a,
                 false,
                 null,

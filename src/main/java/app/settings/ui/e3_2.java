@@ -17,7 +17,7 @@ public final class e3_2 {
 
     // A row that opens a link: its kind, title, the shown address (or none), test tag and icon; enabled rows take onClick.
     public static void k0(j8.s0_2 kind, String title, String value, String tag, boolean disabled, b3.g_2 icon,
-            ua.a_2 onClick, c2.u_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, c2.u_2 composer, int changed, int defaults) {
         n3.i0_2 node = y1.r7_2.open(composer, "button", null);
         node.text = value == null ? title : title + " " + value;
         node.testTag = tag;

@@ -82,7 +82,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
             // AndroidCompositionLocals_androidKt.b from ownerView, to ownerView.Z.e.
             ownerView.Z.e(element, n3.f_2.i(ownerView, AndroidCompositionLocals_androidKt.b)); ga.a0_2.a }
         6 -> { val event = captured as k1.a_2
-            (arg as ua.c_2).j(event); ga.a0_2.a }
+            (arg as Function1<Any?, Any?>).invoke(event); ga.a0_2.a }
         7 -> { val this_ = captured as ActionHandler
             val node = arg as c2_2
             if (node !is o1.a_2) throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
@@ -111,11 +111,11 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val captured: Any?) : ua.
             // arguments. An empty list does nothing.
             for (index in 0 until size) l3.z0_2.g(scope, mode[index] as l3.a1_2, 0, 0)
             ga.a0_2.a }
-        13 -> { val handler = captured as ua.e_2; val type: l1_2 = u0.d_2.j
+        13 -> { val handler = captured as Function2<Any?, Any?, Any?>; val type: l1_2 = u0.d_2.j
             val value = arg as u0.i_2
             // Passes the current value of value.e, and type.b.j applied to value.f, to handler's
             // two-argument e.
-            handler.e(value.e.getValue(), type.b.invoke(value.f))
+            handler.invoke(value.e.getValue(), type.b.invoke(value.f))
             ga.a0_2.a }
         14 -> { val config = captured as u8.m0_2; val container = arg as k9.d1_2
             config.a.javaClass

@@ -48,7 +48,7 @@ public class PasswordResetFormTest {
         EmailUpdater account = new EmailUpdater(new ApiClient(serverClient.http, 0), new DashboardStep(core, 0), new DashboardStep(core, 1), null, Collections.emptySet());
         EmailLoginState state = new EmailLoginState(account, Credentials.RESET, "", () -> Dispatchers.getMain());
         c2.b0_2 root = new c2.b0_2();
-        root.setContent(new SavePasswordSectionLambda(state, account, false, new app.function.ActionCallback() { }, c2.b_2.p(""), c2.b_2.p("")));
+        root.setContent(new SavePasswordSectionLambda(state, account, false, () -> null, c2.b_2.p(""), c2.b_2.p("")));
         ShadowLooper.idleMainLooper();
         assertTrue(root.dump(), root.dump().contains("field \"E-mail\" =\n  button (disabled)\n    text \"Send code\""));
 
