@@ -35,9 +35,16 @@ public class o_2 implements kotlin.jvm.functions.Function0<Object> {
                 ((app.ble.SiteFormViewModel) first).updateFormChanges((app.bays.SiteForm) second);
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
-            // A scanned Wi-Fi network: it becomes the chosen one and the counter moves on.
+            // A scanned Wi-Fi network: it becomes the chosen one, not typed by hand (chooseNetwork is "Other network…";
+            // mask 22 keeps the list and the password), and the counter moves on, which focuses the password field.
             case 8: {
-                ((app.ble.BleConnectionViewModel) first).chooseNetwork(((app.wifisetup.WifiNetwork) second).ssid);
+                app.ble.BleConnectionViewModel vm = (app.ble.BleConnectionViewModel) first;
+                app.wifisetup.WifiSetupMachine machine = vm.boardState;
+                if (machine != null) {
+                    machine.state = app.wifisetup.WifiSetupState.copy(machine.state, app.wifisetup.ConnectionStatus.CHOOSE_NETWORK,
+                            null, ((app.wifisetup.WifiNetwork) second).ssid, null, false, null, 22);
+                    vm.handleEffects(java.util.Collections.emptyList());
+                }
                 c2.k1_2 counter = (c2.k1_2) third;
                 counter.h(counter.g() + 1);
                 break;

@@ -282,6 +282,25 @@ public final class BleConnectionViewModel {
         handleEffects(EmptyList.INSTANCE);
     }
 
+    // The SSID field's edits: only the SSID changes (mask 117 keeps the step, the list, the password, the typed flag
+    // and the error).
+    public final void typeSsid(String ssid) {
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        WifiSetupMachine sm = this.boardState;
+        if (sm == null) return;
+        sm.state = WifiSetupState.copy(sm.state, null, null, ssid, null, false, null, 117);
+        handleEffects(EmptyList.INSTANCE);
+    }
+
+    // The password field's edits: only the password changes (mask 109).
+    public final void typePassword(String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        WifiSetupMachine sm = this.boardState;
+        if (sm == null) return;
+        sm.state = WifiSetupState.copy(sm.state, null, null, null, password, false, null, 109);
+        handleEffects(EmptyList.INSTANCE);
+    }
+
     /**
      * Checks run in a fixed order: every required permission, then BLE hardware and an adapter,
      * then whether the adapter is enabled; the first failure moves the machine to the matching

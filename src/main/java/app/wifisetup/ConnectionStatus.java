@@ -13,6 +13,6 @@ public enum ConnectionStatus {
     NO_NETWORKS,
     SENDING,
     SENT,
-    FAILED,
-    CONNECTION_LOST
+    CONNECTION_LOST,
+    FAILED
 }

@@ -57,7 +57,7 @@ public final class DialogLambda2 implements ua.e_2 {
                     Object O = composer3.O();
                     // remember a reference to close() so the callback survives recomposition
                     if (z || O == c2.n_2.a) {
-                        O = new MethodReference(0, bleConnectionViewModel, BleConnectionViewModel.class, "close", "close()V", 0, 0, 25);
+                        O = new ViewModelActionRef(0, bleConnectionViewModel, BleConnectionViewModel.class, "close", "close()V", 0, 0, 25);
                         composer3.j0(O);
                     }
                     y1.a6_2.f((kotlin.jvm.functions.Function0) ((va.h) O), null, false, null, null, AccountScreens.DialogDismiss, composer3, 1572864, 62);

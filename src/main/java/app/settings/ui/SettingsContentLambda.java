@@ -113,12 +113,18 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
     }
 
-    // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), else the screen of the selected tab
+    // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
+    // has a step (a site's details opened from the dashboard, a registration), else the screen of the selected tab
     // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
+        if (vm.browserLauncher.uiState.getValue() != null) {
+            composer.startReplaceGroup(-2);
+            WifiSetupScreens.WifiSetupState(vm.browserLauncher, (app.board.Composer) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);

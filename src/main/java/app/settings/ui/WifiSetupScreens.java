@@ -319,7 +319,7 @@ public abstract class WifiSetupScreens {
       boolean invalid = itemsKey == 4 || $composer.changedObject(c);
       Object objRememberedValue6 = $composer.rememberedValue();
       if (invalid || objRememberedValue6 == empty) {
-        MethodReference rescan = new MethodReference(0, c, BleConnectionViewModel.class, "rescan", "rescan()V", 0, 0, 24);
+        ViewModelActionRef rescan = new ViewModelActionRef(0, c, BleConnectionViewModel.class, "rescan", "rescan()V", 0, 0, 24);
         $composer.updateRememberedValue(rescan);
         objRememberedValue6 = rescan;
       }
@@ -429,9 +429,9 @@ public abstract class WifiSetupScreens {
         $composer.endGroup(false);
       }
 
-      // The password field appears once a password exists or when the SSID is typed by hand. With
-      // typedSsid false and an empty password, only an empty group is emitted.
-      if (typedPassword.length() > 0 || typedSsid) {
+      // The password field appears once a network is chosen from the list or when the SSID is typed
+      // by hand. With typedSsid false and no SSID, only an empty group is emitted.
+      if (typedSsid2.length() > 0 || typedSsid) {
         $composer.startReplaceableGroup(-1900800660);
 
         String passwordVal = stateValue.password;
@@ -553,7 +553,7 @@ public abstract class WifiSetupScreens {
       // instance otherwise.
       Object objRememberedValue9 = $composer.rememberedValue();
       if (invalidSend || objRememberedValue9 == empty) {
-        objRememberedValue9 = new MethodReference(0, c,
+        objRememberedValue9 = new ViewModelActionRef(0, c,
             BleConnectionViewModel.class, "send", "send()V", 0, 0, 23);
         $composer.updateRememberedValue(objRememberedValue9);
       }
@@ -917,7 +917,7 @@ public abstract class WifiSetupScreens {
       Object objRememberedValue2 = $composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
       if (invalid || objRememberedValue2 == empty) {
-        objRememberedValue2 = new DispatchLambda(9, c);
+        objRememberedValue2 = new LambdaDispatcher(9, c);
         $composer.updateRememberedValue(objRememberedValue2);
       }
       // Back handling is registered before the null-state check, so it is in place even when the
@@ -964,7 +964,7 @@ public abstract class WifiSetupScreens {
       boolean invalid3 = itemsKey == 4 || $composer.changedObject(c);
       Object objRememberedValue5 = $composer.rememberedValue();
       if (invalid3 || objRememberedValue5 == empty) {
-        objRememberedValue5 = new LambdaDispatcher(10, c);
+        objRememberedValue5 = new DispatchLambda(10, c);
         $composer.updateRememberedValue(objRememberedValue5);
       }
       LauncherHolder launcher2 = ActivityLaunchers.rememberLauncher(contractA2, (kotlin.jvm.functions.Function1) objRememberedValue5, $composer, 0);
@@ -986,7 +986,7 @@ public abstract class WifiSetupScreens {
           | $composer.changedObject(launcher2);
       Object objRememberedValue7 = $composer.rememberedValue();
       if (invalid5 || objRememberedValue7 == empty) {
-        objRememberedValue7 = new StatusAction(stateValue, context, launcher, c, recomposeKey, launcher2);
+        objRememberedValue7 = new ActionTask(stateValue, context, launcher, launcher2, c, recomposeKey, 0);
         $composer.updateRememberedValue(objRememberedValue7);
       }
       // onAction goes to every ErrorMessage call except the unsupported case.
@@ -1104,9 +1104,9 @@ public abstract class WifiSetupScreens {
       } else {
         $composer.startReplaceableGroup(-11545462);
         String subtitle;
-        // c.scanning picks the key: true uses wifi.setupModePlc and false uses wifi.setupModeR7.
-        // Both get the current boardId as their boardId argument.
-        if ((Boolean) c.scanning.getValue()) {
+        // c.autoConnect (the PLC flag) picks the key: true uses wifi.setupModePlc and false uses
+        // wifi.setupModeR7. Both get the current boardId as their boardId argument.
+        if ((Boolean) c.autoConnect.getValue()) {
           Pair2[] args = new Pair2[1];
           String boardId = (String) wifi_boardId.getValue();
           args[0] = ListHashing.pair(boardId, "boardId", "boardId", boardId);
@@ -1243,7 +1243,7 @@ public abstract class WifiSetupScreens {
             boolean invalidClose = itemsKey == 4 || $composer.changedObject(c);
             Object objRememberedValue8 = $composer.rememberedValue();
             if (invalidClose || objRememberedValue8 == empty) {
-              objRememberedValue8 = new MethodReference(0, c, BleConnectionViewModel.class, "close", "close()V", 0, 0, 26);
+              objRememberedValue8 = new ViewModelActionRef(0, c, BleConnectionViewModel.class, "close", "close()V", 0, 0, 26);
               $composer.updateRememberedValue(objRememberedValue8);
             }
             ModalHost.actionButton(
