@@ -1,6 +1,9 @@
-// Stand-in for the barcode scanner the camera frames go to: answers the text read from a frame, or null.
+// Stand-in for ML Kit's BarcodeScanner (Play services ML Kit is not served here): the barcodes found in a camera frame
+// (RectBounds over their ShapeSource), none when the frame holds no code.
 package a8;
 
+import java.util.List;
+
 public interface a_2 {
-    String a(Object frame);
+    List a(Object frame);
 }

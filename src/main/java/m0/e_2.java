@@ -1,4 +1,5 @@
-// Stand-in for CameraX's ProcessCameraProvider: binds use cases to a lifecycle owner; no camera device here.
+// Stand-in for CameraX's ProcessCameraProvider: binds use cases to a lifecycle owner; a camera device (none here) sends
+// frames to what is bound, so binding and unbinding hold the provider's lock.
 package m0;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -14,13 +15,13 @@ public final class e_2 {
     public x.o_2 selector;
     public int operatingMode;
 
-    public void c(LifecycleOwner owner, x.o_2 selector, x.l1_2... useCases) {
+    public synchronized void c(LifecycleOwner owner, x.o_2 selector, x.l1_2... useCases) {
         this.owner = owner;
         this.selector = selector;
         bound.addAll(Arrays.asList(useCases));
     }
 
-    public void e() {
+    public synchronized void e() {
         bound.clear();
     }
 

@@ -48,11 +48,16 @@ import app.bays.Country;
 import app.bays.ExistingBay;
 import app.bays.FieldKey;
 import app.bays.NewBay;
+import app.bays.NoPasskey;
+import app.bays.NotABoard;
+import app.bays.QrResult;
+import app.bays.Ready;
 import app.bays.RegisterMode;
 import app.bays.RegisterService;
 import app.bays.SiteForm;
 import app.bays.SiteLocation;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -388,6 +393,32 @@ public final class SiteFormViewModel {
         } else {
             setStep(null);
             this.navigator.invoke(null);
+        }
+    }
+
+    // The board's QR label from the scanner: "R7LS:<board id>:<passkey>" (PLC:... for a PLC). A board's label fills the
+    // board id as typed, its type and the passkey (from the QR code), or asks for the passkey when the label has none;
+    // any other code, an iPay board's included, says why it is no board to add. The scanner closes either way.
+    public final void onScanned(String code) throws IOException {
+        String[] parts = code.trim().split(":", 3);
+        BoardLocation type = parts.length < 2 ? null : parts[0].equals("PLC") ? BoardLocation.PLC
+                : parts[0].equals("R7LS") ? BoardLocation.R7LS : null;
+        QrResult result = type != null ? BayMapper.parseQrCode(parts[1], parts.length > 2 ? parts[2] : "", type)
+                : new NotABoard(Localizer.text(parts[0].equals("IPAY") ? "register.qrIpay" : "register.qrUnknown"));
+        this.isBackPending.setValue(false);
+        this.loadingSite.setValue(result instanceof NotABoard ? ((NotABoard) result).message : null);
+        if (result instanceof Ready) {
+            BoardEntry entry = ((Ready) result).entry;
+            new SearchInputHandler(this, 0).j(entry.boardId);
+            new SearchInputHandler(this, 1).j(entry.passkey);
+            this.isDirty.setValue(true);
+            this.regionValue.setValue(entry.kind);
+        } else if (result instanceof NoPasskey) {
+            NoPasskey scanned = (NoPasskey) result;
+            new SearchInputHandler(this, 0).j(scanned.boardId);
+            new SearchInputHandler(this, 1).j("");
+            this.regionValue.setValue(scanned.kind);
+            setCityQuery(scanned.message);
         }
     }
 

@@ -3,7 +3,7 @@ package app.support;
 
 import android.graphics.Point;
 
-public final class OutlineData extends OutlineShape {
+public class OutlineData extends OutlineShape {
     public OutlineData(Point[] cornerPoints) {
         super(cornerPoints);
     }

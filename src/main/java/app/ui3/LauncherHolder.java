@@ -4,11 +4,9 @@
  */
 package app.ui3;
 
-import app.support.ResultLauncher;
-
 import result.RegisteredLauncher;
 
-public final class LauncherHolder extends ResultLauncher {
+public final class LauncherHolder extends c.l_2 {
     public final BayDetailModel model;
 
     public LauncherHolder(BayDetailModel model) {

@@ -115,13 +115,49 @@ public final class AccountScreens {
                 }, composer, 0, 0);
     }
 
-    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
-    // runs here: the screen shows what to scan and closes; typing the board id stays the way in.
+    // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. The camera
+    // permission is asked for once (CameraPermissionCoroutine, through the launcher); while granted, the preview
+    // (ActionRunner kind 2 binds the camera with the scanner) hands the first code read to onScanned; a refusal or a
+    // phone without a camera says so, and typing the board id stays the way in.
     public static void scannerScreen(kotlin.jvm.functions.Function1 onScanned, Function0 onClose, o2.r_2 modifier,
             c2.u_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean hasCamera = context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
+        c2.n1_2 granted = (c2.n1_2) remember(composer, () -> c2.b_2.p(context.checkSelfPermission(
+                android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        c2.n1_2 denied = (c2.n1_2) remember(composer, () -> c2.b_2.p(false));
+        app.ui3.LauncherHolder launcher = app.support.ActivityLaunchers.rememberLauncher(new app.contracts.ActivityContract(1),
+                (kotlin.jvm.functions.Function1) result -> {
+                    granted.setValue(result);
+                    denied.setValue(!(Boolean) result);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        c2.b_2.e(composer, Unit.INSTANCE, new CameraPermissionCoroutine(hasCamera, launcher, granted, null));
         showText(app.strings.RegisterStrings.scanQr.getValue(null), modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
-        showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        if (!hasCamera) {
+            showText(app.i18n.Strings.text("register.cameraUnavailable"), null, composer, 0, 2);
+        } else if ((Boolean) granted.getValue()) {
+            Object[] camera = (Object[]) remember(composer, () -> new Object[] {
+                    java.util.concurrent.Executors.newSingleThreadExecutor(), new java.util.concurrent.atomic.AtomicBoolean(),
+                    new camerabind.BindOptions()});
+            androidx.compose.ui.viewinterop.a_2.a(new app.ui3.ActionRunner(camera[0],
+                    androidx.activity.compose.ComponentActivityKt.current(composer, "LifecycleOwner"), camera[1], camera[2],
+                    onScanned, 2), null, view -> Unit.INSTANCE, composer, 0);
+            showText(app.strings.RegisterStrings.pointCamera.getValue(null), null, composer, 0, 2);
+        } else if ((Boolean) denied.getValue()) {
+            showText(app.i18n.Strings.text("register.cameraDenied"), null, composer, 0, 2);
+        }
         LinkButton(app.strings.RegisterStrings.close.getValue(null), "register.scanClose", onClose, composer, 0);
+    }
+
+    private static Object remember(c2.u_2 composer, Function0 initial) {
+        Object value = composer.rememberedValue();
+        if (value == c2.n_2.a) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     // The back arrow of the screens' navigation icon buttons (also the wheel picker's dismiss button).

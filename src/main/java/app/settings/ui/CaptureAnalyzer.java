@@ -1,7 +1,13 @@
-// The app's own camera frame analyzer: written from its callers. Passes each frame to the scanner and hands the first text read on.
+// The app's own camera frame analyzer: written from its callers. While no code has been handed on, each frame goes to
+// the scanner, and the barcodes found go to SuspendBlock kind 1, which hands the first value on once; the frame is then
+// closed.
 package app.settings.ui;
 
 import android.content.Context;
+
+import app.ui3.SuspendBlock;
+
+import frames.ImageFrame;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,12 +28,9 @@ public final class CaptureAnalyzer implements x.b0_2.Analyzer {
 
     @Override
     public void analyze(Object frame) {
-        if (done.get()) {
-            return;
+        if (!done.get()) {
+            new SuspendBlock(done, context, onDone, 1).j(scanner.a(frame));
         }
-        String text = scanner.a(frame);
-        if (text != null && done.compareAndSet(false, true)) {
-            onDone.invoke(text);
-        }
+        ((ImageFrame) frame).close();
     }
 }
