@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The start: the stand-in API server (stubs/ApiServer.java) on loopback, then the app's MainActivity under Robolectric (the
 # Android host here), pointed at it with carwash.api.url. It prints the screen, reads commands from standard input
-# (tap TEXT, type FIELD TEXT, back, show, quit) and prints the screen after each.
+# (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit) and prints the screen after each. Arguments are settings
+# for the run (-Dname=value): carwash.boards, carwash.board.silent, carwash.camera.image (README).
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt >&2
@@ -18,6 +19,6 @@ echo "API server stand-in: $url" >&2
 # What the server prints from then on (the e-mailed one-time codes) shows on the terminal as it comes.
 tail -n +2 -f target/api-server.log >&2 &
 trap 'kill $server $! 2>/dev/null || true' EXIT
-java -Dcarwash.api.url="$url" -Drobolectric.usePreinstrumentedJars=false \
+java -Dcarwash.api.url="$url" -Drobolectric.usePreinstrumentedJars=false "$@" \
     -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt):target/androidx-test-monitor/classes.jar" \
     app.start.AppConsole

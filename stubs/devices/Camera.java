@@ -54,7 +54,7 @@ public final class Camera implements frames.ImageFrame {
         }
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         if (on != null) {
-            on.running = false;
+            on.off();
         }
         Camera camera = on = new Camera(picture);
         m0.e_2 provider = (m0.e_2) CameraProviders.obtain(app).get();
@@ -79,6 +79,10 @@ public final class Camera implements frames.ImageFrame {
         lens.setDaemon(true);
         lens.start();
         return camera;
+    }
+
+    public void off() {
+        running = false;
     }
 
     @Override

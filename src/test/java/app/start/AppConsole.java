@@ -1,13 +1,22 @@
 // The README's start: launches MainActivity under Robolectric (the Android host here), prints the screen, then runs the
-// commands read from standard input (tap TEXT, type FIELD TEXT, back, show, quit) and prints the screen after each.
+// commands read from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit) and prints the screen
+// after each. The phone has the stand-in boards in Wi-Fi set-up mode near it (stubs/devices/WifiBoard) and, with
+// carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the Bluetooth and camera permissions the
+// app asks for are granted, as a user allowing them.
 package app.start;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import com.vgsgroup.raptorOnline.MainActivity;
+
+import devices.Camera;
+import devices.WifiBoard;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +41,11 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.CAMERA);
+        WifiBoard.fromSettings(app);
+        Camera.fromSettings(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println(screen(activity));
@@ -58,8 +73,14 @@ public class AppConsole {
                 case "type":
                     problem = type(activity, rest);
                     break;
+                case "wait":
+                    problem = rest.matches("\\d+") ? null : "wait takes a number of seconds";
+                    if (problem == null) {
+                        pass(Integer.parseInt(rest));
+                    }
+                    break;
                 default:
-                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, back, show, quit)";
+                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit)";
             }
             if (problem != null) {
                 System.out.println(problem);
@@ -134,6 +155,11 @@ public class AppConsole {
 
     static String unquote(String text) {
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    // Lets the seconds pass on the app's clock (Robolectric's clock stands still between commands), for its timeouts.
+    static void pass(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     // Runs the main looper until the screen has not changed for a second: calls to the server finish on other threads and
