@@ -30,18 +30,20 @@ public final class BackHandlers {
         }
     }
 
+    // Bit 1 of defaults: enabled was left out, so it is true.
     public static void backHandler(boolean enabled, Function0 onBack, c2.u_2 composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 1) != 0;
         c2.n1_2 currentOnBack = c2.b_2.s(onBack, composer);
         ComponentActivity activity = ComponentActivityKt.current(composer, "OnBackPressedDispatcherOwner");
         Object remembered = composer.rememberedValue();
         if (remembered == c2.n_2.a || ((Registration) remembered).activity != activity) {
-            remembered = new Registration(activity, new BackCallback(enabled, currentOnBack));
+            remembered = new Registration(activity, new BackCallback(on, currentOnBack));
         }
         composer.updateRememberedValue(remembered);
         BackCallback callback = ((Registration) remembered).callback;
         // SideEffect: the flag of the latest pass applies once the pass is done.
         composer.afterPass(() -> {
-            callback.enabled = enabled;
+            callback.enabled = on;
             return kotlin.Unit.INSTANCE;
         });
     }
