@@ -3,7 +3,7 @@ package concurrent;
 
 import com.google.common.util.concurrent.SettableFuture;
 
-public final class Completer {
+public class Completer {
     public final SettableFuture<Object> future = SettableFuture.create();
 
     public boolean set(Object value) {

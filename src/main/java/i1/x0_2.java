@@ -2,6 +2,12 @@
 package i1;
 
 public interface x0_2 {
-    // onStart(startPoint).
-    void e(long startPoint);
+    // onDrag(delta): app.ui2.ComposeLambda 22 hands it the drag amount.
+    void e(long delta);
+
+    void onStart(long startPoint);
+
+    void onStop();
+
+    void onCancel();
 }

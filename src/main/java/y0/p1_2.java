@@ -35,6 +35,11 @@ public abstract class p1_2 {
         return Float.intBitsToFloat((int) (d == s0_2.Horizontal ? offset >> 32 : offset));
     }
 
+    /** toFloat under the name the drag lambda (app.boardregister.AttachStateSuspendLambda) reads it by. */
+    public float offsetFor(long offset) {
+        return g(offset);
+    }
+
     /** performScroll through the scope: what it consumed. */
     public long c(n1_2 scope, long offset, int source) {
         return scope.a(source, offset);

@@ -6,7 +6,7 @@ package app.async
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.LayoutNode
+import n3.i0_2 as LayoutNode
 import androidx.compose.ui.node.Owner
 import app.layout.MeasurePolicy
 import app.state.StateHolder

@@ -5,8 +5,8 @@
 package app.overscroll
 
 import gb.CoroutineScope
-import gb.Job
-import ob.withLock
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Registers a holder for the calling job with [queue], then runs [action] on [receiver]

@@ -6,7 +6,7 @@
  */
 package app.boardregister
 
-import app.imaging.ImagingSession
+import h3.z_2 as ImagingSession
 import app.pointer.withPointerScope
 import app.settings.ui.ComposeLambdaDispatch
 import app.settings.ui.CoroutineAction
