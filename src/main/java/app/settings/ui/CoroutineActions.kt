@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 fun CoroutineAction(first: Any, second: Any, stage: Int): suspend CoroutineScope.() -> Unit = {
     val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineAction(first, second, ka.c_2.of(it), stage).e(scope, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineAction(first, second, null, stage).e(scope, ka.c_2.of(it)) }
 }
