@@ -213,6 +213,7 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> its access token
     final Map<String, String> otps = new HashMap<>(); // e-mail -> code
+    final Map<String, Integer> otpTries = new HashMap<>(); // e-mail -> wrong codes still allowed
     final Map<String, String> otpTokens = new HashMap<>(); // token -> e-mail
     final Map<Long, Map<String, Object>> sites = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
@@ -648,6 +649,11 @@ public final class ApiServer {
 
     // ---- routes ----
 
+    static final List<Map<String, Object>> CITIES = List.of(map("id", 1L, "name", "Berlin", "region", "Berlin", "timezone", "Europe/Berlin", "country", "DE"),
+            map("id", 2L, "name", "Yerevan", "region", "Yerevan", "timezone", "Asia/Yerevan", "country", "AM"),
+            map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"),
+            map("id", 4L, "name", "Hamburg", "region", "Hamburg", "timezone", "Europe/Berlin", "country", "DE"));
+
     void routes() {
         open("GET", "health", r -> map("ok", true, "env", "stub", "version", "1", "routes", "full", "features", List.of("changers", "notifications")));
         open("POST", "auth/login", r -> {
@@ -674,13 +680,20 @@ public final class ApiServer {
             // No mail is sent here: the code is printed where the server runs.
             String code = String.valueOf(100000 + (int) (Math.random() * 900000));
             otps.put(email, code);
+            otpTries.put(email, 5);
             System.out.println("one-time code for " + email + ": " + code);
             return null;
         });
         open("POST", "auth/otp/verify", r -> {
             Map<String, Object> in = r.obj();
             String email = need(in, "email").trim().toLowerCase();
-            if (!need(in, "code").equals(otps.get(email))) throw new Fail(400, "wrongCode", "wrong code");
+            if (!otps.containsKey(email)) throw new Fail(400, "otpExpired", "no code is pending for this e-mail");
+            if (!need(in, "code").equals(otps.get(email))) {
+                // A wrong code uses up one try; with none left the code is gone.
+                int left = otpTries.merge(email, -1, Integer::sum);
+                if (left <= 0) otps.remove(email);
+                throw new Fail(400, "otpInvalid", "wrong code, " + left + " tries left");
+            }
             otps.remove(email);
             String token = "ot-" + UUID.randomUUID();
             otpTokens.put(token, email);
@@ -711,6 +724,12 @@ public final class ApiServer {
         on("PATCH|PUT", "me", r -> {
             for (Map.Entry<String, Object> e : r.obj().entrySet()) {
                 if (!e.getKey().equals("id") && !e.getKey().equals("email")) r.user.put(e.getKey(), e.getValue());
+            }
+            // The city's name follows the city id given (none without one).
+            if (r.obj().containsKey("cityId")) {
+                Object id = r.user.get("cityId");
+                r.user.put("cityName", CITIES.stream().filter(c -> id != null && String.valueOf(c.get("id")).equals(String.valueOf(id)))
+                        .map(c -> c.get("name")).findFirst().orElse(null));
             }
             return r.user;
         });
@@ -793,9 +812,7 @@ public final class ApiServer {
                 map("code", "GE", "name", "Georgia", "defaultCurrency", "GEL", "timezones", List.of("Asia/Tbilisi"))));
         on("GET", "catalog/cities", r -> {
             List<Object> out = new ArrayList<>();
-            List<Map<String, Object>> all = List.of(map("id", 1L, "name", "Berlin", "region", "Berlin", "timezone", "Europe/Berlin", "country", "DE"),
-                    map("id", 2L, "name", "Yerevan", "region", "Yerevan", "timezone", "Asia/Yerevan", "country", "AM"),
-                    map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"));
+            List<Map<String, Object>> all = CITIES;
             String q = r.q("q") != null ? r.q("q") : r.q("query");
             for (Map<String, Object> c : all) {
                 if (r.q("country") != null && !r.q("country").equalsIgnoreCase((String) c.get("country"))) continue;

@@ -4,7 +4,7 @@ package r5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements app.scope.CoroutineScope, app.scope.ScreenScope, gb.a0_2, AutoCloseable {
+public final class a_2 implements app.scope.CoroutineScope, app.scope.ScreenScope, gb.CoroutineScope, AutoCloseable {
     public final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

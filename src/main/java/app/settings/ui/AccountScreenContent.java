@@ -2,7 +2,7 @@
  * Draws two account-screen bodies from one class, and the shared fields mean different things per
  * constructor. viewModel holds a CoroutineScope or an ActionModeHost, callback an AppViewModel or
  * a Function0, and extra a label String or a ComposeState. Kind 0 places a dialog button whose
- * click runs ConfirmDeleteAction with the scope, the view model and four text states. Kind 1
+ * click runs ResetAndLaunchAction with the scope, the view model and four text states. Kind 1
  * always shows CodeScreen; once the host's stage reaches FINAL it adds the name, email and
  * password fields, the password form, the create button, any error text and a closing note. Each
  * text field writes back through a StateLambda bound to its own ComposeState.
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 // kind 0: delete-confirm button; kind 1: sign-up form shown after the code step.
 public final class AccountScreenContent implements Function2 {
     /**
-     * Goes to ConfirmDeleteAction in kind 0, and to ConditionalAction and the create button in
+     * Goes to ResetAndLaunchAction in kind 0, and to ConditionalAction and the create button in
      * kind 1. It is part of the remember keys in both kinds, so flipping it rebuilds those
      * handlers.
      */
@@ -113,7 +113,7 @@ public final class AccountScreenContent implements Function2 {
                     boolean changed3 = changed2 | composer.changed(z) | composer.changedInstance(appViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed3 || rememberedValue == ComposerConstants.Empty) {
-                        ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction(coroutineScope, this.nameState, emailUpdater, z, appViewModel, this.emailState, this.passwordState, this.confirmState);
+                        ResetAndLaunchAction confirmDeleteAction = new ResetAndLaunchAction((gb.a0_2) coroutineScope, (c2.e1_2) this.nameState, emailUpdater, z, appViewModel, (c2.e1_2) this.emailState, (c2.e1_2) this.passwordState, (c2.e1_2) this.confirmState);
                         composer.updateRememberedValue(confirmDeleteAction);
                         rememberedValue = confirmDeleteAction;
                     }
@@ -169,7 +169,7 @@ public final class AccountScreenContent implements Function2 {
                         }
                         // Only the name field carries a test tag; all three fields fill the
                         // available width.
-                        TextField.textField(str3, (Function1) rememberedValue3, testTag, false, false, null, AccountScreens.nameLabel, null, null, null, null, null, false, null, new TextFieldConfig(2, null, 0, 6, 118), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
+                        TextField.textField(str3, (Function1) rememberedValue3, testTag, false, false, null, DialogDefaults.MessageSlot, null, null, null, null, null, false, null, new TextFieldConfig(2, null, 0, 6, 118), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
                         ComposeState composeState3 = this.emailState;
                         String str4 = (String) composeState3.getValue();
                         boolean changed5 = composer2.changed(composeState3);
@@ -194,7 +194,7 @@ public final class AccountScreenContent implements Function2 {
                         // The form's labels come from the second AccountStrings property and the
                         // eighth SignUpStrings property.
                         String str6 = AccountStrings.password.resolve(AccountStrings.properties[1]);
-                        String str7 = SignUpStrings.name.resolve(properties[7]);
+                        String str7 = SignUpStrings.repeatPassword.resolve(properties[7]);
                         ComposeState composeState5 = this.confirmState;
                         String str8 = (String) composeState5.getValue();
                         String str9 = (String) composeState.getValue();

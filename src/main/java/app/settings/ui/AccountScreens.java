@@ -574,7 +574,9 @@ public final class AccountScreens {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        showText((String) state.notice.getValue(), null, composer, 0, 2);
+        if (state.notice.getValue() != null) {
+            showText((String) state.notice.getValue(), null, composer, 0, 2);
+        }
         showErrorMessage((String) state.error.getValue(), null, composer, 0, 2);
     }
 
@@ -601,22 +603,37 @@ public final class AccountScreens {
         };
     }
 
-    private static Function2 text(String value) {
+    // A dialog's text button: its label and its click.
+    static Function2 dialogButton(String label, Function0 onClick) {
+        return (c, ch) -> {
+            y1.a6_2.l(onClick, null, true, null, null, null, buttonText(label), (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2 text(String value) {
         return (c, ch) -> {
             showText(value, null, (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
         };
     }
 
-    // ValueRow(key, title, subtitle, testTag, enabled, icon, onClick, composer, changed, defaults): a tappable settings
-    // row with its icon, title and optional subtitle, tagged for tests; the key only tells rows apart.
-    public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean enabled,
+    // ValueRow(key, title, subtitle, testTag, destructive, icon, onClick, composer, changed, defaults): a settings row
+    // with its icon, title (in the error colour for the destructive rows: delete account, sign out) and optional
+    // subtitle, tagged for tests, tappable when it has onClick; the key only tells rows apart.
+    public static void ValueRow(Object key, String title, String subtitle, String testTag, boolean destructive,
             b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed, int defaults) {
+        row(title, subtitle, testTag, onClick != null, destructive, icon, onClick, composer);
+    }
+
+    private static void row(String title, String subtitle, String testTag, boolean enabled, boolean destructive,
+            b3.g_2 icon, Function0 onClick, c2.u_2 composer) {
         Function3 content = (scope, c, ch) -> {
             if (icon != null) {
                 y1.k3_2.b(icon, null, null, 0L, (c2.u_2) c, 0, 4);
             }
-            showText(title, null, (c2.u_2) c, 0, 2);
+            y1.r7_2.b(title, null, destructive ? ((y1.t0_2) ((c2.u_2) c).j(y1.u0_2.a)).w : 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (c2.u_2) c, 0, 0, 0);
             if (subtitle != null) {
                 showText(subtitle, null, (c2.u_2) c, 0, 2);
             }
@@ -666,15 +683,15 @@ public final class AccountScreens {
         }
     }
 
-    // applyState(profile, name, email, phone, country, cityId, cityName, loaded): puts a loaded or saved profile into the
-    // profile form's states (a missing text as "").
+    // applyState(profile, name, phone, company, country, cityId, cityName, loaded): puts a loaded or saved profile into
+    // the profile form's states (a missing text as ""), in the order loadItems and submitForm pass them.
     public static void applyState(app.board.ComposeState profile, app.board.ComposeState name,
-            app.board.ComposeState email, app.board.ComposeState phone, app.board.ComposeState country,
+            app.board.ComposeState phone, app.board.ComposeState company, app.board.ComposeState country,
             app.board.ComposeState cityId, app.board.ComposeState cityName, app.account.AccountProfile loaded) {
         profile.setValue(loaded);
         name.setValue(loaded.name == null ? "" : loaded.name);
-        email.setValue(loaded.email == null ? "" : loaded.email);
         phone.setValue(loaded.phone == null ? "" : loaded.phone);
+        company.setValue(loaded.company == null ? "" : loaded.company);
         country.setValue(loaded.country == null ? "" : loaded.country);
         cityId.setValue(loaded.cityId);
         cityName.setValue(loaded.cityName == null ? "" : loaded.cityName);
@@ -684,7 +701,7 @@ public final class AccountScreens {
     // title (the profile's country and city rows).
     public static void showSwitchRow(String title, String value, boolean enabled, String testTag, Function0 onClick,
             c2.u_2 composer, int changed) {
-        ValueRow(testTag, title, value, testTag, enabled, null, onClick, composer, changed, 0);
+        row(title, value, testTag, enabled, false, null, onClick, composer);
     }
 
     // An amount in minor units with its currency, in the current locale.
@@ -758,7 +775,7 @@ public final class AccountScreens {
 
     // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
     public static void DialogBody(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {
-        ValueRow(label, label, null, null, true, icon, onClick, composer, 0, 0);
+        ValueRow(label, label, null, null, false, icon, onClick, composer, 0, 0);
     }
 
     // ShowNotice(vm, composer, changed): the changer screen's warning line, while there is one.
@@ -939,13 +956,13 @@ public final class AccountScreens {
     public static final k2.d_2 FirmwareLatestIcon = icon(g7.o6_2.a());
     public static final k2.d_2 UpdateFirmwareLabel = label("boardSettings.fwUpdateNow");
 
-    // The delete-account card's header and the password field's trailing (visibility) icon.
+    // The delete-account card's header and the password field's label.
     public static final k2.d_2 DeleteAccountHeader = new k2.d_2(-1, (Function2) (c, ch) -> {
         CaptionText(app.account.DeleteAccountStrings.title.getValue(null), (c2.u_2) c, 0);
         showText(app.account.DeleteAccountStrings.explain.getValue(null), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
-    public static final k2.d_2 ChangerLabelContent = icon(g7.y7_2.a());
+    public static final k2.d_2 ChangerLabelContent = label(app.account.DeleteAccountStrings.currentPassword);
     // The edit button's icon in the dashboard's site header.
     public static final k2.d_2 editDetailsContent = icon(app.graphics.VectorIcon.named("Filled.Edit"));
 
@@ -968,4 +985,35 @@ public final class AccountScreens {
     // The spacer items that end the dashboard list and a board's settings list.
     public static final k2.d_2 constant89 = DialogDefaults.bottomSpacer;
     public static final k2.d_2 constant129 = DialogDefaults.bottomSpacer;
+
+    // ValueEditor(manager, country, cityId, onDismiss, onPick, composer, changed): the profile's city picker: the search
+    // field, "No city" and the cities of the country (ProfileScreenLambda2 variant 0), searched on the server as the
+    // query changes; onPick gets the chosen city, or null for none.
+    public static void ValueEditor(app.account.PhoneManager manager, String country, Long cityId, Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
+        Object states = composer.rememberedValue();
+        if (states == c2.n_2.a) {
+            states = new c2.n1_2[] {c2.b_2.p(""), c2.b_2.p(null), c2.b_2.p(Boolean.FALSE), c2.b_2.p(ha.q_2.J)};
+            composer.updateRememberedValue(states);
+        }
+        c2.n1_2[] s = (c2.n1_2[]) states;
+        c2.b_2.e(composer, s[0].getValue(), (Function2) (scope, continuation) -> AccountLoadsKt.searchCities(manager,
+                country, s[0], s[1], s[2], s[3], (kotlin.coroutines.Continuation) continuation));
+        y1.a6_2.a(onDismiss, null, null, dialogButton(app.strings.SharedStrings.cancel.getValue(null), onDismiss), null,
+                text(app.account.ProfileEditStrings.city.getValue(null)),
+                new ProfileScreenLambda2(cityId, onPick, s[0], s[1], s[2], s[3]), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 4);
+    }
+
+    // AmountRow(label, amount, lower, upper, currency, site, composer, changed): a changer amount under its label, with
+    // the range it may lie in when one is given; the amounts show only to those the site lets see box amounts.
+    public static void AmountRow(String label, Long amount, Long lower, Long upper, String currency,
+            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
+        showText(label, null, composer, 0, 2);
+        if (site.showsBoxAmounts()) {
+            showText((amount == null ? "\u2014" : formatAmount(amount, currency)) + (lower == null || upper == null ? ""
+                    : " (" + formatAmount(lower, currency) + " \u2013 " + formatAmount(upper, currency) + ")"), null,
+                    composer, 0, 2);
+        }
+    }
 }

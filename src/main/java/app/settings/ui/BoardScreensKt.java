@@ -5815,7 +5815,7 @@ public abstract class BoardScreensKt {
     }
 
     /**
-     * Shows a titled notification settings screen. Its close action calls c.closeSettings, and its
+     * Shows a titled notification settings screen. Its close action (ViewModelActionRef kind 6) ends c's syncing, and its
      * body is a ScreenContent built from c and the Context read through composer.j.
      */
     public static final void settingsScreen(PushController c, c2.u_2 composer, int changed) {
@@ -5832,7 +5832,7 @@ public abstract class BoardScreensKt {
             int invalid = (dirty & 0xe) == 4 || composer.h(c) ? 1 : unchanged;
             Object closeSlot = composer.O();
             if (invalid != 0 || closeSlot == c2.n_2.a) {
-                MethodReference close = new MethodReference(0, c, PushController.class, "closeSettings",
+                ViewModelActionRef close = new ViewModelActionRef(0, c, PushController.class, "closeSettings",
                         "closeSettings()V", 0, 0, 6);
                 composer.j0(close);
                 closeSlot = close;
@@ -5892,16 +5892,130 @@ public abstract class BoardScreensKt {
         return new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(key).invoke(c, ch));
     }
 
-    // accountPanel(vm, onBack, composer, changed): the account tab, built from the first-commit pieces of it that nothing
-    // else builds: the profile rows (ProfileSettingsContent variant 0) and the sign-out row (ScreenContentLambda2 case 0).
-    // No caller shows what onBack does beyond the tab's own back handling, so it is not used here.
+    // accountPanel(vm, onBack, composer, changed): the Profile tab, built from the first-commit pieces of it that nothing
+    // else builds: under "Account" the e-mail, "Your details" and notification rows (ProfileSettingsContent variant 0),
+    // the delete-account row (ProfileScreenLambda selector 2) and the sign-out row (ScreenContentLambda2 case 0). The
+    // notification settings show while the push controller syncs (ViewModelAction 1 sets it, their close clears it);
+    // "Your details" and "Delete account" set their flags, which show those screens until their back clears them.
+    // No caller shows what onBack does beyond that, so it is not used here.
     public static void accountPanel(AppViewModel vm, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        Object details = composer.rememberedValue();
-        if (details == ComposerConstants.EMPTY) {
-            details = c2.b_2.p(Boolean.FALSE);
-            composer.updateRememberedValue(details);
+        c2.n1_2 details = remember(composer, Boolean.FALSE);
+        c2.n1_2 delete = remember(composer, Boolean.FALSE);
+        if ((Boolean) vm.wifiController.syncing.getValue()) {
+            composer.startReplaceGroup(-1);
+            settingsScreen(vm.wifiController, composer, 0);
+        } else if ((Boolean) details.getValue()) {
+            composer.startReplaceGroup(-2);
+            profileDetails(vm, new StateToggleAction(details, 13), composer);
+        } else if ((Boolean) delete.getValue()) {
+            composer.startReplaceGroup(-3);
+            deleteAccount(vm, new StateToggleAction(delete, 13), composer);
+        } else {
+            composer.startReplaceGroup(-4);
+            AccountScreens.CaptionText(app.account.ProfileStrings.account.getValue(null), composer, 0);
+            new ProfileSettingsContent(vm, details, 0).e(composer, 0);
+            new ProfileScreenLambda(delete, 2).invoke(composer, 0);
+            new ScreenContentLambda2(vm, 0).invoke(composer, 0);
         }
-        new ProfileSettingsContent(vm, (c2.e1_2) details, 0).e(composer, 0);
-        new ScreenContentLambda2(vm, 0).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    // profileDetails(vm, onBack, composer): "Your details": the profile form (ProfileFormContent) over the states that
+    // loadItems fills (again on each retry) and submitForm saves; the country picker (DispatchLambda case 2) or the city
+    // picker (ValueEditor) while the picker state names one ("country", "city").
+    private static void profileDetails(AppViewModel vm, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        app.account.PhoneManager manager = vm.core.phoneManager;
+        c2.n1_2 profile = remember(composer, null);
+        c2.n1_2 error = remember(composer, null);
+        app.board.Counter retry = (app.board.Counter) remember(composer, null, new app.board.Counter(0));
+        c2.n1_2 name = remember(composer, "");
+        c2.n1_2 phone = remember(composer, "");
+        c2.n1_2 company = remember(composer, "");
+        c2.n1_2 country = remember(composer, "");
+        c2.n1_2 cityId = remember(composer, null);
+        c2.n1_2 notice = remember(composer, null);
+        c2.n1_2 countries = remember(composer, ha.q_2.J);
+        c2.n1_2 picker = remember(composer, null);
+        c2.n1_2 cityName = remember(composer, "");
+        c2.n1_2 saving = remember(composer, Boolean.FALSE);
+        c2.b_2.e(composer, retry.getIntValue(), (Function2) (scope, continuation) -> LoadItemsActionKt.loadItems(manager,
+                profile, error, name, phone, company, country, cityId, cityName, countries, (kotlin.coroutines.Continuation) continuation));
+        AccountScreens.titledScreen(ProfileEditStrings.title.getValue(null), onBack, new ProfileFormContent(
+                androidx.lifecycle.p0_2.g(vm), manager, profile, error, retry, name, phone, company, country, cityId, notice,
+                countries, picker, cityName, saving), composer, 0);
+        Function0 close = new StateToggleAction(picker, 16);
+        if ("country".equals(picker.getValue())) {
+            c2.n1_2 query = remember(composer, "");
+            ua.c_2 onPick = code -> {
+                if (!code.equals(country.getValue())) {
+                    cityId.setValue(null);
+                    cityName.setValue("");
+                }
+                country.setValue(code);
+                notice.setValue(null);
+                return close.invoke();
+            };
+            y1.a6_2.a(close, null, null, AccountScreens.dialogButton(app.strings.SharedStrings.cancel.getValue(null), close), null,
+                    AccountScreens.text(ProfileEditStrings.country.getValue(null)),
+                    new app.changer.ui.DispatchLambda((List) countries.getValue(), (String) country.getValue(), onPick, query),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+        } else if ("city".equals(picker.getValue())) {
+            Function1 onPick = city -> {
+                cityId.setValue(city == null ? null : ((City) city).id);
+                cityName.setValue(city == null ? "" : ((City) city).name);
+                notice.setValue(null);
+                return close.invoke();
+            };
+            AccountScreens.ValueEditor(manager, (String) country.getValue(), (Long) cityId.getValue(), close, onPick, composer, 0);
+        }
+    }
+
+    // deleteAccount(vm, onBack, composer): "Delete account": the card (AccountDeleteLambda) with the deletion preview
+    // (loaded again on each retry), the current password and the delete button; the button asks to confirm, and the
+    // confirm (AccountScreenContent kind 0) deletes the account (DELETE me), then signs out with the deleted message.
+    private static void deleteAccount(AppViewModel vm, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        app.account.EmailUpdater updater = vm.core.emailUpdater;
+        c2.n1_2 preview = remember(composer, null);
+        c2.n1_2 loadError = remember(composer, null);
+        c2.n1_2 withSites = remember(composer, Boolean.FALSE);
+        c2.k1_2 retry = (c2.k1_2) remember(composer, null, new c2.k1_2(0));
+        c2.n1_2 password = remember(composer, "");
+        c2.n1_2 visible = remember(composer, Boolean.FALSE);
+        c2.n1_2 error = remember(composer, null);
+        c2.n1_2 busy = remember(composer, Boolean.FALSE);
+        c2.n1_2 confirm = remember(composer, Boolean.FALSE);
+        c2.b_2.e(composer, retry.getIntValue(), (Function2) (scope, continuation) -> AccountLoadsKt.loadDeletionPreview(updater,
+                preview, loadError, (kotlin.coroutines.Continuation) continuation));
+        app.account.DeletionPreview loaded = (app.account.DeletionPreview) preview.getValue();
+        boolean sites = (Boolean) withSites.getValue() && loaded != null && !loaded.soleOwned.isEmpty();
+        bb.f_2[] p = app.account.DeleteAccountStrings.properties;
+        String label = sites ? app.account.DeleteAccountStrings.deleteWithSites.getValue(p[11])
+                : app.account.DeleteAccountStrings.deleteNow.getValue(p[15]);
+        String question = sites ? app.account.DeleteAccountStrings.questionWithSites.getValue(p[10])
+                : app.account.DeleteAccountStrings.question.getValue(p[14]);
+        AccountScreens.titledScreen(app.account.DeleteAccountStrings.title.getValue(p[0]), onBack, new AccountDeleteLambda(
+                updater, question, label, preview, loadError, withSites, retry, password, visible, error, busy, confirm),
+                composer, 0);
+        if ((Boolean) confirm.getValue()) {
+            Function0 dismiss = new StateToggleAction(confirm, 13);
+            y1.a6_2.a(dismiss, new AccountScreenContent(androidx.lifecycle.p0_2.g(vm), updater, sites, vm, confirm, busy, error,
+                    password, label), null, AccountScreens.dialogButton(app.strings.SharedStrings.cancel.getValue(null), dismiss), null,
+                    AccountScreens.text(app.account.DeleteAccountStrings.title.getValue(p[0])), AccountScreens.text(question),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+        }
+    }
+
+    // A state remembered at the call site, made from initial the first time (or the given state).
+    private static c2.n1_2 remember(Composer composer, Object initial) {
+        return (c2.n1_2) remember(composer, initial, null);
+    }
+
+    private static Object remember(Composer composer, Object initial, Object made) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKt.EMPTY) {
+            state = made != null ? made : ComposerHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The sign-in form, drawn as the content of authScreen's scaffold: the app name and tagline, the
+ * The sign-in form, drawn as the content of authScreen's scaffold: the app name and tagline, the view model's last
+ * event (e.g. the account was deleted), the
  * e-mail and password fields over their saveable states, the submit button that signs in with the
  * typed values (enabled by canSubmit, busy while the view model signs in), the view model's login
  * error, and the forgot-password and sign-up links (ScreenContent kind 2), which switch the mode
@@ -40,6 +41,10 @@ public final class LoginContent implements ua.f_2 {
             o2.o_2 base = o2.o_2.a;
             AccountScreens.showText(SignInStrings.appName.getValue(SignInStrings.properties[0]), null, composer, 0, 2);
             AccountScreens.showText(SignInStrings.tagline.getValue(SignInStrings.properties[1]), null, composer, 0, 2);
+            // What happened before signing out (the account deleted, the password changed); cleared on signing in.
+            if (vm.lastEvent.getValue() != null) {
+                AccountScreens.showText((String) vm.lastEvent.getValue(), null, composer, 0, 2);
+            }
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
             // The change handlers are kept until their state holder changes.

@@ -1,6 +1,6 @@
 /*
  * Clicking sends a job to the ActionModeHost it holds, chosen by kind. Kind 0 reloads only when
- * the host allows it, 1 always reloads, and any other kind dispatches a CodeInputUpdate.
+ * the host allows it, 1 always reloads, and any other kind dispatches a SelectionModeAction (verifyEmailCode).
  */
 package app.settings.ui;
 
@@ -33,7 +33,7 @@ public final class ReloadAction implements ActionCallback {
             default:
                 EmailLoginState actionModeHost3 = this.store;
                 // The update job is built with the same host it is dispatched to.
-                actionModeHost3.sendCode(new CodeInputUpdate(actionModeHost3, null));
+                actionModeHost3.sendCode(new SelectionModeAction(actionModeHost3, null));
                 return Unit.INSTANCE;
         }
     }

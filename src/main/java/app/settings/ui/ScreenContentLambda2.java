@@ -90,11 +90,11 @@ public final class ScreenContentLambda2 implements Function2 {
           // A new function reference is built only on the first run or after the view model
           // changes; otherwise the stored reference is reused.
           if (signOutChanged || signOutReference == emptyMarker) {
-            ViewModelFunctionReference reference = new ViewModelFunctionReference(0, appViewModel, AppViewModel.class, "signOut", "signOut()V", 0, 0, 4);
+            ViewModelFunctionReference reference = new ViewModelFunctionReference(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 4);
             composer2.updateRememberedValue(reference);
             signOutReference = reference;
           }
-          // The remembered value is cast back to a callback, and invoking it calls signOut on the
+          // The remembered value is cast back to a callback, and invoking it calls logout on the
           // captured view model.
           AccountScreens.ValueRow(DialogAction.SIGN_OUT, signOutText, null, "profile.signOut", true, null, (kotlin.jvm.functions.Function0) (va.h) signOutReference, composer2, 27654, 36);
         } else {

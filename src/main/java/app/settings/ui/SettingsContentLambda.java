@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     // The signed-in content: the site screen while the site form has a step (a site's details opened from the
     // dashboard, a registration), else the screen of the selected tab
-    // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
+    // (dashboard, finance, settings, control, profile: the account panel); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);
                 break;
             default:
-                DashboardScreens.PlaceholderScreen(NavigationStrings.profile.getValue(p[4]), composer, 0);
+                BoardScreensKt.accountPanel(vm, null, (app.board.Composer) composer, 0);
                 break;
         }
         composer.endReplaceGroup();

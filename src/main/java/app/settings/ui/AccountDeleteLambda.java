@@ -133,13 +133,13 @@ public final class AccountDeleteLambda implements ua.e_2 {
                         descriptionCl = new StateSetter(showPasswordState, 9);
                         composer.j0(descriptionCl);
                     }
-                    ua.c_2 descriptionCl2 = (ua.c_2) descriptionCl;
+                    kotlin.jvm.functions.Function1 descriptionCl2 = (kotlin.jvm.functions.Function1) descriptionCl;
                     Object fpVal = composer.O();
                     if (fpVal == c2.n_2.a) {
                         fpVal = new CounterStepAction(1, onPasswordChanged);
                         composer.j0(fpVal);
                     }
-                    ua.a_2 fpVal2 = (ua.a_2) fpVal;
+                    kotlin.jvm.functions.Function0 fpVal2 = (kotlin.jvm.functions.Function0) fpVal;
                     AccountScreens.DeleteSitesPreview(
                             deletePreview, txtPassword, showPasswordVal,
                             descriptionCl2, fpVal2, composer, 27648);
@@ -161,7 +161,7 @@ public final class AccountDeleteLambda implements ua.e_2 {
                             // holder is captured by the ProfileScreenLambda passed as the trailing
                             // content.
                             d4.g0_2 selectAnimSpec =
-                                    BoardScreensKt.selectAnimationSpec(
+                                    BoardScreensKt.visualTransformation(
                                             (Boolean) animatedVal.getValue());
                             i1.p0_2 keyboardOpts =
                                     new i1.p0_2(0, null, 7, 7, 115);
@@ -179,7 +179,7 @@ public final class AccountDeleteLambda implements ua.e_2 {
                                         passwordFieldState, 3);
                                 composer.j0(cVal);
                             }
-                            ua.c_2 cVal2 = (ua.c_2) cVal;
+                            kotlin.jvm.functions.Function1 cVal2 = (kotlin.jvm.functions.Function1) cVal;
                             k2.d_2 trailingIconLambda =
                                     AccountScreens.ChangerLabelContent;
                             y1.k5_2.b(
@@ -231,7 +231,7 @@ public final class AccountDeleteLambda implements ua.e_2 {
                                 removeVal = new StateToggleAction(deleteConfirmState, 12);
                                 composer.j0(removeVal);
                             }
-                            ua.a_2 removeVal2 = (ua.a_2) removeVal;
+                            kotlin.jvm.functions.Function0 removeVal2 = (kotlin.jvm.functions.Function0) removeVal;
                             // The button takes the account id, the enabled flag from
                             // deleteEnabled, canCta and the test tag "account.delete".
                             AccountScreens.ActionButton(accountId, deleteEnabledVal, canCta,

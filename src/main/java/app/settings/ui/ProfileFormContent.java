@@ -124,7 +124,7 @@ public final class ProfileFormContent implements Function2 {
                         retryCallback = new CounterStepAction(0, this.retryCount);
                         composer.j0(retryCallback);
                     }
-                    ModalHost.l((Function0) retryCallback, androidx.compose.ui.platform.a_2.a(FillMaxSize.a, "profile.retry"), false, null, null, null, DialogDefaults.LabelSlot, composer, 805306422, 508);
+                    ModalHost.l((kotlin.jvm.functions.Function0) retryCallback, androidx.compose.ui.platform.a_2.a(FillMaxSize.a, "profile.retry"), false, null, null, null, DialogDefaults.LabelSlot, composer, 805306422, 508);
                     composer.p(false);
                 } else {
                     composer.Z(1593140988);
@@ -184,7 +184,7 @@ public final class ProfileFormContent implements Function2 {
                     nameCallback = new FieldChangeAction((c2.e1_2) this.nameState, (c2.e1_2) this.avatarState, 0);
                     composer.j0(nameCallback);
                 }
-                TextField.b(nameValue, (Function1) nameCallback, nameModifier, false, false, null, DialogDefaults.MessageSlot, null, null, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                TextField.b(nameValue, (kotlin.jvm.functions.Function1) nameCallback, nameModifier, false, false, null, DialogDefaults.MessageSlot, null, null, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 String phoneValue = (String) this.phoneState.getValue();
                 TextFieldOptions textFieldOptions2 = new TextFieldOptions(0, null, 4, 6, 115);
                 Modifier phoneModifier = androidx.compose.ui.platform.a_2.a(fillElement2, "profile.phone");
@@ -193,7 +193,7 @@ public final class ProfileFormContent implements Function2 {
                     phoneCallback = new FieldChangeAction((c2.e1_2) this.phoneState, (c2.e1_2) this.avatarState, 1);
                     composer.j0(phoneCallback);
                 }
-                TextField.b(phoneValue, (Function1) phoneCallback, phoneModifier, false, false, null, DialogDefaults.CoinIcon, null, null, null, null, null, false, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                TextField.b(phoneValue, (kotlin.jvm.functions.Function1) phoneCallback, phoneModifier, false, false, null, DialogDefaults.CoinIcon, null, null, null, null, null, false, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 String companyValue = (String) this.companyState.getValue();
                 TextFieldOptions textFieldOptions3 = new TextFieldOptions(2, null, 0, 7, 118);
                 Modifier companyModifier = androidx.compose.ui.platform.a_2.a(fillElement2, "profile.company");
@@ -202,7 +202,7 @@ public final class ProfileFormContent implements Function2 {
                     companyCallback = new FieldChangeAction((c2.e1_2) this.companyState, (c2.e1_2) this.avatarState, 2);
                     composer.j0(companyCallback);
                 }
-                TextField.b(companyValue, (Function1) companyCallback, companyModifier, false, false, null, DialogDefaults.ChangeIcon, null, null, null, null, null, false, null, textFieldOptions3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                TextField.b(companyValue, (kotlin.jvm.functions.Function1) companyCallback, companyModifier, false, false, null, DialogDefaults.ChangeIcon, null, null, null, null, null, false, null, textFieldOptions3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 // An error from validate is displayed only after an edit: an unmodified form with
                 // invalid data shows nothing, and neither does a modified valid one.
                 if (modified == 0 || validationError == null) {
@@ -256,7 +256,7 @@ public final class ProfileFormContent implements Function2 {
                     activeComposer.j0(saveAction);
                     saveCallback = saveAction;
                 }
-                DialogDefaults.ActionButton(saveLabel, saveEnabledValue, canSave, "profile.save", false, (Function0) saveCallback, activeComposer, 3072, 16);
+                DialogDefaults.ActionButton(saveLabel, saveEnabledValue, canSave, "profile.save", false, (kotlin.jvm.functions.Function0) saveCallback, activeComposer, 3072, 16);
                 // Unlike the call in the loading branch, this one passes avatarState's value and a
                 // final argument of 0 instead of null and 2.
                 DialogDefaults.showErrorMessage((String) this.retryError.getValue(), (String) this.avatarState.getValue(), activeComposer, 0, 0);

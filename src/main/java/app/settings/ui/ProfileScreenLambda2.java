@@ -82,7 +82,7 @@ public final class ProfileScreenLambda2 implements Function2 {
      * Variant 0 constructor. onAction is the city-picking callback that invoke wraps for the "no
      * city" button and for each city button.
      */
-    public ProfileScreenLambda2(Long amount, ActionCallback2 onAction, ComposeState cityQuery, ComposeState error, ComposeState loading, ComposeState cities) {
+    public ProfileScreenLambda2(Long amount, kotlin.jvm.functions.Function1 onAction, ComposeState cityQuery, ComposeState error, ComposeState loading, ComposeState cities) {
         this.switchingField = 0;
         this.amount = amount;
         this.profile = onAction;
@@ -135,7 +135,7 @@ public final class ProfileScreenLambda2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ActionCallback2 onCityPicked = (ActionCallback2) profile;
+                    kotlin.jvm.functions.Function1 onCityPicked = (kotlin.jvm.functions.Function1) profile;
                     ComposeState cityQuery = (ComposeState) city;
                     ValueSource errorState = (ComposeState) error;
                     ValueSource loadingState = (ComposeState) loading;
@@ -160,7 +160,7 @@ public final class ProfileScreenLambda2 implements Function2 {
                         }
                         // The text field always shows the current value of cityQuery, and its
                         // change callback is built around that same state.
-                        TextField.render(query, (ActionCallback2) onQueryChange, searchModifier, false, false, null, AccountScreens.constant17, null, null, null, null, null,
+                        TextField.render(query, (kotlin.jvm.functions.Function1) onQueryChange, searchModifier, false, false, null, AccountScreens.constant17, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         AccountScreens.showErrorMessage((String) errorState.getValue(), null, composer, 0, 2);
                         // The spinner shows only while loading and before any city has arrived.
@@ -218,7 +218,7 @@ public final class ProfileScreenLambda2 implements Function2 {
                                 onNoCity = new CallbackTask(1, onCityPicked);
                                 composer.updateRememberedValue(onNoCity);
                             }
-                            AccountScreens.ActionButton(noCityLabel, null, noneSelected, (ActionCallback) onNoCity, composer, 48);
+                            AccountScreens.ActionButton(noCityLabel, null, noneSelected, (kotlin.jvm.functions.Function0) onNoCity, composer, 48);
                         } else {
                             composer.startReplaceGroup(-168998493);
                         }
@@ -246,7 +246,7 @@ public final class ProfileScreenLambda2 implements Function2 {
                                 onClick = new ActionTask(2, onCityPicked, item);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AccountScreens.ActionButton(name, region, selected, (ActionCallback) onClick, composer, 0);
+                            AccountScreens.ActionButton(name, region, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         }
                         composer.endGroup(false);
                         // The "not found" label needs all four conditions. For example, query
@@ -284,7 +284,7 @@ public final class ProfileScreenLambda2 implements Function2 {
                             onToggle = new StateToggleAction(expanded, 25);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ActionCallback toggle = (ActionCallback) onToggle;
+                        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onToggle;
                         // Makes the whole row clickable, and a click runs the remembered toggle.
                         Modifier clickable = androidx.compose.foundation.a_2.d(ModifierRoot.INSTANCE, false, null, toggle, 15);
                         RowAlignment columnPolicy = RowLayout.create(Alignments.TOP, Alignment.START, composer, 0);

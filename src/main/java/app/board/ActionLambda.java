@@ -1,0 +1,27 @@
+// The app's own R8-merged click action under app.board, written from its one caller: kind 3 is the confirm of the
+// changer's collect dialog (ProfileFieldsContent variant 2, which no screen builds yet); it runs the caller's action,
+// with the site model and the chosen kind (coins, notes) kept beside it.
+package app.board;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0<Object> {
+    public final Object action;
+    public final Object site;
+    public final Object kindState;
+    public final int classId;
+
+    public ActionLambda(Object action, Object site, Object kindState, int classId) {
+        this.action = action;
+        this.site = site;
+        this.kindState = kindState;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function0) action).invoke();
+        return Unit.INSTANCE;
+    }
+}
