@@ -745,6 +745,8 @@ public final class ApiServer {
             Map<String, Object> in = r.obj();
             String email = (String) r.user.get("email");
             if (!passwords.get(email).equals(str(in, "password"))) throw new Fail(403, "wrongPassword", "wrong password");
+            boolean owns = sites.values().stream().anyMatch(s -> r.user.get("id").equals(s.get("_ownerId")));
+            if (owns && !Boolean.TRUE.equals(in.get("deleteOwnedSites"))) throw new Fail(409, "ownsSites", "the account still owns car washes");
             users.remove(email);
             accessTokens.values().removeIf(u -> u == r.user);
             refreshTokens.values().removeIf(a -> !accessTokens.containsKey(a));

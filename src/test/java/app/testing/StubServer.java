@@ -13,11 +13,27 @@ import net.v4.ApiClient;
 /** Starts the stand-in server (stubs/ApiServer.java) for a test class, points the client at it, and runs suspend calls. */
 public final class StubServer {
     private static Process server;
+    private static BufferedReader output;
 
     public static void start() throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         server = new ProcessBuilder(java, "stubs/ApiServer.java", "0").redirectErrorStream(true).start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, new BufferedReader(new InputStreamReader(server.getInputStream())).readLine());
+        output = new BufferedReader(new InputStreamReader(server.getInputStream()));
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, output.readLine());
+    }
+
+    // The one-time code the server printed for email ("one-time code for EMAIL: CODE"), waiting up to ten seconds.
+    public static String code(String email) throws Exception {
+        String prefix = "one-time code for " + email + ": ";
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            String line = output.ready() ? output.readLine() : null;
+            if (line != null && line.startsWith(prefix)) {
+                return line.substring(prefix.length());
+            } else if (line == null) {
+                Thread.sleep(50);
+            }
+        }
+        throw new AssertionError("no code printed for " + email);
     }
 
     public static void stop() {

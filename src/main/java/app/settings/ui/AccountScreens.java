@@ -1040,16 +1040,4 @@ public final class AccountScreens {
                 new ProfileScreenLambda2(cityId, onPick, s[0], s[1], s[2], s[3]), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 4);
     }
-
-    // AmountRow(label, amount, lower, upper, currency, site, composer, changed): a changer amount under its label, with
-    // the range it may lie in when one is given; the amounts show only to those the site lets see box amounts.
-    public static void AmountRow(String label, Long amount, Long lower, Long upper, String currency,
-            app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
-        showText(label, null, composer, 0, 2);
-        if (site.showsBoxAmounts()) {
-            showText((amount == null ? "\u2014" : formatAmount(amount, currency)) + (lower == null || upper == null ? ""
-                    : " (" + formatAmount(lower, currency) + " \u2013 " + formatAmount(upper, currency) + ")"), null,
-                    composer, 0, 2);
-        }
-    }
 }

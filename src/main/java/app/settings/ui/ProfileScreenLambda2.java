@@ -4,7 +4,7 @@
  * to switchingField, so each field means something different in each variant. invoke receives the
  * Composer and a changed-flags int and always returns Unit. The first two variants check whether
  * the composer needs to run them and otherwise call skipToGroupEnd. The third variant always
- * delegates to AccountScreens.AmountRow.
+ * delegates to AccountScreens.BoxRow.
  */
 package app.settings.ui;
 
@@ -72,7 +72,7 @@ public final class ProfileScreenLambda2 implements Function2 {
     /**
      * In variant 0 this is the id of the selected city, and null means no city is selected. In
      * variant 1 it is the amount to show, and null shows a dash. In variant 2 it is passed
-     * unchanged to AmountRow.
+     * unchanged to BoxRow.
      */
     public final Long amount;
     public final Object loading;
@@ -350,7 +350,7 @@ public final class ProfileScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerHelper.updateChangedFlags(262145);
-                    AccountScreens.AmountRow(label, this.amount, lower, upper, currency, site, composer, flags);
+                    AccountScreens.BoxRow(label, this.amount, lower, upper, currency, site, composer, flags);
                     return unit;
                 }
         }
