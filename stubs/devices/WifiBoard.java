@@ -36,7 +36,7 @@ public final class WifiBoard {
     static final UUID WRITE = UUID.fromString("12345678-1234-5678-1234-56789abcdef0");
     static final UUID CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     // The boards the start answers for (carwash.boards: ids, ":plc" for a PLC): the stand-in server's free boards.
-    static final String BOARDS = "71003,71004";
+    static final String BOARDS = "1003,1004";
 
     public final String boardId;
     public final boolean plc;

@@ -86,9 +86,9 @@ public class QrScanJobsTest {
 
     @Test
     public void aBoardsQrLabelFillsTheBoardIdAndPasskey() throws Exception {
-        MainActivity activity = scan(picture("R7LS:71003:1234"), true);
+        MainActivity activity = scan(picture("R7LS:1003:1234"), true);
         String screen = AppConsole.screen(activity);
-        assertTrue(screen, screen.contains("field \"Board id\" =71003"));
+        assertTrue(screen, screen.contains("field \"Board id\" =1003"));
         assertTrue(screen, screen.contains("From the QR code"));
         assertEquals("1234", activity.getAppViewModel().notificationRouter.addressValue.getValue());
     }
@@ -102,7 +102,7 @@ public class QrScanJobsTest {
 
     @Test
     public void aDeniedCameraShowsTheCodesText() throws Exception {
-        MainActivity activity = scan(picture("R7LS:71003:1234"), false);
+        MainActivity activity = scan(picture("R7LS:1003:1234"), false);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});

@@ -45,7 +45,7 @@ public class WifiSetupJobsTest {
 
     @Test
     public void theBoardJoinsTheNetworkChosenWithItsPassword() throws Exception {
-        WifiBoard board = new WifiBoard("71003", false);
+        WifiBoard board = new WifiBoard("1003", false);
         MainActivity activity = setUp(board);
         assertNull(AppConsole.tap(activity, "CarWash-Office"));
         AppConsole.settle(activity);
@@ -60,7 +60,7 @@ public class WifiSetupJobsTest {
 
     @Test
     public void aTooShortPasswordShowsTheValidatorsMessage() throws Exception {
-        MainActivity activity = setUp(new WifiBoard("71003", false));
+        MainActivity activity = setUp(new WifiBoard("1003", false));
         assertNull(AppConsole.tap(activity, "CarWash-Bays"));
         AppConsole.settle(activity);
         assertNull(AppConsole.type(activity, "Password bays"));
@@ -72,7 +72,7 @@ public class WifiSetupJobsTest {
 
     @Test
     public void aBoardThatStopsAnsweringTimesOut() throws Exception {
-        WifiBoard board = new WifiBoard("71003", false);
+        WifiBoard board = new WifiBoard("1003", false);
         board.answering = false;
         MainActivity activity = setUp(board);
         AppConsole.pass(16);
