@@ -521,6 +521,16 @@ public final class ApiServer {
         Map<String, long[]> perBay = new LinkedHashMap<>();
         Map<String, Map<String, long[]>> bayPoints = new LinkedHashMap<>();
         long[] totals = new long[6];
+        // Every bucket of the range is answered, zero where nothing was sold, for the site and each of its bays.
+        List<String> keys = new ArrayList<>();
+        for (Instant t = instant(bucket(from, groupBy), from); t.isBefore(to); t = next(t, groupBy)) keys.add(bucket(t, groupBy));
+        for (Map<String, Object> b : siteBays(siteId)) {
+            if (bayFilter != null && !bayFilter.equals(b.get("id"))) continue;
+            perBay.put((String) b.get("id"), new long[6]);
+            bayPoints.put((String) b.get("id"), new java.util.TreeMap<>());
+            for (String k : keys) bayPoints.get(b.get("id")).put(k, new long[6]);
+        }
+        for (String k : keys) points.put(k, new long[6]);
         for (Map<String, Object> s : sales) {
             Instant at = (Instant) s.get("at");
             if ((Long) s.get("siteId") != siteId || at.isBefore(from) || !at.isBefore(to)) continue;
@@ -557,6 +567,14 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             return Instant.ofEpochSecond(Long.parseLong(s));
         }
+    }
+
+    static Instant next(Instant t, String groupBy) {
+        return switch (groupBy) {
+            case "month" -> t.atZone(ZoneOffset.UTC).plusMonths(1).toInstant();
+            case "hour" -> t.plus(1, ChronoUnit.HOURS);
+            default -> t.plus(1, ChronoUnit.DAYS);
+        };
     }
 
     static String bucket(Instant at, String groupBy) {

@@ -31,7 +31,6 @@ import app.dashboard.CivilDate;
 import app.dashboard.DashboardItem;
 import app.dashboard.DashboardModel;
 import app.dashboard.FinanceModel;
-import app.dashboard.SiteSelection;
 import app.dashboard.ValidatedNameFetch;
 import app.dates.CalendarDay;
 import app.load.LoadFailure;
@@ -247,7 +246,7 @@ public final class a2_2 implements Function0 {
             }
             case 15: {
                 AppViewModel as = (AppViewModel) K;
-                SiteSelection selection = (SiteSelection) L;
+                FinanceModel selection = (FinanceModel) L;
                 SessionState sessionState = as.dataController;
                 String siteId = selection.site.siteId;
                 String siteName = selection.site.siteName;

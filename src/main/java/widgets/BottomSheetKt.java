@@ -1,16 +1,14 @@
-// The app's bottom sheet: while visible, a Material 3 bottom sheet holding the content; dismissing calls onDismiss.
+// Material 3's PullToRefreshBox under the name the finance screen calls it: hands on to the stand-in a2.s_2.b (a box
+// node whose value is whether it is refreshing and whose callback refreshes; its content runs in a box scope).
 package widgets;
 
 public final class BottomSheetKt {
     private BottomSheetKt() {
     }
 
-    // bottomSheet(visible, onDismiss, modifier, sheetState, shape, dragHandle, content, composer, changed).
-    public static void bottomSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, o2.r_2 modifier,
-            Object sheetState, Object shape, Object dragHandle, Object content, c2.u_2 composer, int changed) {
-        if (visible) {
-            y1.j4_2.a(onDismiss, modifier, null, 0.0F, true, shape, 0L, 0L, 0.0F, 0L, dragHandle, null, null, content,
-                    composer, changed);
-        }
+    // bottomSheet(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed).
+    public static void bottomSheet(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, o2.r_2 modifier,
+            Object state, Object contentAlignment, Object indicator, Object content, c2.u_2 composer, int changed) {
+        a2.s_2.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

@@ -17,10 +17,6 @@ public final class BoundAction implements functions.ActionCallback, app.function
     @Override
     public Object invoke() {
         switch (classId) {
-            // The finance card's collections row: the card's model becomes the selected device.
-            case 15:
-                ((app.ble.AppViewModel) target).selectedDevice.setValue(entry);
-                break;
             // A board row of the bay's boards (kind 20): the board becomes the controller's selected board.
             default:
                 ((app.ble.BoardController) target).selectedBoardRef.setValue(entry);

@@ -17,6 +17,7 @@ import i18n.Localizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,7 +30,6 @@ import net.v4.CommandKind
 import net.v4.V4Command
 import net.v4.V4Config
 import net.v4.V4ChannelMoney
-import net.v4.V4RevenuePoint
 import net.v4.V4SkippedBoard
 import net.v4.V4Site
 import app.api.ApiResult
@@ -55,7 +55,7 @@ open class BoardRepository(
     @JvmField
     val authEvents: AuthEvents = api.authEvents
 
-    private val defaults = ActionCallbacks
+    internal val defaults = ActionCallbacks
     private val retryPolicy = RetryPolicy(23)
 
     // Scope for background work such as the server-side logout.
@@ -68,12 +68,15 @@ open class BoardRepository(
      * it null, so the next loadCurrencies call tries again.
      */
     private var cachedCurrencies: List<CatalogCurrency>? = null
-    private val cachedSites = mutableMapOf<String, BoardSummary>()
+    internal val cachedSites = mutableMapOf<String, BoardSummary>()
     private val cachedDetails = mutableMapOf<String, BoardDetail>()
     /**
      * Maps a bay id to a display alias. resolveName reads it and logout empties it.
      */
-    private val cachedAliases = mutableMapOf<String, String>()
+    internal val cachedAliases = mutableMapOf<String, String>()
+
+    /** Each bay's currency, from the dashboard load; logout empties it. */
+    internal val currencyByBay = mutableMapOf<String, String>()
 
     /**
      * Fetch and cache the supported-currency catalog once, as a single `GET catalog/currencies` with
@@ -103,7 +106,7 @@ open class BoardRepository(
     }
 
     /** The board with [siteId], else the first board; throws NO_SITE when the list is empty. */
-    private fun findSite(boards: List<BoardSummary>, siteId: String): BoardSummary =
+    internal fun findSite(boards: List<BoardSummary>, siteId: String): BoardSummary =
         boards.firstOrNull { it.id == siteId }
             ?: boards.firstOrNull()
             ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
@@ -284,6 +287,7 @@ open class BoardRepository(
         cachedSites.clear()
         cachedDetails.clear()
         cachedAliases.clear()
+        currencyByBay.clear()
         // The revoke runs on the SupervisorJob scope, so logout returns at once and a failed
         // revoke does not cancel other work in the scope. With no stored token, no server call is
         // made.
@@ -327,63 +331,14 @@ open class BoardRepository(
     }
 
     /**
-     * The dashboard of the site with [siteId] (else the first site) from its overview: one row per bay with its
-     * uncollected cash, wash and vacuum bays apart. Each bay's site is remembered for loadBayDetail. The month
-     * figures are left to FinanceReportLoader, which this stands in for until it builds.
+     * The dashboard of the site with [siteId] (else the first site): FinanceReportLoader's bays, cash and month
+     * figures with the comparison against the same days of the month before.
      */
-    suspend fun loadDashboard(siteId: String): DashboardModel {
-        val sites = loadSites()
-        val site = findSite(sites, siteId)
-        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
-        val rows = overview.bays.map { row ->
-            val money = row.uncollected ?: V4ChannelMoney()
-            val freeMode = row.status?.freeMode
-            cachedSites[row.bay.id] = site
-            BayRecord(
-                row.bay.id, row.bay.r7Reading?.boardId ?: "", row.bay.myName?.ifBlank { null } ?: row.bay.name,
-                row.bay.type == "vacuum", row.status?.online == true, money.coin, money.bill, money.cashless,
-                Localizer.text("cash.coin"), Localizer.text("cash.bill"), Localizer.text("cash.cashless"),
-                freeMode?.active == true && freeMode.source != "card", freeMode?.active == true && freeMode.source == "card",
-                row.status?.service?.due == true, row.firmwareUpdateAvailable, row.bay.plcReading != null, "",
-                money.card, money.qr, row.cashStale, row.staleSince, overview.staleAfterDays, overview.timezone,
-                row.bay.plcReading?.boardId ?: "", row.bay.name, row.bay.myName,
-            )
-        }
-        val (vacuum, wash) = rows.partition { it.isVacuum }
-        return DashboardModel(
-            site, sites, wash, vacuum, emptyList<Any>(), rows.sumOf { it.coinCents }, rows.sumOf { it.billCents },
-            rows.sumOf { it.cashlessCents }, 0L, 0L, rows.count { it.isOnline }, rows.size, overview.currency, emptyList<Any>(),
-            0L, 0L, null, null, false, null, rows.sumOf { it.bankCardCents }, rows.sumOf { it.qrCents }, 0L, overview.staleAfterDays,
-        )
-    }
+    suspend fun loadDashboard(siteId: String): DashboardModel =
+        coroutineScope { with(FinanceReportLoader(this@BoardRepository, siteId)) { load() } }
 
-    /**
-     * The revenue of the site with [siteId] (else the first site) by month of [year] (default this year), and
-     * each bay's share of it. Stands in for ProjectLoader until it builds.
-     */
-    suspend fun loadFinance(siteId: String, year: Int?): FinanceModel {
-        val sites = loadSites()
-        val site = findSite(sites, siteId)
-        val today = defaults.get()
-        val target = year ?: today.year
-        val revenue = throwFailure(api.fetchSiteRevenue(site.id.toLong(), "$target-01-01", "${target + 1}-01-01", "month"))
-        // Points come only for months with sales; each is placed by the month of its start.
-        fun months(points: List<*>) = (1..12).map { month ->
-            val money = points.map { it as V4RevenuePoint }.firstOrNull { it.start.substring(5, 7).toInt() == month }?.revenue
-                ?: V4ChannelMoney()
-            val cashless = money.cashless + money.card + money.qr
-            MonthTotalModel(month, money.coin + money.bill + cashless, money.coin + money.bill, cashless)
-        }
-        val total = revenue.totals?.total ?: 0L
-        val perBay = revenue.bays.map {
-            BayShareModel(if (total > 0) (it.counter.total * 1000 / total).toInt() else 0, it.counter.total, it.bayMyName ?: it.bayName ?: it.bayId)
-        }
-        val bayMonths = revenue.bays.map { BayMonthsModel(it.bayMyName ?: it.bayName ?: it.bayId, ArrayList(months(it.points))) }
-        return FinanceModel(
-            site, sites, revenue.currency, target, (today.year downTo today.year - 2).toList(), months(revenue.points),
-            if (target == today.year) today.month else 0, perBay, bayMonths,
-        )
-    }
+    /** The revenue of the site with [siteId] (else the first site) by month of [year] (default this year): ProjectLoader. */
+    suspend fun loadFinance(siteId: String, year: Int?): FinanceModel = ProjectLoader(this, siteId, year).load()
 
     /** One bay's detail: the bay with its site (from the dashboard load), its board's status and firmware, the site's currency. */
     suspend fun loadBayDetail(bay: BayRecord): BoardDetail {

@@ -4,7 +4,7 @@
 package app.dashboard;
 
 /** A comparison basis: a {@code month} and a {@code toDay} within it. */
-public final class ComparisonBasisModel {
+public final class ComparisonBasisModel implements ItemsHolder {
     public final int month;
     public final int toDay;
 

@@ -1,15 +1,12 @@
-// The app's own names of period units: written from its callers.
+// The app's own names of the comparison's period unit, a month: NumberFormat.monthName in the given style (2: short,
+// as after a day number). Written from its caller, the dashboard's cash card ("vs 1–18 Mar").
 package app.text;
-
-import java.time.temporal.ChronoUnit;
 
 public final class PeriodFormat {
     private PeriodFormat() {
     }
 
-    // unitName(unit, count): the unit's name for count of them ("day", "days").
-    public static String unitName(ChronoUnit unit, int count) {
-        String name = unit.toString().toLowerCase(java.util.Locale.ROOT);
-        return count == 1 ? name.substring(0, name.length() - 1) : name;
+    public static String unitName(int month, int style) {
+        return app.changer.ui.NumberFormat.monthName(month, style);
     }
 }

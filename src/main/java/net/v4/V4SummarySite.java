@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Per-site entry of the summary. Absent optional fields fall back to their defaults.
  */
-public final class V4SummarySite {
+public final class V4SummarySite extends V4SiteSummary {
     /**
      * Single companion instance, shared by every V4SummarySite.
      */

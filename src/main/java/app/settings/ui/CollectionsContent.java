@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ble.AppViewModel;
-import app.board.BoundAction;
 import app.board.Composer;
 import app.board.ComposerConstants;
 import app.board.ComposerHelper;
@@ -117,7 +116,7 @@ public final class CollectionsContent implements Function2 {
                     boolean h = composer2.h(appViewModel) | composer2.h(financeModel);
                     Object O = composer2.O();
                     if (h || O == ComposerConstants.EMPTY) {
-                        O = new BoundAction(15, appViewModel, financeModel);
+                        O = new c2.a2_2(15, appViewModel, financeModel);
                         composer2.j0(O);
                     }
                     // The click action is attached to the fill element through a_2.d, the result

@@ -69,7 +69,7 @@ public final class DashboardItemLambda implements ua.f_2 {
                         long previousCashTotal = this.overview.previousMonthCents;
                         // Change against the previous total, in tenths of a percent
                         Integer changePerMille = previousCashTotal != 0L ? Integer.valueOf((int) ((cashTotal - previousCashTotal) * 1000 / previousCashTotal)) : null;
-                        app.model.ComparisonPeriod period = (app.model.ComparisonPeriod) this.overview.monthBasis;
+                        app.dashboard.ComparisonBasisModel period = (app.dashboard.ComparisonBasisModel) this.overview.monthBasis;
                         String comparison;
                         // Without a comparison period the fixed noPeriodComparison string is used
                         // instead of a formatted range.
@@ -77,21 +77,21 @@ public final class DashboardItemLambda implements ua.f_2 {
                             app.strings.CashStrings.INSTANCE.getClass();
                             comparison = app.strings.CashStrings.noPeriodComparison.getValue(app.strings.CashStrings.PROPERTIES[11]);
                         } else {
-                            int length = period.length;
+                            int length = period.toDay;
                             // A period of length 1 is written as "1", and longer ones as a range
                             // from 1; for example length 7 gives "1–7". This is followed by the
                             // unit name requested with count 2, and the whole text fills the
                             // "period" placeholder of "cash.vsPeriod".
                             String range = length == 1 ? "1" : "1\u2013" + length;
-                            comparison = app.i18n.Translations.format("cash.vsPeriod", new ga.j_2[]{new ga.j_2("period", range + " " + app.text.PeriodFormat.unitName(period.unit, 2))});
+                            comparison = app.i18n.Translations.format("cash.vsPeriod", new ga.j_2[]{new ga.j_2("period", range + " " + app.text.PeriodFormat.unitName(period.month, 2))});
                         }
                         boolean metricsVisible = this.overview.hasMonthSplit;
                         long firstMetric = this.overview.monthCashCents;
-                        // Each metric's change is computed by ChangeMath.relativeChange against
+                        // Each metric's change is computed by ShareUtils.permilleOf against
                         // its own previous value and passed to CashCard next to the raw value.
-                        Integer firstChange = app.model.ChangeMath.relativeChange(firstMetric, this.overview.previousMonthCashCents);
+                        Integer firstChange = app.dashboard.ShareUtils.permilleOf(firstMetric, this.overview.previousMonthCashCents);
                         long secondMetric = this.overview.monthCashlessCents;
-                        app.support.CommonComposables.CashCard(currency, cashTotal, changePerMille, comparison, metricsVisible, firstMetric, firstChange, secondMetric, app.model.ChangeMath.relativeChange(secondMetric, this.overview.previousMonthCashlessCents), composer, 0);
+                        app.support.CommonComposables.CashCard(currency, cashTotal, changePerMille, comparison, metricsVisible, firstMetric, firstChange, secondMetric, app.dashboard.ShareUtils.permilleOf(secondMetric, this.overview.previousMonthCashlessCents), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(707176949);

@@ -7,7 +7,6 @@
  */
 package app.dashboard
 
-import app.boardregister.GetterStrings
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import net.v4.V4ChannelMoney
@@ -22,7 +21,7 @@ internal class ProjectLoader(
     private val boardId: String,
     private val year: Int?,
 ) {
-    suspend fun load(): ProjectLoadResult {
+    suspend fun load(): FinanceModel {
         val requestedYear = year
 
         // 1. Resolve the site that owns the board.
@@ -41,7 +40,7 @@ internal class ProjectLoader(
         return coroutineScope {
             // Whole-site revenue; a failed request fails the load.
             val siteRevenueBaseDeferred = async {
-                requireData(
+                throwFailure(
                     repository.api.fetchSiteRevenue(
                         siteId,
                         startDate = "$targetYear-01-01",
@@ -61,15 +60,15 @@ internal class ProjectLoader(
                     endDate = "${targetYear + 1}-01-01",
                     period = "month",
                     boardId = null,
-                ).dataOrNull()
+                ).getOrNull()
             }
-            val currenciesDeferred = async { repository.loadCurrencies(siteId) }
+            val currenciesDeferred = async { repository.cachedAliases }
 
             // The whole-site revenue is awaited before collectCash, so collectCash runs only after
             // that required fetch has completed without throwing.
             val yearRevenue = siteRevenueBaseDeferred.await()
 
-            repository.collectCash()
+            repository.loadCurrencies()
 
             // Labels by channel id.
             val currencyLabels = currenciesDeferred.await()
@@ -78,13 +77,13 @@ internal class ProjectLoader(
 
             // 3. One entry per channel, labelled by the fetched label, the kind's
             //    label, the channel's own name or its id, in that order.
-            val channels = careRevenue?.channels.orEmpty().map { channel ->
-                val label = currencyLabels[channel.id]
-                    ?: GetterStrings.labelFor(channel.kind)
-                    ?: channel.name ?: channel.id
-                ChannelOption(
-                    name = label,
-                    monthly = alignMonthly(channel.points),
+            val channels = careRevenue?.bays.orEmpty().map { channel ->
+                val label = currencyLabels[channel.bayId]
+                    ?: channel.bayMyName?.ifBlank { null }
+                    ?: channel.bayName ?: channel.bayId
+                BayMonthsModel(
+                    label,
+                    ArrayList(alignMonthly(channel.points)),
                 )
             }
 
@@ -100,12 +99,12 @@ internal class ProjectLoader(
             val shares = if (selectedMonth != 0) {
                 // selectedMonth is 1-based while monthly is indexed 0 to 11, so month 3 reads
                 // index 2; alignMonthly always yields twelve entries.
-                sharesOf(channels.map { it.name to it.monthly[selectedMonth - 1].total })
+                ShareUtils.toShares(ArrayList(channels.map { ga.Pair(it.name, (it.months[selectedMonth - 1] as MonthTotalModel).cents) }))
             } else {
-                emptyList()
+                emptyList<Any>()
             }
 
-            ProjectLoadResult(
+            FinanceModel(
                 site,
                 sites,
                 currency,
@@ -124,11 +123,14 @@ internal class ProjectLoader(
  * One point for each month from 1 to 12, taken from [points] by position;
  * a month without a point counts as zero.
  */
-private fun alignMonthly(points: List<V4RevenuePoint>): List<MonthPoint> =
+private fun alignMonthly(points: List<*>): List<MonthTotalModel> =
     (1..12).map { month ->
-        val money = points.getOrNull(month - 1)?.money ?: V4ChannelMoney()
+        val money = (points.getOrNull(month - 1) as V4RevenuePoint?)?.revenue ?: V4ChannelMoney()
         // Take card 5, cash 3 and an extra amount of 2: base is 8 and the point becomes
         // MonthPoint(m, 10, 8, 2), so the total is the extra amount plus the base.
-        val base = money.card + money.cash
-        MonthPoint(month, extraAmount(money) + base, base, extraAmount(money))
+        val base = money.coin + money.bill
+        MonthTotalModel(month, cashlessTotal(money) + base, base, cashlessTotal(money))
     }
+
+/** The cashless part of [money]: bank card, QR and other cashless payments. */
+internal fun cashlessTotal(money: V4ChannelMoney): Long = money.cashless + money.card + money.qr
