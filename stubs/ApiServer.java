@@ -906,9 +906,16 @@ public final class ApiServer {
         on("GET", "sites/{}/usage", r -> {
             Map<String, Object> s = site(r, r.p[0]);
             List<Object> out = new ArrayList<>();
+            // Each bay's programs over [from, to): the takings of the range (all of them without one) and the paid time they bought.
+            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
             for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                if (r.q("bayId") != null && !r.q("bayId").equals(b.get("id"))) continue;
                 Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
-                long revenue = (Long) uncollected((String) b.get("id")).get("total");
+                long revenue = 0;
+                for (Map<String, Object> sale : sales) {
+                    Instant at = (Instant) sale.get("at");
+                    if (b.get("id").equals(sale.get("bayId")) && !at.isBefore(from) && at.isBefore(to)) revenue += (Long) sale.get("minor");
+                }
                 out.add(map("bayId", b.get("id"), "boardId", r7 == null ? null : r7.get("boardId"),
                         "modes", List.of(map("index", 1, "name", "Wash", "paidSeconds", revenue / 10, "freeSeconds", 0L, "freeSinceResetSeconds", 0L,
                                 "revenueMinor", revenue, "revenueIsEstimate", false))));
@@ -923,6 +930,9 @@ public final class ApiServer {
             for (Map<String, Object> c : collections) {
                 if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
                 if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
+                // to is the last day of the range (a date) or an instant the range ends before.
+                if (r.q("to") != null && !Instant.parse((String) c.get("at")).isBefore(instant(r.q("to"), Instant.now())
+                        .plus(r.q("to").length() == 10 ? 1 : 0, ChronoUnit.DAYS))) continue;
                 long cash = (Long) c.get("coinMinor") + (Long) c.get("billMinor");
                 long cashless = c.get("cashlessMinor") == null ? 0L : ((Number) c.get("cashlessMinor")).longValue();
                 out.add(map("id", c.get("id"), "bayKey", c.get("bayId"), "bayNumber", null, "bayName", c.get("bayName"),

@@ -15,7 +15,7 @@ import androidx.lifecycle.a_2;
 import androidx.lifecycle.p0_2;
 
 import app.config.EngineSettings;
-import app.dashboard.AccountSummary;
+import app.dashboard.BayDetailModel;
 import app.dashboard.ApiClient;
 import app.dashboard.BayRecord;
 import app.dashboard.DashboardModel;
@@ -333,8 +333,8 @@ public final class AppViewModel extends a_2 {
         gb.d0_2.w(p0_2.g(this), null, new d2_2(this, bay, null, 23), 3);
     }
 
-    final public AccountSummary getSelectedAccount() {
-        return (AccountSummary) this.selectedAccount.getValue();
+    final public BayDetailModel getSelectedAccount() {
+        return (BayDetailModel) this.selectedAccount.getValue();
     }
     final public void setEditable(boolean value) {
         this.editable.setValue(value);

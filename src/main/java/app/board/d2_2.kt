@@ -1,15 +1,16 @@
 /*
- * The app's own R8-merged launch blocks of AppViewModel (only the kinds the app launches). Kind 23 reloads the
- * selected bay's detail, 24 loads a site's finance details for a period, 25 signs in with e-mail and password, 26 runs
+ * The app's own R8-merged launch blocks of AppViewModel (only the kinds the app launches). Kind 21 detaches a board
+ * from the selected bay, 22 deletes the bay (ScreenActions2 2), 23 reloads the selected bay's detail, 24 loads a site's finance details for a period, 25 signs in with e-mail and password, 26 runs
  * an action on the selected bay;
  * the callback form runs a suspend callback (a ua.c_2 that takes the continuation) on the model's scope.
  */
 package app.board
 
 import app.ble.AppViewModel
-import app.dashboard.AccountSummary
 import app.dashboard.ApiException
+import app.dashboard.AccountParams
 import app.dashboard.BayRecord
+import app.dashboard.throwFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,6 +24,34 @@ class d2_2 private constructor(private val kind: Int, private val owner: AppView
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             -1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (first as Function1<Any?, Any?>).invoke(continuation) }
+            21 -> {
+                // The board leaves the bay; the bay and the dashboard reload to show it gone.
+                val bay = first as BayRecord
+                try {
+                    owner.core.runGuarded { throwFailure(owner.core.client.api.deleteBoard(bay.bayId, second as String)) }
+                    owner.setMessage(app.i18n.Translations.format("remove.detachDone", arrayOf<ga.Pair<Any, Any>>(ga.j_2("boardId", second), ga.j_2("bay", bay.name))))
+                    owner.loginWithToken(owner.lastRequestedId)
+                    owner.reloadSelectedBoard()
+                } catch (e: ApiException) {
+                    owner.setMessage(e.message)
+                }
+            }
+            22 -> {
+                // The bay goes from its site (RegisterService.deleteSite); its page closes and the dashboard reloads.
+                val site = first as AccountParams
+                val bay = second as BayRecord
+                try {
+                    owner.core.formApi.deleteSite(site.id, bay.bayId)
+                    owner.infoMessage.value = app.i18n.Translations.format("remove.deleteBayDone", arrayOf<ga.Pair<Any, Any>>(ga.j_2("bay", bay.name)))
+                    owner.setSelectedBoard(null)
+                    owner.selectedAccount.value = null
+                    owner.loginWithToken(owner.lastRequestedId)
+                } catch (e: ApiException) {
+                    owner.pendingError.value = e.message
+                } finally {
+                    owner.setEditable(false)
+                }
+            }
             23 -> {
                 // The detail replaces the bay record and gives the bay's site access, unless another bay was
                 // selected meanwhile; a failure is shown as the bay's error.
@@ -31,7 +60,7 @@ class d2_2 private constructor(private val kind: Int, private val owner: AppView
                     val detail = owner.core.loadBayDetail(bay)
                     if (owner.getSelectedBoard() == bay) {
                         owner.setSelectedBoard(detail.bay)
-                        owner.selectedAccount.value = AccountSummary(detail.site)
+                        owner.selectedAccount.value = detail
                     }
                 } catch (e: ApiException) {
                     owner.pendingError.value = e.message

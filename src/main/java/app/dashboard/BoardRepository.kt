@@ -32,6 +32,12 @@ import net.v4.V4Config
 import net.v4.V4ChannelMoney
 import net.v4.V4SkippedBoard
 import net.v4.V4Site
+import net.v4.UsageSerializer
+import net.v4.V4Usage
+import net.v4.V4UsageBay
+import net.v4.V4UsageMode
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.async
 import app.api.ApiResult
 import storage.Storage
 import text.StringUtils
@@ -340,17 +346,69 @@ open class BoardRepository(
     /** The revenue of the site with [siteId] (else the first site) by month of [year] (default this year): ProjectLoader. */
     suspend fun loadFinance(siteId: String, year: Int?): FinanceModel = ProjectLoader(this, siteId, year).load()
 
-    /** One bay's detail: the bay with its site (from the dashboard load), its board's status and firmware, the site's currency. */
-    suspend fun loadBayDetail(bay: BayRecord): BoardDetail {
+    /**
+     * One bay's detail: the bay with its site (from the dashboard load), its board's free mode, service hours and
+     * firmware, its connection (the board's status as its PlcModel), and for each period (today, this week, this month, this year) its revenue, the busy chart of that
+     * period (by hour, day or month) and the programs' usage.
+     */
+    suspend fun loadBayDetail(bay: BayRecord): BoardDetail = coroutineScope {
         val site = cachedSites[bay.bayId] ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
-        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
-        val board = if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId))
-        val service = board?.status?.service
-        val freeMode = board?.status?.freeMode
-        return BoardDetail(
-            bay, site, freeMode?.active ?: bay.freeModeActive, emptyList<Any>(), emptyList<Any>(), service?.motorHours ?: 0.0,
-            service?.nextServiceHours?.toLong() ?: 0L, "", service?.hoursSinceService ?: 0.0, board?.firmwareVersion ?: "", "",
-            overview.currency, null, if (freeMode?.active == true) freeMode.endsAt ?: "" else "", emptyList<Any>(),
+        val siteId = site.id.toLong()
+        val boardFetch = async { if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId)) }
+        val today = defaults.get()
+        val monday = today.plusDays(-((today.weekday() + 6) % 7).toLong())
+        val periods = listOf(
+            Triple(Period.TODAY, today to today.plusDays(1), Granularity.HOUR),
+            Triple(Period.WEEK, monday to monday.plusDays(7), Granularity.DAY),
+            Triple(Period.MONTH, CivilDate(today.year, today.month, 1) to CivilDate(today.year, today.month, 1).plusDays(31).let { CivilDate(it.year, it.month, 1) }, Granularity.DAY),
+            Triple(Period.YEAR, CivilDate(today.year, 1, 1) to CivilDate(today.year + 1, 1, 1), Granularity.MONTH),
+        )
+        val unitOf = periods.associate { it.first to it.third }
+        val fetches = periods.map { (period, range, unit) ->
+            val groupBy = unit.name.lowercase()
+            Triple(period, async { throwFailure(api.fetchSiteRevenue(siteId, range.first.toString(), range.second.toString(), groupBy, bay.bayId)) },
+                async { throwFailure(api.getJson("sites/$siteId/usage", UsageSerializer.INSTANCE as KSerializer<V4Usage>, "from" to range.first.toString(), "to" to range.second.toString(), "bayId" to bay.bayId)) })
+        }
+        // The bay's row as the dashboard loads it now (its cash after a collection, its flags after a command).
+        val row = with(FinanceReportLoader(this@BoardRepository, site.id)) { load() }
+            .let { it.washBays + it.vacuumBays }.firstOrNull { it.bayId == bay.bayId } ?: bay
+        val board = boardFetch.await()
+        val revenue = ArrayList<Any>()
+        val busy = ArrayList<Any>()
+        val modes = ArrayList<Any>()
+        var currency = currencyByBay[bay.bayId]
+        for ((period, series, usage) in fetches) {
+            val r = series.await()
+            currency = currency ?: r.currency
+            val totals = r.totals ?: V4ChannelMoney()
+            revenue.add(RevenueModel(period, totals.total, totals.coin + totals.bill, cashlessTotal(totals)))
+            // One bar a bucket, numbered by its hour, day of month or month; buckets after the current one are future.
+            busy.add(BusyChartModel(period, unitOf[period], ArrayList(r.points.map { point ->
+                val at = java.time.LocalDateTime.parse(point.start.removeSuffix("Z").take(19))
+                val future = when (period) {
+                    Period.TODAY -> at.hour > java.time.LocalTime.now().hour
+                    Period.YEAR -> at.monthValue > today.month
+                    else -> CivilDate(at.year, at.monthValue, at.dayOfMonth).epochDay() > today.epochDay()
+                }
+                val number = when (period) { Period.TODAY -> at.hour; Period.YEAR -> at.monthValue; else -> at.dayOfMonth }
+                BusyBar(point.revenue?.total ?: 0L, number, at.monthValue, if (period == Period.WEEK) at.dayOfWeek.value - 1 else -1, future)
+            })))
+            for (usageBay in usage.await().bays) {
+                if ((usageBay as V4UsageBay).bayId != bay.bayId) continue
+                for (mode in usageBay.modes.sortedWith(BayComparator(2))) {
+                    val m = mode as V4UsageMode
+                    modes.add(OpModeModel(m.name, m.paidSeconds, m.freeSeconds ?: 0L, m.revenueMinor, period, m.freeSeconds != null, m.revenueIsEstimate, m.freeSinceResetSeconds))
+                }
+            }
+        }
+        val status = board?.status
+        val service = status?.service
+        val freeMode = status?.freeMode
+        BoardDetail(
+            row, site, freeMode?.active ?: row.freeModeActive, modes, revenue, service?.hoursSinceService ?: 0.0,
+            service?.nextServiceHours?.toLong() ?: 0L, "", service?.motorHours ?: 0.0, board?.firmwareVersion ?: "", "",
+            currency ?: "", board?.let { PlcModel(it.boardId, it.name, status?.online == true, status?.lastSeenAt, it.firmwareVersion, status?.rssi) },
+            if (freeMode?.active == true) freeMode.endsAt ?: "" else "", busy,
         ).also { cachedDetails[bay.bayId] = it }
     }
 }

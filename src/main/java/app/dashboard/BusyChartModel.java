@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class BusyChartModel {
-  public final ChartPeriod period;
+  public final Period period;
 
-  public final ChartUnit unit;
+  public final Granularity unit;
 
   public final ArrayList bars;
 
@@ -72,7 +72,7 @@ public final class BusyChartModel {
     return this.period == busyChartModel.period && this.unit == busyChartModel.unit && this.bars.equals(busyChartModel.bars);
   }
 
-  public BusyChartModel(ChartPeriod chartPeriod, ChartUnit chartUnit, ArrayList arrayList) {
+  public BusyChartModel(Period chartPeriod, Granularity chartUnit, ArrayList arrayList) {
     this.period = chartPeriod;
     this.unit = chartUnit;
     this.bars = arrayList;

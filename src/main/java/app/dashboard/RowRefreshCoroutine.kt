@@ -3,8 +3,8 @@
  */
 package app.dashboard
 
-class RowRefreshCoroutine(private val owner: SiteSyncRepository, private val row: BayRecord, private val force: Boolean, private val mode: Int) {
-    suspend fun invoke() {
+class RowRefreshCoroutine(private val owner: SiteSyncRepository, private val row: BayRecord, private val force: Boolean, private val mode: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
         owner.client.setFreeMode(row, force, mode)
     }
 }

@@ -3,7 +3,6 @@
 package app.support;
 
 import app.settings.ui.AccountScreens;
-import app.strings.CashTexts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,33 +11,13 @@ public final class CommonComposables {
     }
 
     // CashCard(currency, total, totalChange, comparison, splitVisible, cash, cashChange, cashless, cashlessChange,
-    // composer, changed): this month's takings with their change against the comparison period and, when the split
-    // is known, the cash and cashless parts. Changes are in tenths of a percent.
+    // composer, changed): this month's takings against the comparison period, the first commit's
+    // DashboardComponents.basisSummaryCard under the name the dashboard calls.
     public static void CashCard(String currency, long total, Integer totalChange, String comparison,
             boolean splitVisible, long cash, Integer cashChange, long cashless, Integer cashlessChange,
             c2.u_2 composer, int changed) {
-        Function2 content = (c, ch) -> {
-            c2.u_2 cc = (c2.u_2) c;
-            AccountScreens.showText(CashTexts.THIS_MONTH.getValue(null), null, cc, 0, 2);
-            AccountScreens.showText(AccountScreens.formatAmount(total, currency), null, cc, 0, 2);
-            AccountScreens.showText(changeText(totalChange) + comparison, null, cc, 0, 2);
-            if (splitVisible) {
-                AccountScreens.showText(CashTexts.CASH.getValue(null) + ": " + AccountScreens.formatAmount(cash, currency)
-                        + " " + changeText(cashChange), null, cc, 0, 2);
-                AccountScreens.showText(CashTexts.CASHLESS.getValue(null) + ": "
-                        + AccountScreens.formatAmount(cashless, currency) + " " + changeText(cashlessChange), null, cc, 0, 2);
-            }
-            return Unit.INSTANCE;
-        };
-        SectionCard(null, content, composer, 0, 1);
-    }
-
-    // "+12.5% " for 125 tenths of a percent; nothing without a change.
-    private static String changeText(Integer perMille) {
-        if (perMille == null) {
-            return "";
-        }
-        return (perMille >= 0 ? "+" : "-") + Math.abs(perMille) / 10 + "." + Math.abs(perMille) % 10 + "% ";
+        DashboardComponents.basisSummaryCard(currency, total, totalChange, comparison, splitVisible, cash, cashChange,
+                cashless, cashlessChange, (app.board.Composer) composer, changed);
     }
 
     // StatCard(title, value, modifier, highlighted, composer, changed): a card with a title over a value.

@@ -1911,4 +1911,16 @@ public abstract class DashboardComponents {
             scope.block = new TitleValueContent(changed, title, value);
         }
     }
+
+    // LabelText(text, modifier, composer, changed, defaults): a row's label in the body style (the collections page's
+    // amount rows). Written from its callers.
+    public static final void LabelText(String text, o2.r_2 modifier, Composer composer, int changed, int defaults) {
+        TextBody.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+    }
+
+    // separator(modifier, composer, changed, defaults): a thin divider across a list. Written from its callers.
+    public static final void separator(o2.r_2 modifier, Composer composer, int changed, int defaults) {
+        y1.a6_2.e(modifier, 0.0F, 0L, composer, 0, 6);
+    }
 }

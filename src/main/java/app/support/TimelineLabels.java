@@ -1,7 +1,7 @@
 /*
- * Draws a bar chart and a summary row above it from one ChartData, using a Compose-style Composer.
+ * Draws a bar chart and a summary row above it from one BusyChartModel, using a Compose-style Composer.
  * drawSummary keeps the picked bar in a remembered state object and builds the headline from it.
- * When nothing is picked it uses data.selectedIndex(), and when the total is not positive it shows
+ * When nothing is picked it uses data.indexOfMax(), and when the total is not positive it shows
  * an empty-state text. It then lays out a row node and calls drawBarChart. drawBarChart derives
  * per-bar axis labels, a description string, a click handler and a painter from the same entries.
  * formatLabel gives the longer per-entry text used in the headline.
@@ -34,8 +34,8 @@ import app.codec.TextStyleValue;
 import app.collections.CollectionOpsKt;
 import app.collections.CollectionSizes;
 import app.common.CanvasComposables;
-import app.dashboard.ChartData;
-import app.dashboard.ChartEntry;
+import app.dashboard.BusyChartModel;
+import app.dashboard.BusyBar;
 import app.dashboard.Granularity;
 import app.dashboard.Period;
 import app.functions.ActionCallback2;
@@ -83,7 +83,7 @@ public abstract class TimelineLabels {
      * left at zero is filled here from the composer: 4, 32, 256 or 2048 when the value differs,
      * and 2, 16, 128 or 1024 when it is the same.
      */
-    public static final void drawBarChart(ChartData data, Integer selected, Modifier modifier, kotlin.jvm.functions.Function1 onBarClick, Composer composer, int i) {
+    public static final void drawBarChart(BusyChartModel data, Integer selected, Modifier modifier, kotlin.jvm.functions.Function1 onBarClick, Composer composer, int i) {
         composer.startRestartGroup(1908445176);
         int i2;
         if ((i & 6) == 0) {
@@ -112,9 +112,9 @@ public abstract class TimelineLabels {
             long rgba = DistanceResult.withAlpha(0.35f, j);
             TextStyleValue create = TextStyleValue.create(((TextStyles) composer.consume(TextStylesKey.KEY)).labelStyle, ((ThemeColors) composer.consume(colorsKey)).text, 0L, null, null, 0L, 0L, null,
                     16777214);
-            ArrayList arrayList = data.entries;
+            ArrayList arrayList = data.bars;
             Period period = data.period;
-            Granularity granularity = data.granularity;
+            Granularity granularity = data.unit;
             int size = arrayList.size();
             IntRange indices = CollectionIndices.indices(arrayList);
             // arrayList2 ends with exactly one label per entry, in entry order, using an empty
@@ -133,9 +133,9 @@ public abstract class TimelineLabels {
                 // granularity and period combination labels every bar.
                 String str = "";
                 // Only some bars get an axis label: every sixth hour, or every seventh day of a month
-                if (granularity == granularity2 ? ((ChartEntry) arrayList.get(iNextInt)).index % 6 == 0
-                        : granularity != Granularity.DAY || period != Period.MONTH || ((ChartEntry) arrayList.get(iNextInt)).index % 7 == 1) {
-                    ChartEntry entry = (ChartEntry) arrayList.get(iNextInt);
+                if (granularity == granularity2 ? ((BusyBar) arrayList.get(iNextInt)).number % 6 == 0
+                        : granularity != Granularity.DAY || period != Period.MONTH || ((BusyBar) arrayList.get(iNextInt)).number % 7 == 1) {
+                    BusyBar entry = (BusyBar) arrayList.get(iNextInt);
                     // The text form is chosen by granularity ordinal, not by the enum constants
                     // tested above. Any ordinal beyond 2 throws NoWhenBranchException.
                     int ordinal = granularity.ordinal();
@@ -144,13 +144,13 @@ public abstract class TimelineLabels {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchException();
                             }
-                            str = NumberFormat.monthName(entry.index, 4);
+                            str = NumberFormat.monthName(entry.number, 4);
                         } else if (period == Period.WEEK) {
                             // weekday is taken as 0-based, so 0 becomes DayOfWeek.of(1), which is
                             // MONDAY, shown as a narrow standalone name in the default locale. A
                             // weekday outside 0..6 leaves the label empty instead of letting
                             // DayOfWeek.of throw.
-                            int i4 = entry.weekday;
+                            int i4 = entry.weekdayFromMonday;
                             TextStyle textStyle = TextStyle.NARROW_STANDALONE;
                             if (i4 >= 0 && i4 < 7) {
                                 i4++;
@@ -159,10 +159,10 @@ public abstract class TimelineLabels {
                             }
                         } else {
                             // Ordinal 1 outside a week period shows the bare index.
-                            str = String.valueOf(entry.index);
+                            str = String.valueOf(entry.number);
                         }
                     } else {
-                        int i3 = entry.index;
+                        int i3 = entry.number;
                         str = i3 < 10 ? ListHashing.prefix("0", i3) : String.valueOf(i3);
                     }
                 }
@@ -179,7 +179,7 @@ public abstract class TimelineLabels {
                     break;
                 }
                 Object next = rangeIterator.next();
-                if (!((ChartEntry) arrayList.get(((Number) next).intValue())).empty) {
+                if (!((BusyBar) arrayList.get(((Number) next).intValue())).future) {
                     arrayList3.add(next);
                 }
             }
@@ -200,7 +200,7 @@ public abstract class TimelineLabels {
             // The description lists the non-empty positions, each mapped through the remembered
             // transform.
             String description = CollectionOpsKt.joinToString(arrayList3, null, null, null, (kotlin.jvm.functions.Function1) objRememberedValue, 31);
-            long jTotal = data.total();
+            long jTotal = data.maxCents();
             boolean zChanged = composer.changed(description);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
@@ -254,8 +254,8 @@ public abstract class TimelineLabels {
      * is always ORed into the modifier slot, and with mask 147 the modifier never blocks skipping.
      * Nothing changed gives 2|16|384 = 402, and 402 & 147 = 146, which skips.
      */
-    public static final void drawSummary(ChartData data, String currency, Modifier modifier, Composer composer, int i) {
-        Granularity granularity = data.granularity;
+    public static final void drawSummary(BusyChartModel data, String currency, Modifier modifier, Composer composer, int i) {
+        Granularity granularity = data.unit;
         composer.startRestartGroup(1947705125);
         int i3 = i | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | 384;
         Modifier usedModifier;
@@ -271,13 +271,13 @@ public abstract class TimelineLabels {
                 composer.updateRememberedValue(next);
             }
             ComposeState composeState = (MutableComposeState) next;
-            ArrayList arrayList = data.entries;
+            ArrayList arrayList = data.bars;
             String str;
             // The headline has three cases. A total at or below zero shows EMPTY. A non-null pick
-            // shows PICKED for that entry. Otherwise HIGHEST is filled from data.selectedIndex().
+            // shows PICKED for that entry. Otherwise HIGHEST is filled from data.indexOfMax().
             // Both filled texts take "when" from formatLabel and "amount" from the entry's amount
             // formatted with currency.
-            if (data.total() <= 0L) {
+            if (data.maxCents() <= 0L) {
                 RevenueChartTexts.INSTANCE.getClass();
                 str = RevenueChartTexts.EMPTY.getValue(RevenueChartTexts.PROPERTIES[4]);
             } else if ((Integer) composeState.getValue() != null) {
@@ -288,7 +288,7 @@ public abstract class TimelineLabels {
                 String when = formatLabel(data, num);
                 Integer num2 = (Integer) composeState.getValue();
                 Intrinsics.checkNotNull(num2);
-                long amount = ((ChartEntry) arrayList.get(num2)).amount;
+                long amount = ((BusyBar) arrayList.get(num2)).cents;
                 MoneyFormat moneyFormat = MoneyFormat.DEFAULT;
                 String amountText = LocaleFormatHolder.current().format(amount, currency, false);
                 Language.COMPANION.getClass();
@@ -306,8 +306,8 @@ public abstract class TimelineLabels {
             } else {
                 RevenueChartTexts revenueChartTexts2 = RevenueChartTexts.INSTANCE;
                 Pair2[] pair2Arr2 = new Pair2[2];
-                String when = formatLabel(data, data.selectedIndex());
-                long amount = ((ChartEntry) arrayList.get(data.selectedIndex())).amount;
+                String when = formatLabel(data, data.indexOfMax());
+                long amount = ((BusyBar) arrayList.get(data.indexOfMax())).cents;
                 MoneyFormat moneyFormat = MoneyFormat.DEFAULT;
                 String amountText = LocaleFormatHolder.current().format(amount, currency, false);
                 Language.COMPANION.getClass();
@@ -376,7 +376,7 @@ public abstract class TimelineLabels {
                     131066);
             // Separate replace-group keys for the empty and non-empty cases keep the chart's group
             // from being matched against the empty branch when the total crosses zero.
-            if (data.total() <= 0L) {
+            if (data.maxCents() <= 0L) {
                 composer.startReplaceGroup(1581411015);
                 composer.endGroup(false);
             } else {
@@ -440,24 +440,24 @@ public abstract class TimelineLabels {
     }
 
     /**
-     * Builds the headline "when" text for entry i. i must be a valid index of chartData.entries,
+     * Builds the headline "when" text for entry i. i must be a valid index of chartData.bars,
      * or ArrayList.get throws. Ordinal 2 gives monthName with 6, and ordinal 1 outside a week
      * gives the index then monthName(sub, 2). Ordinal 1 in a week gives the short standalone
      * weekday then the index: weekday 2 with index 14 gives "Wed 14" in an English default locale.
      * An out-of-range weekday gives just " 14".
      */
-    public static final String formatLabel(ChartData chartData, int i) {
-        ChartEntry chartEntry = (ChartEntry) chartData.entries.get(i);
-        int ordinal = chartData.granularity.ordinal();
+    public static final String formatLabel(BusyChartModel chartData, int i) {
+        BusyBar chartEntry = (BusyBar) chartData.bars.get(i);
+        int ordinal = chartData.unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoWhenBranchException();
                 }
-                return NumberFormat.monthName(chartEntry.index, 6);
+                return NumberFormat.monthName(chartEntry.number, 6);
             }
             if (chartData.period == Period.WEEK) {
-                int i5 = chartEntry.weekday;
+                int i5 = chartEntry.weekdayFromMonday;
                 TextStyle textStyle = TextStyle.SHORT_STANDALONE;
                 String displayName;
                 if (i5 >= 0 && i5 < 7) {
@@ -466,11 +466,11 @@ public abstract class TimelineLabels {
                 } else {
                     displayName = "";
                 }
-                return displayName + " " + chartEntry.index;
+                return displayName + " " + chartEntry.number;
             }
-            return chartEntry.index + " " + NumberFormat.monthName(chartEntry.sub, 2);
+            return chartEntry.number + " " + NumberFormat.monthName(chartEntry.month, 2);
         }
-        int i3 = chartEntry.index;
+        int i3 = chartEntry.number;
         String strValueOf = i3 < 10 ? ListHashing.prefix("0", i3) : String.valueOf(i3);
         // The end hour wraps at midnight: index 23 gives (23 + 1) % 24 = 0. The two times are
         // joined by an en dash (U+2013).

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CancellationException as createCancellation
 import kotlin.coroutines.resume
 import app.dashboard.AccountParams
 import app.dashboard.BayShareModel as ProgressInfo
-import app.dashboard.Timing
+import app.dashboard.BayDetailModel
 import app.functions.ActionCallback
 import app.geometry.FloatRect
 import u2.a_2 as PointValue
@@ -106,13 +106,13 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                 return Unit
             }
             3 -> {
-                val timing = payload as Timing
-                val total = timing.total
+                val timing = payload as BayDetailModel
+                val total = timing.serviceIntervalHours
                 // The ratio is computed in thousandths and clamped before dividing. For example,
                 // current 250 with total 1000 gives 250, which becomes 0.25. Current 1500 clamps
                 // to 1000, giving 1.0. A total of zero or less gives 0.0 and avoids a division by
                 // zero.
-                return (if (total <= 0L) 0 else MathUtils.c((timing.current * 1000 / total).toInt(), 0, 1000)) / 1000.0f
+                return (if (total <= 0L) 0 else MathUtils.c((timing.motorHours.toLong() * 1000 / total).toInt(), 0, 1000)) / 1000.0f
             }
             4 -> {
                 val session = payload as SessionState

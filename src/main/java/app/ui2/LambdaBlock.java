@@ -21,8 +21,8 @@ import app.changer.ChangerCollectionsPage;
 import app.changer.ChangerSettingField;
 
 import app.dashboard.BayRecord;
-import app.dashboard.TimelineEntry;
-import app.dashboard.TimelineRange;
+import app.dashboard.BusyBar;
+import app.dashboard.BusyChartModel;
 
 import app.settings.ui.ContentLambda;
 import app.settings.ui.DialogDefaults;
@@ -131,7 +131,7 @@ public final class LambdaBlock implements ua.c_2 {
                 // Taps on disabled entries leave the selection unchanged. Otherwise the state
                 // toggles: with 3 selected, index 3 clears it to null and index 5 selects 5; with
                 // nothing selected, any enabled index is selected.
-                if (!((TimelineEntry) arr.get(ind_)).disabled) {
+                if (!((BusyBar) arr.get(ind_)).future) {
                     Integer nowValue = (Integer) composeState.getValue();
                     if (nowValue != null && nowValue == index) {
                         composeState.setValue(null);
@@ -143,15 +143,15 @@ public final class LambdaBlock implements ua.c_2 {
                 return ga.a0_2.a;
             }
             case 3: {
-                TimelineRange timelineRange = (TimelineRange) this.first;
+                BusyChartModel timelineRange = (BusyChartModel) this.first;
                 ArrayList intentQuirk = (ArrayList) this.second;
                 int ind = (Integer) obj;
 
                 // Builds the text for one entry: the range's label for that index, a space, then
                 // the entry value formatted by LocaleFormatHolder with an empty string and false.
                 // ind must be a valid index into the list.
-                String string = TimelineLabels.formatLabel((app.dashboard.ChartData) timelineRange, ind);
-                long value = ((TimelineEntry) intentQuirk.get(ind)).value;
+                String string = TimelineLabels.formatLabel(timelineRange, ind);
+                long value = ((BusyBar) intentQuirk.get(ind)).cents;
                 LocaleSet localeSet = LocaleSet.INSTANCE;
                 String valueFormatted = a0.f_2.l(string, " ", LocaleFormatHolder.get().format(value, "", false));
 

@@ -7,7 +7,7 @@
  */
 package app.changer.ui;
 
-import app.dashboard.BarEntry;
+import app.dashboard.BusyBar;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,18 +60,18 @@ public final class BarChartPainter implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            BarEntry barEntry = (BarEntry) item;
+            BusyBar barEntry = (BusyBar) item;
             // A width of 300 with barCount 10 gives 30-wide slots and 21-wide bars, so the bar at
             // index 2 starts at 60 + 4.5 = 64.5.
             float f4 = (i2 * floatValue) + ((floatValue - f3) / 2);
-            float f5 = barEntry.value * f2;
+            float f5 = barEntry.cents * f2;
             long j = this.maxValue;
             // Bars scale linearly: value 50 with maxValue 200 and f2 of 400 gives a height of 100.
             // A zero maxValue or a hidden entry gives 0, and the bar is not drawn.
-            float f6 = (j == 0 || barEntry.hidden) ? 0.0f : f5 / j;
+            float f6 = (j == 0 || barEntry.future) ? 0.0f : f5 / j;
             Integer num = this.selectedIndex;
             // With no selectedIndex, every bar tied at the maximum is highlighted.
-            boolean z = num != null ? i2 == num.intValue() : barEntry.value == j;
+            boolean z = num != null ? i2 == num.intValue() : barEntry.cents == j;
             if (f6 > 0.0f) {
                 long j2 = z ? this.colorSelected : this.colorDefault;
                 // The top edge is the baseline minus the height, so bars grow upward from f2.

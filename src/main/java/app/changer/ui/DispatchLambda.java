@@ -29,7 +29,7 @@ import app.datetime.ZonedTime;
 import app.datetime.LocaleSettings;
 import app.dashboard.AccountParams;
 import app.dashboard.DashboardModel;
-import app.dashboard.DashboardSession;
+import app.dashboard.BayDetailModel;
 import app.dashboard.OpModeModel;
 import app.dashboard.ProgramLineModel;
 import app.dashboard.ProgramsModel;
@@ -350,8 +350,8 @@ return unit;
 case 5: {
 ArrayList lines = (ArrayList) first;
 ProgramsModel programs = (ProgramsModel) second;
-DashboardSession session = (DashboardSession) third;
-AccountParams account = session.accountParams;
+BayDetailModel session = (BayDetailModel) third;
+AccountParams account = session.site;
 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 if (s.R(changed & 1, (changed & 3) != 2)) {

@@ -39,8 +39,8 @@ import app.components.Components;
 import app.support.DashboardComponents;
 import app.support.LocaleFormatHolder;
 import app.dashboard.AccountParams;
-import app.device.BayService;
-import app.device.Board;
+import app.dashboard.BayDetailModel;
+import app.dashboard.BayRecord;
 import app.ble.AppViewModel;
 import app.ble.DashboardState;
 import app.ble.EditingState;
@@ -593,7 +593,7 @@ public final class ScreenContent implements ua.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ga.j_2[] args = new ga.j_2[1];
-            String bayName = ((Board) viewModel.bay.device).name;
+            String bayName = ((BayRecord) viewModel.bay.device).name;
             Language language = Languages.current();
             Message title = ItemsLabels.bayTitle;
             args[0] = new ga.j_2("bay", bayName);
@@ -1306,25 +1306,25 @@ public final class ScreenContent implements ua.e_2 {
                 }
             // Bay information rows: model, hardware, controller version, serial and, when
             // non-empty, display version. The model label is one of two fixed strings, chosen by
-            // db.r_2.n(board.hardware, "3", false). The hardware string itself is shown unchanged
+            // db.r_2.n(board.hardwareVersion, "3", false). The hardware string itself is shown unchanged
             // on the next row.
             case 3:
                 {
-                    Board board = (Board) first;
-                    BayService service = (BayService) second;
+                    BayRecord board = (BayRecord) first;
+                    BayDetailModel service = (BayDetailModel) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Message modelLabel = BayLabels.model;
                         bb.f_2[] properties = BayLabels.properties;
                         DashboardComponents.titleValueRow(modelLabel.getValue(properties[27]),
-                                db.r_2.n(board.hardware, "3", false) ? "Raptor R7 LS" : "Raptor R7", (app.board.Composer) composer, 0);
-                        DashboardComponents.titleValueRow(BayLabels.hardware.getValue(properties[28]), board.hardware, (app.board.Composer) composer, 0);
+                                db.r_2.n(board.hardwareVersion, "3", false) ? "Raptor R7 LS" : "Raptor R7", (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(BayLabels.hardware.getValue(properties[28]), board.hardwareVersion, (app.board.Composer) composer, 0);
                         String controllerLabel = BayLabels.controller.getValue(properties[29]);
-                        String controllerVersion = service.controllerVersion;
-                        String displayVersion = service.displayVersion;
+                        String controllerVersion = service.firmwareVersion;
+                        String displayVersion = service.cardSystemId;
                         DashboardComponents.titleValueRow(controllerLabel, controllerVersion, (app.board.Composer) composer, 0);
-                        DashboardComponents.titleValueRow(BayLabels.serial.getValue(properties[30]), board.serial, (app.board.Composer) composer, 0);
+                        DashboardComponents.titleValueRow(BayLabels.serial.getValue(properties[30]), board.boardId, (app.board.Composer) composer, 0);
                         // An empty displayVersion hides the whole display row instead of showing a
                         // blank value.
                         if (displayVersion.length() > 0) {
@@ -1345,16 +1345,16 @@ public final class ScreenContent implements ua.e_2 {
             // cases.
             case 4:
                 {
-                    BayService service = (BayService) first;
-                    double hours = service.hours;
-                    long serviceInterval = service.serviceInterval;
+                    BayDetailModel service = (BayDetailModel) first;
+                    double hours = service.totalRunHours;
+                    long serviceInterval = service.serviceIntervalHours;
                     double motorHours = service.motorHours;
                     kotlin.jvm.functions.Function0 onResetCounter = (kotlin.jvm.functions.Function0) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean hasHours = hours > 0.0;
-                        String note = service.note;
+                        String note = service.lastServiceDate;
                         // Both conditions matter: positive motor hours with zero total hours still
                         // take the not-available branch.
                         if (hasHours && 0.0 <= motorHours && motorHours <= 1E06) {
@@ -1497,7 +1497,7 @@ public final class ScreenContent implements ua.e_2 {
                             hoursText = CommonLabels.notAvailable.getValue(CommonLabels.properties[11]);
                         }
                         DashboardComponents.titleValueRow(hoursLabel, hoursText, (app.board.Composer) composer, 0);
-                        AccountParams access = service.access;
+                        AccountParams access = service.site;
                         // The reset-counter button needs both a writable access and the
                         // RESET_SERVICE_COUNTER permission. A read-only access hides it even when
                         // the permission is granted. The button only runs onResetCounter from

@@ -968,4 +968,19 @@ public final class AccountScreens {
     // The spacer items that end the dashboard list and a board's settings list.
     public static final k2.d_2 constant89 = DialogDefaults.bottomSpacer;
     public static final k2.d_2 constant129 = DialogDefaults.bottomSpacer;
+
+    // contentForState(summary, currency, period, onPeriod, composer, changed): a bay's revenue card (its finance
+    // section): the period buttons, the chosen period's revenue and its busy-hour chart (PeriodSummaryBlock 0);
+    // PeriodSummaryBlock 1 is its restart block. Written from those callers.
+    public static void contentForState(app.dashboard.BayDetailModel summary, String currency,
+            app.dashboard.Period period, kotlin.jvm.functions.Function1 onPeriod, c2.u_2 composer, int changed) {
+        composer.a0(-1193355092);
+        app.support.DashboardComponents.contentCard(null,
+                k2.i_2.d(-1193355093, new PeriodSummaryBlock(summary, period, onPeriod, currency), composer),
+                (app.board.Composer) composer, 48, 1);
+        app.board.z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PeriodSummaryBlock(summary, currency, period, onPeriod, changed);
+        }
+    }
 }

@@ -10,7 +10,7 @@
 package app.settings.ui;
 
 import app.account.AccountStrings;
-import app.dashboard.DashboardState;
+import app.dashboard.BayDetailModel;
 import app.i18n.Localizer;
 import app.icons.AddIcon;
 import app.icons.V4SessionDescriptorSerializer;
@@ -463,7 +463,7 @@ public final class ButtonContent2 implements f_2 {
      * The state argument is neither stored nor read, so an instance built this way behaves exactly
      * like new ButtonContent2(0) and draws the resetFreeCard label.
      */
-    public ButtonContent2(DashboardState state) {
+    public ButtonContent2(BayDetailModel state) {
         classId = 0;
     }
 }

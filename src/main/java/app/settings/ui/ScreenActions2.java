@@ -10,7 +10,7 @@ package app.settings.ui;
 
 import app.ble.AppViewModel;
 import app.ble.WifiListLoader;
-import app.dashboard.AccountEntry;
+import app.dashboard.BayDetailModel;
 import app.dashboard.AccountParams;
 import app.dashboard.BayRecord;
 import app.dashboard.SiteSyncRepository;
@@ -49,9 +49,9 @@ public final class ScreenActions2 implements ua.a_2 {
                 AppViewModel appViewModel3 = this.viewModel;
                 BayRecord bayRecord = appViewModel3.getSelectedBoard();
                 if (bayRecord != null) {
-                    AccountEntry selectedAccount = appViewModel3.getSelectedAccount();
+                    BayDetailModel selectedAccount = appViewModel3.getSelectedAccount();
                     if (selectedAccount != null) {
-                        AccountParams accountParams = selectedAccount.params;
+                        AccountParams accountParams = selectedAccount.site;
                         if (accountParams != null) {
                             // Needs a board, an account and its params. The editable flag is set
                             // before launching, so a second tap while it is true starts nothing.

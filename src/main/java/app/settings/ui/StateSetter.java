@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import app.board.ComposeState;
-import app.dashboard.PickerOption;
+import app.dashboard.Period;
 
 import events.UiEvent;
 import layout.LayoutResult;
@@ -98,8 +98,8 @@ public final class StateSetter implements ActionCallback2 {
                 composeState.setValue(it11);
                 return unit;
             case 11:
-                // Kinds 11 and 13 store a PickerOption instead of a String.
-                PickerOption it12 = (PickerOption) obj;
+                // Kinds 11 and 13 store a Period instead of a String.
+                Period it12 = (Period) obj;
                 Intrinsics.e(it12, "it");
                 composeState.setValue(it12);
                 return unit;
@@ -109,7 +109,7 @@ public final class StateSetter implements ActionCallback2 {
                 composeState.setValue(it13);
                 return unit;
             case 13:
-                PickerOption it14 = (PickerOption) obj;
+                Period it14 = (Period) obj;
                 Intrinsics.e(it14, "it");
                 composeState.setValue(it14);
                 return unit;

@@ -20,9 +20,9 @@ import app.camera.sizes.UiNodeFactory;
 import app.camera.sizes.UiNodeSetters;
 import app.changer.ui.AmountFormatter;
 import app.codec.TextStyleValue;
-import app.dashboard.DashboardSummary;
+import app.dashboard.BayDetailModel;
+import app.dashboard.BusyChartModel;
 import app.dashboard.Period;
-import app.dashboard.PeriodDetails;
 import app.dashboard.RevenueModel;
 import app.strings.BayStrings;
 import app.support.DashboardComponents;
@@ -46,12 +46,12 @@ import material.TypeScaleLocals;
 
 public final class PeriodSummaryBlock implements functions.TwoArgFunction {
     public final int kind;
-    public final DashboardSummary summary;
+    public final BayDetailModel summary;
     public final String title;
     public final Period period;
-    public final functions.ActionCallback2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PeriodSummaryBlock(DashboardSummary summary, Period period, functions.ActionCallback2 callback, String title) {
+    public PeriodSummaryBlock(BayDetailModel summary, Period period, kotlin.jvm.functions.Function1 callback, String title) {
         this.kind = 0;
         this.summary = summary;
         this.period = period;
@@ -62,7 +62,7 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public PeriodSummaryBlock(DashboardSummary summary, String title, Period period, functions.ActionCallback2 callback, int unused) {
+    public PeriodSummaryBlock(BayDetailModel summary, String title, Period period, kotlin.jvm.functions.Function1 callback, int unused) {
         this.kind = 1;
         this.summary = summary;
         this.title = title;
@@ -135,8 +135,8 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
                     // key.
                     material.ButtonRow.show(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             composition.ContentLambdas.rememberLambda(980442624, new SettingsContentLambda(list, selectedPeriod = period, callback, 0), composer), composer, 390);
-                    DashboardSummary model = summary;
-                    Iterator iterator = model.revenues.iterator();
+                    BayDetailModel model = summary;
+                    Iterator iterator = model.revenue.iterator();
                     Object found;
                     // Finds the first revenue whose period is the same instance as selectedPeriod.
                     // If none matches, found is left null.
@@ -219,7 +219,7 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
                     checks.Checks.requireNotNull(selectedPeriod, "period");
                     // Same search over summary.details. The two lookups are independent, so either
                     // section can appear without the other.
-                    Iterator iterator1 = model.details.iterator();
+                    Iterator iterator1 = model.busy.iterator();
                     Object found1;
                     do {
                         if (!iterator1.hasNext()) {
@@ -227,8 +227,8 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
                             break;
                         }
                         found1 = iterator1.next();
-                    } while (((PeriodDetails) found1).period != selectedPeriod);
-                    PeriodDetails item = (PeriodDetails) found1;
+                    } while (((BusyChartModel) found1).period != selectedPeriod);
+                    BusyChartModel item = (BusyChartModel) found1;
                     if (item == null) {
                         composer.startGroup(-1546846348);
                         composer.endGroup(false);

@@ -16,11 +16,11 @@ import d1.LazyListScope;
 import ga.Unit;
 import app.dashboard.AccountParams;
 import app.dashboard.BayRecord;
-import app.dashboard.DashboardState;
+import app.dashboard.BayDetailModel;
 import k2.ComposableLambda;
 import app.permissions.Permission;
-import ua.ActionCallback;
-import ua.ActionCallback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import va.Intrinsics;
 import y1.ContentPadding;
 import y1.ListSectionContent;
@@ -33,10 +33,10 @@ import z1.ItemsSource;
 import z1.ListState;
 import java.util.List;
 
-public final class DashboardSectionLambda implements ActionCallback2 {
+public final class DashboardSectionLambda implements Function1 {
   public final int index;
   /**
-   * Holds the DashboardState for index 0 and the ItemRange that sets the item count for index 1.
+   * Holds the BayDetailModel for index 0 and the ItemRange that sets the item count for index 1.
    */
   public final Object state;
   public final Object label;
@@ -47,7 +47,7 @@ public final class DashboardSectionLambda implements ActionCallback2 {
    * The only field typed as a callback; index 0 passes it to the closing BoardRepository and index
    * 1 passes it to ListSectionContent.
    */
-  public final ActionCallback2 content;
+  public final Function1 content;
   public final Object onSelect;
   public final Object detail;
   public final Object onClose;
@@ -57,7 +57,7 @@ public final class DashboardSectionLambda implements ActionCallback2 {
   /**
    * Index 0 form; the counter is stored in filters and composeState in items.
    */
-  public DashboardSectionLambda(DashboardState dashboardState, String str, BayRecord bayRecord, AppViewModel appViewModel, ActionCallback actionCallback, Counter counter, ComposeState composeState, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback2 actionCallback22, ActionCallback actionCallback4) {
+  public DashboardSectionLambda(BayDetailModel dashboardState, String str, BayRecord bayRecord, AppViewModel appViewModel, Function0 actionCallback, Counter counter, ComposeState composeState, Function0 actionCallback2, Function0 actionCallback3, Function1 actionCallback22, Function0 actionCallback4) {
     this.index = 0;
     this.state = dashboardState;
     this.label = str;
@@ -75,7 +75,7 @@ public final class DashboardSectionLambda implements ActionCallback2 {
   /**
    * Index 1 form; the two Long values are stored in viewModel and extra.
    */
-  public DashboardSectionLambda(ItemRange itemRange, ListState listState, ItemsSource itemsSource, Long l11, Long l12, ActionCallback2 actionCallback2, ItemFactory itemFactory, ContentPadding contentPadding, SlotLayout slotLayout, SectionSlots sectionSlots, List list) {
+  public DashboardSectionLambda(ItemRange itemRange, ListState listState, ItemsSource itemsSource, Long l11, Long l12, Function1 actionCallback2, ItemFactory itemFactory, ContentPadding contentPadding, SlotLayout slotLayout, SectionSlots sectionSlots, List list) {
     this.index = 1;
     this.state = itemRange;
     this.label = listState;
@@ -108,12 +108,12 @@ public final class DashboardSectionLambda implements ActionCallback2 {
       case 0:
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        DashboardState dashboardState = (DashboardState) obj11;
-        BoardRepository boardRepository = new BoardRepository(dashboardState, (String) obj10, (BayRecord) obj9, (AppViewModel) obj8, (ActionCallback) obj7);
+        BayDetailModel dashboardState = (BayDetailModel) obj11;
+        BoardRepository boardRepository = new BoardRepository(dashboardState, (String) obj10, (BayRecord) obj9, (AppViewModel) obj8, (Function0) obj7);
         // The header, built from state, label, record, view model and the extra callback, is
         // always the first item.
         LazyListScope.item(lazyListScope, null, new ComposableLambda(1995276213, boardRepository, true), 3);
-        AccountParams accountParams = dashboardState.params;
+        AccountParams accountParams = dashboardState.site;
         // Optional sections depend on the account's permissions.
         if (!accountParams.readOnly && accountParams.has(Permission.CONTROL_FREE_MODE)) {
           // The free-mode control requires a writable account that holds CONTROL_FREE_MODE.
@@ -122,22 +122,22 @@ public final class DashboardSectionLambda implements ActionCallback2 {
         }
         // The finance section needs VIEW_FINANCE and at least one panel; an empty panels list
         // hides it even when the permission is held.
-        if (accountParams.has(Permission.VIEW_FINANCE) && !dashboardState.panels.isEmpty()) {
-          FinanceSection financeSection = new FinanceSection(dashboardState, (String) obj10, (ComposeState) obj2, 0);
+        if (accountParams.has(Permission.VIEW_FINANCE) && !dashboardState.revenue.isEmpty()) {
+          LazyItemContent3 financeSection = new LazyItemContent3(dashboardState, (String) obj10, (ComposeState) obj2, 0);
           LazyListScope.item(lazyListScope, null, new ComposableLambda(1386328483, financeSection, true), 3);
         }
         // && binds tighter than ||, so the item appears whenever there are alerts, or when the
         // account is writable and holds RESET_MODE_COUNTERS; for example, a read-only account with
         // one alert still sees it.
-        if (!dashboardState.alerts.isEmpty() || !accountParams.readOnly && accountParams.has(Permission.RESET_MODE_COUNTERS)) {
-          DashboardItemContent dashboardItemContent2 = new DashboardItemContent(dashboardState, (ComposeState) obj2, (ActionCallback) obj6, 3);
+        if (!dashboardState.opModes.isEmpty() || !accountParams.readOnly && accountParams.has(Permission.RESET_MODE_COUNTERS)) {
+          DashboardItemContent dashboardItemContent2 = new DashboardItemContent(dashboardState, (ComposeState) obj2, (Function0) obj6, 3);
           LazyListScope.item(lazyListScope, null, new ComposableLambda(-270779774, dashboardItemContent2, true), 3);
         }
         // The action row and then the final BoardRepository item are always added after the
         // optional sections.
-        DashboardActionRow dashboardActionRow = new DashboardActionRow(0, dashboardState, (ActionCallback) obj5);
+        DashboardActionRow dashboardActionRow = new DashboardActionRow(0, dashboardState, (Function0) obj5);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(2126507166, dashboardActionRow, true), 3);
-        BoardRepository boardRepository2 = new BoardRepository(dashboardState, (AppViewModel) obj8, this.content, (ActionCallback) obj4, (BayRecord) obj9);
+        BoardRepository boardRepository2 = new BoardRepository(dashboardState, (AppViewModel) obj8, this.content, (Function0) obj4, (BayRecord) obj9);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(469398909, boardRepository2, true), 3);
         return unit;
       default:

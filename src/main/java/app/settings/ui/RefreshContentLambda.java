@@ -18,7 +18,7 @@ import app.compose.ComposableLambdas;
 import app.support.DashboardComponents;
 import app.support.ScrollList;
 import app.ui2.ContentPadding;
-import ua.Function1;
+import kotlin.jvm.functions.Function1;
 import ua.Function3;
 import va.Intrinsics;
 import ga.Unit;

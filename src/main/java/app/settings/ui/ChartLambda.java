@@ -10,10 +10,10 @@ public final class ChartLambda implements ua.e_2 {
     public final int kind;
     public final app.dashboard.ComparisonBasisModel account;
     public final app.ble.AppViewModel chart;
-    public final ua.c_2 onSelect;
-    public final ua.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ChartLambda(app.dashboard.ComparisonBasisModel comparisonBasisModel, app.ble.AppViewModel appViewModel, ua.c_2 onSelect, ua.a_2 onDismiss, int changed, int kind) {
+    public ChartLambda(app.dashboard.ComparisonBasisModel comparisonBasisModel, app.ble.AppViewModel appViewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.account = comparisonBasisModel;
         this.chart = appViewModel;

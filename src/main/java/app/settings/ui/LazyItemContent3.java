@@ -1,5 +1,5 @@
 /*
- * Renders one lazy list entry: it reads the current DashboardValue from productState and passes it
+ * Renders one lazy list entry: it reads the current Period from productState and passes it
  * to AccountScreens.contentForState with the list state, the rate key and an update handler.
  * Because productState is read inside the slot, the entry recomposes when that state changes.
  */
@@ -8,8 +8,8 @@ package app.settings.ui;
 import app.board.ComposeState;
 import app.board.ComposerConstants;
 import app.board.UiComposer;
-import app.dashboard.DashboardListState;
-import app.dashboard.DashboardValue;
+import app.dashboard.BayDetailModel;
+import app.dashboard.Period;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,11 +21,11 @@ public final class LazyItemContent3 implements Function3 {
      * handler: 13 for kind 0 and 11 for any other kind.
      */
     public final int kind;
-    public final DashboardListState listState;
+    public final BayDetailModel listState;
     public final ComposeState productState;
     public final String rateKey;
 
-    public LazyItemContent3(DashboardListState dashboardListState, String str, ComposeState composeState, int i) {
+    public LazyItemContent3(BayDetailModel dashboardListState, String str, ComposeState composeState, int i) {
         this.kind = i;
         this.listState = dashboardListState;
         this.rateKey = str;
@@ -45,7 +45,7 @@ public final class LazyItemContent3 implements Function3 {
                 // skip; skipCurrentGroup then keeps the earlier output.
                 if (composer.shouldExecuteSkippable(intValue & 1, (intValue & 17) != 16)) {
                     ComposeState composeState = this.productState;
-                    DashboardValue dashboardValue = (DashboardValue) composeState.getValue();
+                    Period dashboardValue = (Period) composeState.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     // The handler has no key and is built on the item's first composition, so it
                     // keeps writing to the productState it captured then.
@@ -61,7 +61,7 @@ public final class LazyItemContent3 implements Function3 {
             default:
                 if (composer.shouldExecuteSkippable(intValue & 1, (intValue & 17) != 16)) {
                     ComposeState composeState2 = this.productState;
-                    DashboardValue dashboardValue2 = (DashboardValue) composeState2.getValue();
+                    Period dashboardValue2 = (Period) composeState2.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerConstants.Empty) {
                         rememberedValue2 = new StateSetter(composeState2, 11);

@@ -1,5 +1,0 @@
-// The app's own value type for the unit of the busy-hours chart (the callers read no members of it).
-package app.dashboard;
-
-public interface ChartUnit {
-}
