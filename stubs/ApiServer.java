@@ -254,7 +254,7 @@ public final class ApiServer {
                 Map<String, Object> bay = i % 2 == 0 ? bay1 : bay2;
                 addSale(bay, today.minus(d, ChronoUnit.DAYS).plus(8 + i * 2, ChronoUnit.HOURS), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
             }
-            if (d == 7) collect(bay1, "Demo Owner", null); // one earlier collection, so the history is not empty
+            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minus(7, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString()); // one earlier collection, so the history is not empty
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
@@ -941,7 +941,7 @@ public final class ApiServer {
             }
             int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit"));
             int start = r.q("cursor") == null || r.q("cursor").isEmpty() ? 0 : Integer.parseInt(r.q("cursor"));
-            return map("siteId", id, "timezone", s.get("timezone"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
+            return map("siteId", id, "timezone", s.get("timezone"), "currency", s.get("currency"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
                     "nextCursor", start + limit < out.size() ? String.valueOf(start + limit) : null);
         });
         on("POST", "sites/{}/commands", r -> {

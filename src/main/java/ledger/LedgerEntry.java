@@ -4,7 +4,7 @@ package ledger;
 
 import calendar.CalendarDay;
 
-public final class LedgerEntry extends app.ranking.RankedItem {
+public class LedgerEntry extends app.ranking.RankedItem {
     public final CalendarDay day;
     public final long debit;
     public final long credit;

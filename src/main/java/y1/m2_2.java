@@ -1,5 +1,6 @@
 // Stand-in for Material 3's DateRangePickerKt: a date-picker node whose value is the selected range (ISO dates, UTC);
-// a value typed as "START END" (yyyy-MM-dd each, END optional) selects that range through the state.
+// a value typed as "START END" (yyyy-MM-dd each, END optional) selects that range through the state. Untagged, it is
+// tagged datePicker.
 package y1;
 
 import java.time.Instant;
@@ -15,6 +16,9 @@ public final class m2_2 {
     public static void a(n2_2 state, o2.r_2 modifier, Object dateFormatter, Object colors, Object title,
             Object headline, boolean showModeToggle, Object focusRequester, c2.u_2 composer, int changed) {
         n3.i0_2 node = r7_2.open(composer, "date picker", modifier);
+        if (node.testTag == null) {
+            node.testTag = "datePicker";
+        }
         node.value = format(state.c()) + " " + format(state.b());
         node.onValueChange = typed -> {
             String[] parts = ((String) typed).trim().split("\\s+");

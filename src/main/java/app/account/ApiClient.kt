@@ -194,7 +194,7 @@ class ApiClient(
                 loaderData.add(item)
             }
         }
-        return CollectionPage(page.siteId, page.timezone, page.nextCursor, loaderData)
+        return CollectionPage(page.siteId, page.timezone, page.nextCursor, loaderData, page.currency)
     }
 
     suspend fun updateBay(

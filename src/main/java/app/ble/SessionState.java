@@ -31,10 +31,8 @@ public final class SessionState {
     public final MutableState title;
     public final MutableState subtitle;
 
-    // The collections screen's period, the site's time zone and the report of that period.
-    public final MutableState range;
+    // The collections page's site time zone (from its loaded collections) and today's period in it.
     public final MutableState timeZone;
-    public final MutableState report;
     public final app.collections.Periods periods = new app.collections.Periods();
 
     /**
@@ -56,13 +54,21 @@ public final class SessionState {
         this.loading = ComposerHelper.mutableStateOf(bool);
         this.refreshing = ComposerHelper.mutableStateOf(bool);
         this.timeZone = ComposerHelper.mutableStateOf(null);
-        this.range = ComposerHelper.mutableStateOf(periods.currentPeriod(null));
-        this.report = ComposerHelper.mutableStateOf(null);
     }
 
-    // Back to the current period in the site's time zone.
+    // The collections page's actions, which its buttons call by name: back to today's period in the site's time zone
+    // (title holds the site id), the next page of the period's collections, and closing the page
+    // (app.ui.LambdaDispatcher 4).
     public final void today() {
-        range.setValue(periods.currentPeriod((String) timeZone.getValue()));
+        startRequest(core.buildPeriod((String) title.getValue()));
+    }
+
+    public final void more() {
+        BuildersKt.launch(scope, null, new app.board.SuspendLambdaTask(this, null, null, 28), 3);
+    }
+
+    public final void close() {
+        new app.ui.LambdaDispatcher(4, this).invoke();
     }
 
     public final void startRequest(LoadFailure request) {

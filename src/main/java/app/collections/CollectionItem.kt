@@ -1,5 +1,7 @@
 // The app's own cash collection row of a site as the account client gives it: the bay's name, the time in the site's
-// time zone (epoch seconds, "HH:mm" and the date), the amounts, the note, the command it came from, and whether it was derived.
+// time zone (epoch seconds, "HH:mm" and the date), the amounts, the note, the command it came from, and whether it was
+// derived. It is the collection history's ledger entry: its day, the cash (amount) as the debit and the cashless part
+// (total less amount) as the entry's amount.
 package app.collections
 
 import app.datetime.CalendarDate
@@ -15,4 +17,4 @@ class CollectionItem(
     @JvmField val note: String?,
     @JvmField val refId: String?,
     @JvmField val derived: Boolean,
-)
+) : ledger.LedgerEntry(calendar.CalendarDay(date.year, date.month, date.day), amount, 0L, total - amount)

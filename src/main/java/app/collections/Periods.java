@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 public final class Periods {
-    public DateRange currentPeriod(String timeZone) {
+    public app.loading.LoadFailure currentPeriod(String timeZone) {
         ZoneId zone;
         try {
             zone = timeZone == null ? ZoneId.systemDefault() : ZoneId.of(timeZone);
@@ -16,6 +16,6 @@ public final class Periods {
         }
         LocalDate today = LocalDate.now(zone);
         Day day = new Day(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
-        return new DateRange(day, day);
+        return new app.loading.LoadFailure(day, day);
     }
 }

@@ -1,5 +1,5 @@
-// The v4 answer of GET sites/{id}/collections: one page of a site's cash collections, newest first, with the cursor of
-// the next page (null on the last).
+// The v4 answer of GET sites/{id}/collections: one page of a site's cash collections, newest first, in the site's
+// currency, with the cursor of the next page (null on the last).
 package net.v4
 
 import kotlinx.serialization.KSerializer
@@ -20,6 +20,7 @@ class V4CollectionPage(
     @JvmField val timezone: String?,
     @JvmField val nextCursor: String?,
     @JvmField val items: List<Item>,
+    @JvmField val currency: String? = null,
 ) {
     /** One collection: the bay's key, number, name and label, when, the cash amount and the total, a note, the command. */
     class Item(
@@ -58,6 +59,7 @@ class V4CollectionPage(
                         text(o, "note"), text(o, "refId"), text(o, "source"),
                     )
                 },
+                text(page, "currency"),
             )
         }
 

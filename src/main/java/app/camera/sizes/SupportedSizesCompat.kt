@@ -345,7 +345,7 @@ class SupportedSizesCompat : ResultCallback<Surface?> {
         if (timeZone != null) {
             (cache as LinkedHashMap<String, String>)[siteId] = timeZone
         }
-        return SiteInfo(siteId, period, null, page.timezone, page.items, page.nextCursor)
+        return SiteInfo(siteId, period, page.currency, page.timezone, page.items, page.nextCursor)
     }
 
     // Loads the next page and appends only items whose ids are not known yet.

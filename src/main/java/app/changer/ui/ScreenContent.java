@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.permissions.Permission;
 import app.permissions.UserRole;
-import app.calendar.Day;
 import app.changer.Actor;
 import app.changer.App;
 import app.changer.ChangerConfig;
@@ -31,10 +30,11 @@ import app.changer.ChangerTotals;
 import app.changer.DayBalance;
 import app.changer.EventTexts;
 import app.changer.MachineActor;
-import app.collections.CollectionEntry;
-import app.collections.CollectionGroup;
-import app.collections.CollectionReport;
-import app.collections.DateRange;
+import app.collections.CollectionItem;
+import app.loading.LoadFailure;
+import app.stats.SiteInfo;
+import calendar.CalendarDay;
+import ledger.DayGroup;
 import app.components.Components;
 import app.support.DashboardComponents;
 import app.support.LocaleFormatHolder;
@@ -169,8 +169,8 @@ public final class ScreenContent implements ua.e_2 {
      * starts with an inset of 16 and takes its color from theme color B.
      */
     private final Object collectionEntries(Object composerArg, Object changedArg) {
-        CollectionGroup group = (CollectionGroup) first;
-        CollectionReport report = (CollectionReport) second;
+        DayGroup group = (DayGroup) first;
+        SiteInfo report = (SiteInfo) second;
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         // Change-bit guard shared by almost every body here. The drawing code runs only when
@@ -187,7 +187,7 @@ public final class ScreenContent implements ua.e_2 {
                     wc.j();
                     throw null;
                 }
-                CollectionEntry entry = (CollectionEntry) item;
+                CollectionItem entry = (CollectionItem) item;
                 // Z is called with a different key on each side of the index test, and p(false)
                 // follows either way, so both branches keep the same pairing. Every conditional
                 // block in this file pairs its Z with a later p(false), and new branches must do
@@ -257,15 +257,15 @@ public final class ScreenContent implements ua.e_2 {
             }
             n3.h setModifier = n3.j_2.d;
             c2.b_2.t(composer, materialized, setModifier);
-            n1_2 titleState = viewModel.title;
-            n1_2 rangeState = viewModel.range;
+            n1_2 titleState = viewModel.subtitle;
+            n1_2 rangeState = viewModel.error;
             String title = (String) titleState.getValue();
             b3_2 typography = h8_2.a;
             o0_2 titleStyle = ((g8_2) composer.j(typography)).k;
             b3_2 colors = u0_2.a;
             r7_2.b(title, null, ((t0_2) composer.j(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            DateRange range = (DateRange) rangeState.getValue();
+            LoadFailure range = (LoadFailure) rangeState.getValue();
             String empty = "";
             String rangeText;
             // A null range leaves the line as an empty string, and the Text call below still runs.
@@ -273,8 +273,8 @@ public final class ScreenContent implements ua.e_2 {
             // va.j_2.a(from, to) is false, the end date follows after an en dash. A range whose
             // from and to pass that test shows a single date.
             if (range != null) {
-                Day to = range.to;
-                Day from = range.from;
+                CalendarDay to = range.to;
+                CalendarDay from = range.from;
                 LocaleSet format = LocaleFormatHolder.current();
                 rangeText = format.formatDate(from.year, from.month, from.day);
                 if (!va.j_2.a(from, to)) {
@@ -319,13 +319,13 @@ public final class ScreenContent implements ua.e_2 {
             }
             a6_2.i((kotlin.jvm.functions.Function0) onChooseDates, androidx.compose.ui.platform.a_2.a(base, "collections.chooseDates"), false,
                     null, null, null, null, AccountScreens.chooseDatesContent, composer, 805306422, 508);
-            DateRange currentRange = (DateRange) rangeState.getValue();
+            LoadFailure currentRange = (LoadFailure) rangeState.getValue();
             // The today button appears only when a range exists and either va.j_2.a(from, to) is
             // false or from differs, by equals, from the start of the current period in the view
             // model's time zone. A one-day range that begins on that period start hides the
             // button. A multi-day range always shows it.
             if (currentRange != null) {
-                Day from = currentRange.from;
+                CalendarDay from = currentRange.from;
                 if (!va.j_2.a(from, currentRange.to)
                         || !from.equals(viewModel.periods.currentPeriod((String) viewModel.timeZone.getValue()).from)) {
                     composer.Z(-305969248);
@@ -350,14 +350,14 @@ public final class ScreenContent implements ua.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            CollectionReport report = (CollectionReport) viewModel.report.getValue();
+            SiteInfo report = (SiteInfo) viewModel.result.getValue();
             if (report != null) {
                 String currency = report.currency;
-                List entries = report.entries;
-                // Totals appear only for a report that has entries and no error. A null report, an
-                // empty entry list or a non-null error all take the else branch and draw no
-                // totals.
-                if (!entries.isEmpty() && report.error == null) {
+                List entries = report.items;
+                // Totals appear only for a report that has entries and every page loaded (no
+                // cursor). A null report, an empty entry list or a further page all take the else
+                // branch and draw no totals.
+                if (!entries.isEmpty() && report.cursor == null) {
                     composer.Z(-837774135);
                     Iterable entryIterable = entries;
                     a6_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -401,13 +401,12 @@ public final class ScreenContent implements ua.e_2 {
                     }
                     r7_2.b(cashLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, cashLabelStyle, composer, 0, 0, 131068);
-                    // Cash is recomputed on each pass as coins plus notes summed over all entries,
-                    // accumulated in a long. Entries with coins 500 and notes 2000, and with coins
-                    // 300 and notes 0, give cashTotal 2800, which formatMoney renders in the
-                    // report currency.
+                    // Cash is recomputed on each pass as the cash (coins plus notes) of every
+                    // collection, accumulated in a long. Collections of 2500 and 300 give cashTotal
+                    // 2800, which formatMoney renders in the report currency.
                     long cashTotal = 0L;
-                    for (CollectionEntry entry : (Iterable<CollectionEntry>) entryIterable) {
-                        cashTotal += entry.coins + entry.notes;
+                    for (CollectionItem entry : (Iterable<CollectionItem>) entryIterable) {
+                        cashTotal += entry.amount;
                     }
                     String cashText = LocaleFormatHolder.current().formatMoney(cashTotal, currency, false);
                     o0_2 amountStyle = AppTextStyles.amount;
@@ -477,7 +476,7 @@ public final class ScreenContent implements ua.e_2 {
             // The notes use a weaker test than the totals. They show whenever the report has
             // entries, even when report.error is set and the totals were skipped. The approximate
             // note is added beneath only when report.isApproximate() is true.
-            if (report != null && !report.entries.isEmpty()) {
+            if (report != null && !report.items.isEmpty()) {
                 composer.Z(-836555060);
                 Message totalsNote = CollectionsTexts.totalsNote;
                 bb.f_2[] properties = CollectionsTexts.properties;
@@ -1778,7 +1777,7 @@ public final class ScreenContent implements ua.e_2 {
             // guard of its own.
             case 13:
                 {
-                    CollectionEntry entry = (CollectionEntry) first;
+                    CollectionItem entry = (CollectionItem) first;
                     String currency = (String) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     AccountScreens.CollectionRow(entry, currency, composer, c2.b_2.w(1));

@@ -13,12 +13,8 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    // The label of the collections list's "show more" button.
-    public static final k2.d_2 rowLabel = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        showText(app.strings.CollectionStrings.showMore.getValue(app.strings.CollectionStrings.properties[7]), null,
-                (c2.u_2) c, 0, 2);
-        return Unit.INSTANCE;
-    });
+    // The label of the collections list's "show more" button (ContentSwitchLambda 2).
+    public static final k2.d_2 rowLabel = new k2.d_2(-1, new ContentSwitchLambda(2));
 
     // The search field's placeholder and its leading search icon.
     public static final k2.d_2 textFieldPlaceholder = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -165,7 +161,7 @@ public final class AccountScreens {
 
     // Button labels and field labels of the collections, names, register, bay service and Wi-Fi screens.
     public static final k2.d_2 chooseDatesContent = label("collections.chooseDates");
-    public static final k2.d_2 todayContent = label("bay.today");
+    public static final k2.d_2 todayContent = new k2.d_2(-1, new ContentSwitchLambda(0));
     public static final k2.d_2 confirmContent = label("collections.done");
     public static final k2.d_2 nameFieldLabel = label("names.yourName");
     public static final k2.d_2 saveContent = label("names.save");
@@ -203,12 +199,13 @@ public final class AccountScreens {
         }
     }
 
-    // CollectionRow(entry, currency, composer, changed): one collection, its coins and notes in the currency.
-    public static void CollectionRow(app.collections.CollectionEntry entry, String currency, c2.u_2 composer,
+    // CollectionRow(entry, currency, composer, changed): one collection: its time and bay, its cash and the cashless
+    // part in the currency.
+    public static void CollectionRow(app.collections.CollectionItem entry, String currency, c2.u_2 composer,
             int changed) {
-        showText(formatAmount(entry.coins + entry.notes, currency), null, composer, 0, 2);
-        showText(formatAmount(entry.coins, currency) + " + " + formatAmount(entry.notes, currency), null, composer, 0,
-                2);
+        showText(entry.time + " \u00b7 " + entry.bayName, null, composer, 0, 2);
+        showText(formatAmount(entry.amount, currency) + " + " + formatAmount(entry.total - entry.amount, currency), null,
+                composer, 0, 2);
     }
 
     // HopperRow(label, hopper, currency, composer, changed): a changer hopper, its state and the coins it should hold.
@@ -949,14 +946,11 @@ public final class AccountScreens {
     // The edit button's icon in the dashboard's site header.
     public static final k2.d_2 editDetailsContent = icon(app.graphics.VectorIcon.named("Filled.Edit"));
 
-    // The ledger list's fixed items: the line shown when there are no entries, the one shown before anything
-    // loaded, and the closing spacer.
-    public static final k2.d_2 ButtonSlot = label("bay.noData");
-    public static final k2.d_2 RowValue = new k2.d_2(-1, new Label(null, ""));
-    public static final k2.d_2 RowDivider = new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        b1.n_2.a(androidx.compose.foundation.layout.c_2.e(o2.o_2.a, 24), (c2.u_2) c, 6);
-        return Unit.INSTANCE;
-    });
+    // The collections list's fixed items, the first commit's ContentSwitchLambda bodies: the line shown when the
+    // period has no collections (1), the spinner before anything loaded (3), and the closing divider (12).
+    public static final k2.d_2 ButtonSlot = new k2.d_2(-1, new ContentSwitchLambda(1));
+    public static final k2.d_2 RowValue = new k2.d_2(-1, new ContentSwitchLambda(3));
+    public static final k2.d_2 RowDivider = new k2.d_2(-1, new ContentSwitchLambda(12));
 
     // The collections date picker's title and (empty) headline.
     public static final k2.d_2 datePickerTitle = label("collections.chooseDates");
@@ -982,5 +976,63 @@ public final class AccountScreens {
         if (scope != null) {
             scope.d = new PeriodSummaryBlock(summary, currency, period, onPeriod, changed);
         }
+    }
+
+    // ScreenContent(session, composer, changed): the cash collections page of the site in session.title for the range in
+    // session.error: its top bar (the close button, DismissSheetLambda 0, and the title), the pull-to-refresh list of
+    // the range (RefreshContentLambda 1: the summary with the range and its totals, the day groups, "Show more") and,
+    // while open, the date-range picker (ComposeLambdaDispatch 2) whose Done (changer ScreenContent 14) hands the range
+    // to LazyListLambda 0. DismissSheetLambda 1 is its restart block. Written from those callers.
+    public static void ScreenContent(app.ble.SessionState session, c2.u_2 composer, int changed) {
+        composer.a0(-1413497171);
+        Object remembered = composer.O();
+        if (remembered == c2.n_2.a) {
+            remembered = c2.b_2.p(false);
+            composer.j0(remembered);
+        }
+        c2.n1_2 pickerOpen = (c2.n1_2) remembered;
+        Function2 topBar = (c, ch) -> {
+            new DismissSheetLambda(session).invoke(c, 0);
+            showText(app.strings.CollectionStrings.title.getValue(null), null, (c2.u_2) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        Function3 body = (padding, c, ch) -> {
+            c2.u_2 cc = (c2.u_2) c;
+            a2.s_2.b((Boolean) session.loading.getValue(), () -> {
+                session.startRequest((app.loading.LoadFailure) session.error.getValue());
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.b, null, null, null, new RefreshContentLambda(session, pickerOpen, 1), cc, 0);
+            if ((Boolean) pickerOpen.getValue()) {
+                // The picker starts at the shown range (UTC midnights, as it reads its dates).
+                app.loading.LoadFailure range = (app.loading.LoadFailure) session.error.getValue();
+                Object state = cc.O();
+                if (state == c2.n_2.a) {
+                    state = new y1.n2_2(utcMillis(range.from), utcMillis(range.to), null, null, 0, null, java.util.Locale.getDefault());
+                    cc.j0(state);
+                }
+                y1.n2_2 picker = (y1.n2_2) state;
+                Function0 dismiss = () -> {
+                    pickerOpen.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                Function2 pickerContent = (c3, ch3) -> new ComposeLambdaDispatch(2, picker).invoke(b1.u_2.a, c3, 0);
+                y1.a6_2.a(dismiss, new k2.d_2(-1, new app.changer.ui.ScreenContent(14, picker, new LazyListLambda(session, pickerOpen, 0))),
+                        null, (Function2) (c3, ch3) -> {
+                            y1.a6_2.l(dismiss, null, true, null, null, null, new k2.d_2(-1, new ContentSwitchLambda(7)), (c2.u_2) c3, 0, 2);
+                            return Unit.INSTANCE;
+                        }, null, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, cc, 0, 4);
+            }
+            return Unit.INSTANCE;
+        };
+        y1.h6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 1);
+        app.board.z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DismissSheetLambda(session, changed);
+        }
+    }
+
+    private static Long utcMillis(calendar.CalendarDay day) {
+        return day == null ? null : java.time.LocalDate.of(day.year, day.month, day.day).atStartOfDay(java.time.ZoneOffset.UTC)
+                .toInstant().toEpochMilli();
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import base.Unit;
-import cards.BalanceCardContent;
 import checks.Intrinsics;
 import common.AmountFormatting;
 import app.support.DashboardComponents;
@@ -31,8 +30,8 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import model.BalanceInfo;
-import model.CurrencyFormat;
-import model.RateInfo;
+import app.stats.SiteInfo;
+import app.collections.CollectionItem;
 import app.camera.sizes.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -61,9 +60,9 @@ public final class CurrencyAmountItem implements Function3 {
      */
     public final int variant;
     public final BalanceInfo balance;
-    public final CurrencyFormat format;
+    public final SiteInfo format;
 
-    public CurrencyAmountItem(BalanceInfo balance, CurrencyFormat format, int variant) {
+    public CurrencyAmountItem(BalanceInfo balance, SiteInfo format, int variant) {
         this.variant = variant;
         this.balance = balance;
         this.format = format;
@@ -73,7 +72,7 @@ public final class CurrencyAmountItem implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        CurrencyFormat format = this.format;
+        SiteInfo format = this.format;
         BalanceInfo balance = this.balance;
         switch (variant) {
             case 0:
@@ -180,24 +179,21 @@ public final class CurrencyAmountItem implements Function3 {
                             CashTexts.COMPANION.getClass();
                             String estimateLabel = CashTexts.estimateLabel();
                             List rates = balance.rates;
-                            // Stays empty unless some rate counts as approximate.
+                            // Stays empty unless some collection's cashless part was derived.
                             String approximatePrefix = "";
-                            // Prefix with "≈ " when any rate is an approximate conversion
+                            // Prefix with "≈ " when any collection of the day is derived
                             findApproximate: {
-                                // The search stops at the first rate that is marked approximate
-                                // and has a non-null conversion. For rates [not approximate,
-                                // approximate with a conversion], the second rate ends the loop
-                                // and sets the prefix. An empty list, or a list with no such rate,
-                                // leaves the prefix empty.
+                                // The search stops at the first derived collection. An empty list,
+                                // or a list with none, leaves the prefix empty.
                                 if (rates == null || !rates.isEmpty()) {
                                     Iterator iterator = rates.iterator();
-                                    RateInfo rate;
+                                    CollectionItem rate;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break findApproximate;
                                         }
-                                        rate = (RateInfo) iterator.next();
-                                    } while ((rate.approximate && rate.conversion() != null ? "\u2248 " : "")
+                                        rate = (CollectionItem) iterator.next();
+                                    } while ((rate.derived ? "\u2248 " : "")
                                             .length() <= 0);
                                     approximatePrefix = "\u2248 ";
                                 }
@@ -240,7 +236,7 @@ public final class CurrencyAmountItem implements Function3 {
                         // reused across recompositions, and it receives balance and format
                         // unchanged.
                         DashboardComponents.contentCard(null, ComposableLambdas.rememberComposableLambda(396709934,
-                                new BalanceCardContent(11, balance, format), composer), composer, 48, 1);
+                                new app.changer.ui.ScreenContent(11, balance, format), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -65,13 +65,16 @@ public final class DashboardItemContent implements Function3 {
                     ? " \u2192 " + java.time.Instant.parse(detail.freeSince).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
                             .withSecond(0).withNano(0)
                     : "";
-            AccountScreens.showText(BayStrings.freeMode.getValue(null) + until, null, cc, 0, 2);
-            // Switching sends freeModeOn with the minutes (or freeModeOff); the board follows within seconds.
-            androidx.compose.material3.a_2.a(on, (kotlin.jvm.functions.Function1) checked -> {
+            // Switching (the switch or its row) sends freeModeOn with the minutes, or freeModeOff; the board follows
+            // within seconds.
+            kotlin.jvm.functions.Function1 onSwitch = checked -> {
                 vm.setMessage(BayStrings.switchesSoon.getValue(null));
                 AppViewModel.launch(vm, new RowRefreshCoroutine(vm.core, detail.bay, (Boolean) checked, minutes.g()));
                 return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "bay.freeMode"), false, null, cc, 0, 120);
+            };
+            AccountScreens.ValueRow("bay.freeMode", BayStrings.freeMode.getValue(null) + until, null, "bay.freeMode", true, null,
+                    () -> onSwitch.invoke(!on), cc, 0, 0);
+            androidx.compose.material3.a_2.a(on, onSwitch, null, false, null, cc, 0, 124);
             if (!on) {
                 AccountScreens.showText(BayStrings.duration.getValue(null) + ": "
                         + app.i18n.Translations.format("bay.minutes", new ga.j_2[]{new ga.j_2("n", minutes.g())}), null, cc, 0, 2);

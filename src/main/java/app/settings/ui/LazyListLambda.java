@@ -22,7 +22,7 @@ import lazy.LazyListScope;
 import ledger.DayGroup;
 import ledger.LedgerEntry;
 import ledger.LoadFailure;
-import ledger.SessionData;
+import app.stats.SiteInfo;
 import sorting.ComparatorLambda;
 import textutil.StringConcat;
 
@@ -63,9 +63,9 @@ public final class LazyListLambda implements ActionCallback2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The refresh item is added on every path and receives both captured states.
                 LazyListScope.item(lazyColumn, null, new ComposableLambda(437051000, new RefreshContentLambda(sessionState, composeState, 0), true), 3);
-                SessionData sessionData = (SessionData) sessionState.result.getValue();
+                SiteInfo sessionData = (SiteInfo) sessionState.result.getValue();
                 if (sessionData != null) {
-                    List<LedgerEntry> list = sessionData.items;
+                    List<LedgerEntry> list = (List) sessionData.items;
                     // An empty entry list adds the ButtonSlot item. The grouping below still runs
                     // on the empty list and adds no day items.
                     if (list.isEmpty()) {
@@ -121,7 +121,7 @@ public final class LazyListLambda implements ActionCallback2 {
                         LazyListScope.item(lazyColumn, StringConcat.concat("d", dayGroup.label), new ComposableLambda(-1000453118, new CurrencyAmountItem(dayGroup, sessionData, 1), true), 2);
                     }
                     // A notice on the result adds one more item after all the day groups.
-                    if (sessionData.notice != null) {
+                    if (sessionData.cursor != null) {
                         LazyListScope.item(lazyColumn, null, new ComposableLambda(1403843566, new ItemContent(sessionState, 0), true), 3);
                     }
                 } else if (((String) sessionState.pending.getValue()) != null) {

@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), the bay's page while a bay is selected, else the screen of the selected tab
+    // dashboard, a registration), the collections page while open, the bay's page while a bay is selected, else the screen of the selected tab
     // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
@@ -122,6 +122,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if ((Boolean) vm.dataController.ready.getValue()) {
+            // The collections page opened from the finance tab, until it is closed.
+            composer.startReplaceGroup(-3);
+            AccountScreens.ScreenContent(vm.dataController, composer, 0);
             composer.endReplaceGroup();
             return;
         }
