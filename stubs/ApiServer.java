@@ -254,7 +254,9 @@ public final class ApiServer {
                 Map<String, Object> bay = i % 2 == 0 ? bay1 : bay2;
                 addSale(bay, today.minus(d, ChronoUnit.DAYS).plus(8 + i * 2, ChronoUnit.HOURS), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
             }
-            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minus(7, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString()); // one earlier collection, so the history is not empty
+            // Two earlier collections (bay 1 seven days ago, bay 2 three days ago), so the history is not empty.
+            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minus(7, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
+            if (d == 3) collect(bay2, "Demo Owner", null).put("at", today.minus(3, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));

@@ -398,9 +398,12 @@ class SiteSyncRepository(
     }
     */
 
-    /** Resets the bay's free-card counters and says whether the board took it at once or will when back online. */
+    /**
+     * Resets the bay's free-card counters (on API v4 the timers reset, PipelineStageRunner stage 2) and says whether the
+     * board took it at once or will when back online.
+     */
     suspend fun describeBayState(bay: BayModel): String {
-        runGuarded { serverClient.resetTimers(bay) }
+        runGuarded { PipelineStageRunner(this, bay, 2)() }
         return if (bay.isOnline) {
             ControlStrings.resetFreeCardDone.getValue(ControlStrings.properties[8])
         } else {

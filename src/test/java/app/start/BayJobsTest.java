@@ -1,0 +1,69 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.api.ApiResult;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import net.v4.V4Board;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// A bay's page through MainActivity against the stand-in server: its service counter reset, and collecting its cash.
+@RunWith(RobolectricTestRunner.class)
+public class BayJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Before
+    public void noStoredSession() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    static V4Board board(MainActivity activity, String boardId) throws InterruptedException {
+        Object result = StubServer.await(c -> activity.getAppViewModel().core.client.http.fetchBoard(boardId, c));
+        return (V4Board) ((ApiResult.Success<?>) result).value;
+    }
+
+    @Test
+    public void aBaysPageShowsItsServiceHoursAndResetsTheCounter() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        FinanceJobsTest.tap(activity, "Bay 1");
+        V4Board board = board(activity, "R7-1001");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"" + app.changer.ui.NumberFormat.formatDouble(board.status.service.hoursSinceService) + " of "));
+        assertTrue(screen, screen.contains("\"" + board.firmwareVersion + "\"") && screen.contains("\"R7-1001\""));
+
+        FinanceJobsTest.tap(activity, "Reset service counter");
+        FinanceJobsTest.tap(activity, "bay.confirm");
+        assertEquals(0.0, board(activity, "R7-1001").status.service.hoursSinceService, 0.0);
+        screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"0 of "));
+    }
+
+    @Test
+    public void collectingABayEmptiesItsCash() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        FinanceJobsTest.tap(activity, "Bay 2");
+        FinanceJobsTest.tap(activity, "Collect cash");
+        FinanceJobsTest.tap(activity, "bay.confirm");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("Waiting for the board"));
+        assertEquals(0L, activity.getAppViewModel().getSelectedBoard().coinCents + activity.getAppViewModel().getSelectedBoard().billCents);
+        assertTrue(screen, screen.contains("\"Cash in this bay\"") && screen.contains("\"€0\""));
+    }
+}

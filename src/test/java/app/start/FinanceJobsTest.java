@@ -1,0 +1,113 @@
+package app.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.api.ApiResult;
+import app.changer.ui.NumberFormat;
+import app.settings.ui.AccountScreens;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import java.time.LocalDate;
+import net.v4.V4RevenuePoint;
+import net.v4.V4RevenueSeries;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The finance jobs through MainActivity against the stand-in server: the year's total and its months, the dashboard's
+// month figures, a bay's revenue by period, and the cash collections of a chosen range. The expected figures are the
+// server's own answers to the revenue call.
+@RunWith(RobolectricTestRunner.class)
+public class FinanceJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Before
+    public void noStoredSession() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    // The server's revenue of the open site from..to (to excluded), grouped by day or month, of one bay when bayId is set.
+    static V4RevenueSeries revenue(MainActivity activity, LocalDate from, LocalDate to, String groupBy, String bayId)
+            throws InterruptedException {
+        long siteId = Long.parseLong(activity.getAppViewModel().lastRequestedId);
+        Object result = StubServer.await(c -> activity.getAppViewModel().core.client.http.fetchSiteRevenue(siteId,
+                from.toString(), to.toString(), groupBy, bayId, c));
+        return (V4RevenueSeries) ((ApiResult.Success<?>) result).value;
+    }
+
+    static void tap(MainActivity activity, String label) throws InterruptedException {
+        assertNull(AppConsole.screen(activity), AppConsole.tap(activity, label));
+        AppConsole.settle(activity);
+    }
+
+    @Test
+    public void theYearsTotalItsMonthsAndThisMonthAreTheServersTakings() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        LocalDate today = LocalDate.now();
+        V4RevenueSeries month = revenue(activity, today.withDayOfMonth(1), today.plusDays(1), "month", null);
+        String dashboard = AppConsole.screen(activity);
+        assertTrue(dashboard, dashboard.contains(NumberFormat.formatCurrency(4, month.totals.total, "EUR")));
+
+        tap(activity, "Finance");
+        V4RevenueSeries year = revenue(activity, today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1), "month", null);
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"" + NumberFormat.formatCurrency(4, year.totals.total, "EUR") + "\""));
+        // The chart's description names every month with its takings; this month and the one before are the server's.
+        for (int m : new int[] {today.getMonthValue(), today.minusMonths(1).getMonthValue()}) {
+            long cents = today.getMonthValue() == 1 && m == 12 ? 0L : ((V4RevenuePoint) year.points.get(m - 1)).revenue.total;
+            String label = NumberFormat.monthName(m, 6) + ": " + AccountScreens.formatAmount(cents, "EUR");
+            assertTrue(screen, screen.contains(label));
+        }
+    }
+
+    @Test
+    public void aBaysMonthRevenueIsTheServers() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Bay 1");
+        tap(activity, "Month");
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        String bayId = activity.getAppViewModel().getSelectedBoard().bayId;
+        V4RevenueSeries month = revenue(activity, first, first.plusMonths(1), "day", bayId);
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"" + app.changer.ui.AmountFormatter.formatCurrency(4, month.totals.total, "EUR") + "\""));
+    }
+
+    @Test
+    public void collectionsOfARangeAreListedAndARangePastTheMaximumIsKeptWithinIt() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Finance");
+        tap(activity, "finance.collections");
+        LocalDate today = LocalDate.now();
+        tap(activity, "collections.chooseDates");
+        assertNull(AppConsole.type(activity, "datePicker " + today.minusDays(10) + " " + today));
+        tap(activity, "Done");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains(" \u00b7 Bay 1\"") && screen.contains(" \u00b7 Bay 2\""));
+
+        tap(activity, "collections.chooseDates");
+        assertNull(AppConsole.type(activity, "datePicker 2000-01-01 " + today));
+        tap(activity, "Done");
+        screen = AppConsole.screen(activity);
+        app.time.LocaleSet format = app.support.LocaleFormatHolder.current();
+        LocalDate from = today.minusDays(365);
+        String range = format.formatDate(from.getYear(), from.getMonthValue(), from.getDayOfMonth()) + " \u2013 "
+                + format.formatDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        assertTrue(screen, screen.contains(range));
+        assertNotNull(screen, AppConsole.composition(activity).root().find("collections.chooseDates"));
+    }
+}
