@@ -113,12 +113,19 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
     }
 
-    // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), the collections page while open, the bay's page while a bay is selected, else the screen of the selected tab
+    // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
+    // has a step (a site's details opened from the dashboard, a registration), the collections page while open, the
+    // bay's page while a bay is selected, else the screen of the selected tab
     // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
+        if (vm.browserLauncher.uiState.getValue() != null) {
+            composer.startReplaceGroup(-2);
+            WifiSetupScreens.WifiSetupState(vm.browserLauncher, (app.board.Composer) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
@@ -134,7 +141,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
         if (vm.getSelectedBoard() != null) {
             // A bay picked on the dashboard shows its page until its back button.
-            composer.startReplaceGroup(-2);
+            composer.startReplaceGroup(-4);
             BayScreen.show(vm, composer);
             composer.endReplaceGroup();
             return;
