@@ -2,7 +2,7 @@
 // dashboard, a pull-to-refresh box that reloads the bay, and the list DashboardSectionLambda (index 0) fills from the
 // bay's detail; its actions ask first in a dialog and then run ScreenActions2 (0 reset the service counter, 1 reset
 // the free-card counters, 2 delete the bay, 4 collect the bay's cash) or d2_2 kind 21 (detach a board), whose message
-// shows in a dialog. Written from DashboardSectionLambda's arguments and those actions.
+// shows in a dialog (OK). Written from DashboardSectionLambda's arguments and those actions.
 package app.settings.ui;
 
 import app.ble.AppViewModel;
@@ -82,14 +82,17 @@ public final class BayScreen {
                 confirm(app.i18n.Translations.get("remove.deleteBayTitle"), app.i18n.Translations.get("remove.deleteBayBody"),
                         app.i18n.Translations.get("remove.deleteBay"), new ScreenActions2(vm, delete, 2), delete, cc);
             }
-            // The last action's message, dismissed by its OK button (ScreenContentLambda2 1).
+            // The last action's message, dismissed by its OK button (ContentSwitchLambda 8's label).
             String message = (String) vm.message.getValue();
             if (message != null) {
-                y1.a6_2.a(() -> {
+                Function0 ok = () -> {
                     vm.setMessage(null);
                     return Unit.INSTANCE;
-                }, k2.i_2.d(-1756612667, new ScreenContentLambda2(vm, 1), cc), null, null, null, text(message), null, 0L, 0L, 0L,
-                        0L, 0.0F, null, cc, 0, 4);
+                };
+                y1.a6_2.a(ok, (Function2) (c3, ch3) -> {
+                    y1.a6_2.l(ok, null, true, null, null, null, new k2.d_2(-1, new ContentSwitchLambda(8)), (c2.u_2) c3, 0, 2);
+                    return Unit.INSTANCE;
+                }, null, null, null, text(message), null, 0L, 0L, 0L, 0L, 0.0F, null, cc, 0, 4);
             }
             String boardId = (String) detach.getValue();
             if (boardId != null) {
