@@ -213,6 +213,7 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> its access token
     final Map<String, String> otps = new HashMap<>(); // e-mail -> code
+    final Map<String, Integer> otpTries = new HashMap<>(); // e-mail -> wrong codes still allowed
     final Map<String, String> otpTokens = new HashMap<>(); // token -> e-mail
     final Map<Long, Map<String, Object>> sites = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
@@ -668,6 +669,11 @@ public final class ApiServer {
 
     // ---- routes ----
 
+    static final List<Map<String, Object>> CITIES = List.of(map("id", 1L, "name", "Berlin", "region", "Berlin", "timezone", "Europe/Berlin", "country", "DE"),
+            map("id", 2L, "name", "Yerevan", "region", "Yerevan", "timezone", "Asia/Yerevan", "country", "AM"),
+            map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"),
+            map("id", 4L, "name", "Hamburg", "region", "Hamburg", "timezone", "Europe/Berlin", "country", "DE"));
+
     void routes() {
         open("GET", "health", r -> map("ok", true, "env", "stub", "version", "1", "routes", "full", "features", List.of("changers", "notifications")));
         open("POST", "auth/login", r -> {
@@ -694,13 +700,20 @@ public final class ApiServer {
             // No mail is sent here: the code is printed where the server runs.
             String code = String.valueOf(100000 + (int) (Math.random() * 900000));
             otps.put(email, code);
+            otpTries.put(email, 5);
             System.out.println("one-time code for " + email + ": " + code);
             return null;
         });
         open("POST", "auth/otp/verify", r -> {
             Map<String, Object> in = r.obj();
             String email = need(in, "email").trim().toLowerCase();
-            if (!need(in, "code").equals(otps.get(email))) throw new Fail(400, "wrongCode", "wrong code");
+            if (!otps.containsKey(email)) throw new Fail(400, "otpExpired", "no code is pending for this e-mail");
+            if (!need(in, "code").equals(otps.get(email))) {
+                // A wrong code uses up one try; with none left the code is gone.
+                int left = otpTries.merge(email, -1, Integer::sum);
+                if (left <= 0) otps.remove(email);
+                throw new Fail(400, "otpInvalid", "wrong code, " + left + " tries left");
+            }
             otps.remove(email);
             String token = "ot-" + UUID.randomUUID();
             otpTokens.put(token, email);
@@ -732,6 +745,12 @@ public final class ApiServer {
             for (Map.Entry<String, Object> e : r.obj().entrySet()) {
                 if (!e.getKey().equals("id") && !e.getKey().equals("email")) r.user.put(e.getKey(), e.getValue());
             }
+            // The city's name follows the city id given (none without one).
+            if (r.obj().containsKey("cityId")) {
+                Object id = r.user.get("cityId");
+                r.user.put("cityName", CITIES.stream().filter(c -> id != null && String.valueOf(c.get("id")).equals(String.valueOf(id)))
+                        .map(c -> c.get("name")).findFirst().orElse(null));
+            }
             return r.user;
         });
         on("GET", "me/deletion-preview", r -> {
@@ -746,6 +765,8 @@ public final class ApiServer {
             Map<String, Object> in = r.obj();
             String email = (String) r.user.get("email");
             if (!passwords.get(email).equals(str(in, "password"))) throw new Fail(403, "wrongPassword", "wrong password");
+            boolean owns = sites.values().stream().anyMatch(s -> r.user.get("id").equals(s.get("_ownerId")));
+            if (owns && !Boolean.TRUE.equals(in.get("deleteOwnedSites"))) throw new Fail(409, "ownsSites", "the account still owns car washes");
             users.remove(email);
             accessTokens.values().removeIf(u -> u == r.user);
             refreshTokens.values().removeIf(a -> !accessTokens.containsKey(a));
@@ -813,9 +834,7 @@ public final class ApiServer {
                 map("code", "GE", "name", "Georgia", "defaultCurrency", "GEL", "timezones", List.of("Asia/Tbilisi"))));
         on("GET", "catalog/cities", r -> {
             List<Object> out = new ArrayList<>();
-            List<Map<String, Object>> all = List.of(map("id", 1L, "name", "Berlin", "region", "Berlin", "timezone", "Europe/Berlin", "country", "DE"),
-                    map("id", 2L, "name", "Yerevan", "region", "Yerevan", "timezone", "Asia/Yerevan", "country", "AM"),
-                    map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"));
+            List<Map<String, Object>> all = CITIES;
             String q = r.q("q") != null ? r.q("q") : r.q("query");
             for (Map<String, Object> c : all) {
                 if (r.q("country") != null && !r.q("country").equalsIgnoreCase((String) c.get("country"))) continue;
