@@ -255,7 +255,9 @@ public final class ApiServer {
                 Map<String, Object> bay = i % 2 == 0 ? bay1 : bay2;
                 addSale(bay, today.minus(d, ChronoUnit.DAYS).plus(8 + i * 2, ChronoUnit.HOURS), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
             }
-            if (d == 7) collect(bay1, "Demo Owner", null); // one earlier collection, so the history is not empty
+            // Two earlier collections (bay 1 seven days ago, bay 2 three days ago), so the history is not empty.
+            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minus(7, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
+            if (d == 3) collect(bay2, "Demo Owner", null).put("at", today.minus(3, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
@@ -522,6 +524,16 @@ public final class ApiServer {
         Map<String, long[]> perBay = new LinkedHashMap<>();
         Map<String, Map<String, long[]>> bayPoints = new LinkedHashMap<>();
         long[] totals = new long[6];
+        // Every bucket of the range is answered, zero where nothing was sold, for the site and each of its bays.
+        List<String> keys = new ArrayList<>();
+        for (Instant t = instant(bucket(from, groupBy), from); t.isBefore(to); t = next(t, groupBy)) keys.add(bucket(t, groupBy));
+        for (Map<String, Object> b : siteBays(siteId)) {
+            if (bayFilter != null && !bayFilter.equals(b.get("id"))) continue;
+            perBay.put((String) b.get("id"), new long[6]);
+            bayPoints.put((String) b.get("id"), new java.util.TreeMap<>());
+            for (String k : keys) bayPoints.get(b.get("id")).put(k, new long[6]);
+        }
+        for (String k : keys) points.put(k, new long[6]);
         for (Map<String, Object> s : sales) {
             Instant at = (Instant) s.get("at");
             if ((Long) s.get("siteId") != siteId || at.isBefore(from) || !at.isBefore(to)) continue;
@@ -558,6 +570,14 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             return Instant.ofEpochSecond(Long.parseLong(s));
         }
+    }
+
+    static Instant next(Instant t, String groupBy) {
+        return switch (groupBy) {
+            case "month" -> t.atZone(ZoneOffset.UTC).plusMonths(1).toInstant();
+            case "hour" -> t.plus(1, ChronoUnit.HOURS);
+            default -> t.plus(1, ChronoUnit.DAYS);
+        };
     }
 
     static String bucket(Instant at, String groupBy) {
@@ -907,9 +927,16 @@ public final class ApiServer {
         on("GET", "sites/{}/usage", r -> {
             Map<String, Object> s = site(r, r.p[0]);
             List<Object> out = new ArrayList<>();
+            // Each bay's programs over [from, to): the takings of the range (all of them without one) and the paid time they bought.
+            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
             for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
+                if (r.q("bayId") != null && !r.q("bayId").equals(b.get("id"))) continue;
                 Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
-                long revenue = (Long) uncollected((String) b.get("id")).get("total");
+                long revenue = 0;
+                for (Map<String, Object> sale : sales) {
+                    Instant at = (Instant) sale.get("at");
+                    if (b.get("id").equals(sale.get("bayId")) && !at.isBefore(from) && at.isBefore(to)) revenue += (Long) sale.get("minor");
+                }
                 out.add(map("bayId", b.get("id"), "boardId", r7 == null ? null : r7.get("boardId"),
                         "modes", List.of(map("index", 1, "name", "Wash", "paidSeconds", revenue / 10, "freeSeconds", 0L, "freeSinceResetSeconds", 0L,
                                 "revenueMinor", revenue, "revenueIsEstimate", false))));
@@ -924,6 +951,9 @@ public final class ApiServer {
             for (Map<String, Object> c : collections) {
                 if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
                 if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
+                // to is the last day of the range (a date) or an instant the range ends before.
+                if (r.q("to") != null && !Instant.parse((String) c.get("at")).isBefore(instant(r.q("to"), Instant.now())
+                        .plus(r.q("to").length() == 10 ? 1 : 0, ChronoUnit.DAYS))) continue;
                 long cash = (Long) c.get("coinMinor") + (Long) c.get("billMinor");
                 long cashless = c.get("cashlessMinor") == null ? 0L : ((Number) c.get("cashlessMinor")).longValue();
                 out.add(map("id", c.get("id"), "bayKey", c.get("bayId"), "bayNumber", null, "bayName", c.get("bayName"),
@@ -932,7 +962,7 @@ public final class ApiServer {
             }
             int limit = r.q("limit") == null ? 100 : Integer.parseInt(r.q("limit"));
             int start = r.q("cursor") == null || r.q("cursor").isEmpty() ? 0 : Integer.parseInt(r.q("cursor"));
-            return map("siteId", id, "timezone", s.get("timezone"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
+            return map("siteId", id, "timezone", s.get("timezone"), "currency", s.get("currency"), "items", out.subList(Math.min(start, out.size()), Math.min(out.size(), start + limit)),
                     "nextCursor", start + limit < out.size() ? String.valueOf(start + limit) : null);
         });
         on("POST", "sites/{}/commands", r -> {

@@ -114,7 +114,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
-    // has a step (a site's details opened from the dashboard, a registration), else the screen of the selected tab
+    // has a step (a site's details opened from the dashboard, a registration), the collections page while open, the
+    // bay's page while a bay is selected, else the screen of the selected tab
     // (dashboard, finance, settings, control, profile: the account panel); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
@@ -128,6 +129,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if ((Boolean) vm.dataController.ready.getValue()) {
+            // The collections page opened from the finance tab, until it is closed.
+            composer.startReplaceGroup(-3);
+            AccountScreens.ScreenContent(vm.dataController, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (vm.getSelectedBoard() != null) {
+            // A bay picked on the dashboard shows its page until its back button.
+            composer.startReplaceGroup(-4);
+            BayScreen.show(vm, composer);
             composer.endReplaceGroup();
             return;
         }
