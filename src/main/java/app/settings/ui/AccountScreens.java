@@ -1089,6 +1089,17 @@ public final class AccountScreens {
                 .toInstant().toEpochMilli();
     }
 
+    // showAccountScreen(vm, composer, changed): the Profile tab (the tab bar's last): BoardScreensKt.accountPanel, which
+    // nothing in the tab goes back from. ScreenContentLambda is its restart block.
+    public static void showAccountScreen(app.ble.AppViewModel vm, c2.u_2 composer, int changed) {
+        composer.a0(-1412367520);
+        BoardScreensKt.accountPanel(vm, null, (app.board.Composer) composer, 0);
+        app.board.z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(vm, changed, 0);
+        }
+    }
+
     // ValueEditor(manager, country, cityId, onDismiss, onPick, composer, changed): the profile's city picker: the search
     // field, "No city" and the cities of the country (ProfileScreenLambda2 variant 0), searched on the server as the
     // query changes; onPick gets the chosen city, or null for none.

@@ -1360,16 +1360,6 @@ public abstract class BoardScreensKt {
         }
     }
 
-    // showPlcSection(plc, composer, changed): the site's PLC, its name over "online", or "offline" with when it was
-    // last seen.
-    public static final void showPlcSection(app.dashboard.PlcModel plc, c2.u_2 composer, int changed) {
-        String state = app.i18n.Translations.get(plc.isOnline ? "common.online" : "common.offline");
-        if (!plc.isOnline && plc.lastSeenText != null) {
-            state = state + " \u00b7 " + plc.lastSeenText;
-        }
-        showTitleSubtitle(plc.name, state, composer, 0);
-    }
-
     // siteActions(overview, vm, onEvent, onClose, composer, changed): the site section's buttons: the PLC's board
     // (onEvent gets its board id) when the site has one, and close.
     public static final void siteActions(app.dashboard.SiteOverview overview, AppViewModel vm,
@@ -5892,8 +5882,8 @@ public abstract class BoardScreensKt {
         return new k2.d_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(key).invoke(c, ch));
     }
 
-    // accountPanel(vm, onBack, composer, changed): the Profile tab, built from the first-commit pieces of it that nothing
-    // else builds: under "Account" the e-mail, "Your details" and notification rows (ProfileSettingsContent variant 0),
+    // accountPanel(vm, onBack, composer, changed): the Profile tab's body (AccountScreens.showAccountScreen), built from
+    // the first-commit pieces of it that nothing else builds: under "Account" the e-mail, "Your details" and notification rows (ProfileSettingsContent variant 0),
     // the delete-account row (ProfileScreenLambda selector 2) and the sign-out row (ScreenContentLambda2 case 0). The
     // notification settings show while the push controller syncs (ViewModelAction 1 sets it, their close clears it);
     // "Your details" and "Delete account" set their flags, which show those screens until their back clears them.

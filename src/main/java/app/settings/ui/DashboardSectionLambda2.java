@@ -154,7 +154,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 						composer.startReplaceGroup(-1400631787);
 					} else {
 						composer.startReplaceGroup(-1400631786);
-						BoardScreensKt.showPlcSection(plcModel, composer, 0);
+						SettingsComposables.PlcDetailsCard(plcModel, composer, 0);
 					}
 					composer.end(false);
 					// siteActions always runs after the optional PLC section, with the four

@@ -13,6 +13,18 @@ public final class SettingsComposables {
     public static final k2.d_2 siteActionButtonContent = AccountScreens.OverlaySlot;
     public static final k2.d_2 deleteSiteButtonContent = AccountScreens.label("remove.deleteSite");
 
+    // PlcDetailsCard(plc, composer, changed): a site's PLC in a card: its id, name, status, signal and details
+    // (SignalStatusLambda kind 0); SignalStatusLambda kind 1 is its restart block. The site section shows it.
+    public static void PlcDetailsCard(app.dashboard.PlcModel plc, c2.u_2 composer, int changed) {
+        composer.a0(-1318741930);
+        app.support.DashboardComponents.contentCard(null, k2.i_2.d(-1318741931, new SignalStatusLambda(plc), composer),
+                (app.board.Composer) composer, 48, 1);
+        app.board.z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignalStatusLambda(plc, changed);
+        }
+    }
+
     // ComparisonBasisDialog(basis, vm, onSelect, onDismiss, composer, changed): what the dashboard's month figures are
     // compared with: the same days (1 to basis.toDay) of basis.month, with this month's and that period's takings from
     // the open dashboard; OK hands the basis to onSelect. ChartLambda is its restart block. Written from that caller.

@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);
                 break;
             default:
-                BoardScreensKt.accountPanel(vm, null, (app.board.Composer) composer, 0);
+                AccountScreens.showAccountScreen(vm, composer, 0);
                 break;
         }
         composer.endReplaceGroup();

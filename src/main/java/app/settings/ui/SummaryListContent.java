@@ -1,7 +1,7 @@
 // The app's own list of the finance screen (BoardScreensKt.usageSummary): the year buttons (NotificationSectionLambda 0),
-// the year's summary with its chart (FinanceContent 0), the chosen month's total card (ItemCardLambda, where a month can
-// be reset to the current one), the cash collections row (NotificationSectionLambda 1), then the amount of every bay
-// for that month or the whole year. Written from its caller.
+// the year's summary with its chart in a card (LazyItemContent), the chosen month's total card (ItemCardLambda, where a
+// month can be reset to the current one), the cash collections row (NotificationSectionLambda 1), then the amount of
+// every bay for that month or the whole year. Written from its caller.
 package app.settings.ui;
 
 import app.ble.AppViewModel;
@@ -38,7 +38,8 @@ public final class SummaryListContent implements functions.Function1 {
     public Object invoke(Object scope) {
         d1.h list = (d1.h) scope;
         d1.h.a(list, "years", new k2.d_2(-1, new NotificationSectionLambda(model, viewModel, 0), true), 2);
-        item(list, "summary", new FinanceContent(model, selectedMonth, hasCurrentMonth, month, 0));
+        d1.h.a(list, "summary", new k2.d_2(-1, new LazyItemContent(hasCurrentMonth, model, (c2.e1_2) selectedMonth, month),
+                true), 2);
         d1.h.a(list, "month", new k2.d_2(-1, new ItemCardLambda(monthTotal, model, title, month, selectedMonth, hasCurrentMonth), true), 2);
         d1.h.a(list, "collections", new k2.d_2(-1, new NotificationSectionLambda(viewModel, model), true), 2);
         item(list, "subtitle", (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -1,7 +1,7 @@
 /*
  * Emits one lazy list item by handing a card body to DashboardComponents.contentCard, unless the
  * composer allows skipping. The four values captured at construction are forwarded unchanged to a
- * new LazyItemCardContent each time the body runs.
+ * new FinanceContent (kind 0, the year's summary) each time the body runs.
  */
 package app.settings.ui;
 
@@ -29,7 +29,7 @@ public final class LazyItemContent implements ua.f_2 {
       // Tests changed against 17 and 16, not the 3 and 2 used in IconContentFactory. The scope
       // argument is never read.
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         DashboardComponents.contentCard(null, k2.i_2.d(1995437097, new LazyItemCardContent(this.$state, this.$expanded, this.$index, this.$navigator, 0), composer), composer, 48, 1);
+         DashboardComponents.contentCard(null, k2.i_2.d(1995437097, new FinanceContent(this.$state, this.$expanded, this.$index, this.$navigator, 0), composer), (app.board.Composer) composer, 48, 1);
       } else {
          composer.U();
       }

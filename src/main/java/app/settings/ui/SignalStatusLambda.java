@@ -70,7 +70,7 @@ public final class SignalStatusLambda implements ua.e_2 {
                 semanticsBlock = new a2.d_2(12);
                 composer.j0(semanticsBlock);
             }
-            o2.r_2 rowModifier = v3.n_2.b(padded, true, (ua.c_2) semanticsBlock);
+            o2.r_2 rowModifier = v3.n_2.b(padded, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             b1.f_2 arrangement = b1.j_2.g;
             o2.i_2 alignment = o2.c_2.T;
             b1.n1_2 rowPolicy = b1.l1_2.a(arrangement, alignment, composer, 54);
