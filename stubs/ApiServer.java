@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
-// Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: R7-1003 / 1234,
-// R7-1004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
+// Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: 71003 / 1234,
+// 71004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -218,7 +218,7 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
     final Map<String, String> bayKeys = new HashMap<>(); // idempotency key -> bay id
     // Boards and changers not yet attached anywhere, with the passkey printed on each.
-    final Map<String, String> passkeys = new HashMap<>(Map.of("R7-1003", "1234", "R7-1004", "5678", "CH-2002", "4321"));
+    final Map<String, String> passkeys = new HashMap<>(Map.of("71003", "1234", "71004", "5678", "CH-2002", "4321"));
     final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
     final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
@@ -327,7 +327,7 @@ public final class ApiServer {
     }
 
     void attachBoard(Map<String, Object> bay, String boardId, String kind) {
-        if (boards.containsKey(boardId)) throw new Fail(409, "alreadyAttached", "board " + boardId + " is attached already");
+        if (boards.containsKey(boardId)) throw new Fail(409, "boardAlreadyAttached", "board " + boardId + " is attached already");
         bay.put("r7".equals(kind) || kind == null ? "r7" : "plc", map("boardId", boardId, "kind", kind == null ? "r7" : kind, "online", true));
         Map<String, Object> board = map("boardId", boardId, "bayId", bay.get("id"), "siteId", bay.get("siteId"), "kind", kind == null ? "r7" : kind,
                 "name", bay.get("name"), "generation", 3, "modes", 6, "firmwareVersion", "3.2.0", "hardwareVersion", "r7-b",
@@ -955,7 +955,10 @@ public final class ApiServer {
         on("POST", "bays/{}/boards?", r -> {
             Map<String, Object> in = r.obj();
             Map<String, Object> b = bay(r.p[0]);
-            String boardId = claim(need(in, "boardId"), need(in, "passkey"));
+            // The codes the app checks: an attached board, else a wrong passkey (an unknown id is answered the same way).
+            String boardId = need(in, "boardId");
+            if (boards.containsKey(boardId)) throw new Fail(409, "boardAlreadyAttached", boardId + " is attached already");
+            if (!String.valueOf(passkeys.get(boardId)).equals(str(in, "passkey"))) throw new Fail(403, "wrongPasskey", "wrong board id or passkey");
             attachBoard(b, boardId, str(in, "kind"));
             passkeys.remove(boardId);
             return b;

@@ -1,5 +1,6 @@
 // The app's own dropdown content of the dashboard's site pickers: written from its callers. One item per site of the
-// dashboard; picking one closes the menu and makes it the chosen site (kind 7) or the compared site (kind 8).
+// dashboard; picking one closes the menu and loads that site (kind 7, as ChangerActionHandler kind 3 does) or makes it
+// the compared site (kind 8). Kind 7 ends with "Register car wash" (ScreenActions2 kind 7: close, start a registration).
 package screens;
 
 import app.ble.AppViewModel;
@@ -33,9 +34,14 @@ public final class MenuContentLambda implements ua.f_2 {
             };
             y1.n_2.b(text, () -> {
                 expanded.setValue(Boolean.FALSE);
-                (kind == 7 ? viewModel.selectedId : viewModel.selectedAccount).setValue(site.siteId);
+                if (kind == 7) new app.settings.ui.ChangerActionHandler(viewModel, 3).j(site.siteId);
+                else viewModel.selectedAccount.setValue(site.siteId);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
+        }
+        if (kind == 7) {
+            y1.n_2.b(app.settings.ui.AccountScreens.registerButtonLabel, new app.settings.ui.ScreenActions2(viewModel, (c2.e1_2) expanded, 7),
+                    null, app.settings.ui.AccountScreens.iconContent, true, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -65,6 +65,11 @@ public final class SiteFormViewModel {
     public final RegisterService core;
     public final r5.a_2 scope;
     public ChangerActionHandler jobScope;
+    /**
+     * Told the site's id once a board is attached, in place of the success notice; null in this app (the dashboard's
+     * add-board screen), so the notice and "Set up Wi-Fi" show.
+     */
+    public kotlin.jvm.functions.Function1 siteCallback;
     public ScrollListener scrollListener;
     public final MutableState stepState;
     public final MutableState selectedSite;

@@ -24,6 +24,8 @@ class e2_2 private constructor(private val kind: Int, private val owner: Any, pr
                 val vm = owner as AppViewModel
                 try {
                     val siteId = first as String? ?: vm.core.listSites().firstOrNull()?.id
+                    // No site on the account: the dashboard shows its empty state with the register button.
+                    vm.connecting.value = siteId == null
                     if (siteId != null) {
                         val dashboard = vm.core.loadDashboard(siteId)
                         vm.lastRequestedId = dashboard.site.id

@@ -74,14 +74,14 @@ class RegisterBoardSuspendLambda private constructor(
             // If attach throws ApiException, control skips straight to the catch, so none of the
             // success updates below run.
             val bay = registration.attach(form, viewModel.toSiteInfo())
-            val callback = viewModel.jobScope
+            val callback = viewModel.siteCallback
             // When a site callback exists, the view model is reset and loading is switched off
             // before the site change is reported, and the success message is skipped.
             if (callback != null) {
                 viewModel.resetForm()
                 viewModel.setStep(null)
                 viewModel.setSaving(false)
-                callback.j(registration.siteId)
+                callback.invoke(registration.siteId)
                 return
             }
             val boardId = viewModel.toSiteInfo().boardId.trim()
@@ -104,7 +104,7 @@ class RegisterBoardSuspendLambda private constructor(
             // Stores the trimmed id paired with true for PLC and false for R7LS, or null when no
             // type could be found.
             viewModel.lastLoaded.value = if (type != null) {
-                viewModel.toSiteInfo().boardId.trim() to (type == BoardType.PLC)
+                ga.j_2(viewModel.toSiteInfo().boardId.trim(), type == BoardType.PLC)
             } else {
                 null
             }

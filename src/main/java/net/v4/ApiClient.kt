@@ -316,7 +316,7 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
     // ---- catalog ----
 
     /** Cities of [country] whose name holds [query], named in [lang]. */
-    suspend fun fetchCities(country: String?, query: String?, lang: String?): ApiResult<List<City>> =
+    suspend fun fetchCities(query: String?, country: String?, lang: String?): ApiResult<List<City>> =
         getJson("catalog/cities", ListSerializer(ser(V4CitySerializer.INSTANCE)), "country" to country, "q" to query, "lang" to lang)
 
     // ---- sites, bays, boards ----

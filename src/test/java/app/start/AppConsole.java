@@ -77,13 +77,10 @@ public class AppConsole {
         return composition(activity).dump();
     }
 
-    // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node); an icon with no description is
-    // found by its value (Filled.Notifications).
+    // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node; the first text on screen that
+    // has one); an icon with no description is found by its value (Filled.Notifications).
     static String tap(MainActivity activity, String text) {
-        n3.i0_2 node = find(composition(activity).root(), text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
+        n3.i0_2 node = clickable(composition(activity).root(), text);
         if (node == null) {
             return "nothing to tap labelled \"" + text + "\" on screen";
         }
@@ -91,6 +88,36 @@ public class AppConsole {
             return "\"" + text + "\" is disabled";
         }
         node.onClick.invoke();
+        return null;
+    }
+
+    static n3.i0_2 clickable(n3.i0_2 node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)
+                || ("icon".equals(node.role) && node.value != null && label.equals(String.valueOf(node.value)))) {
+            n3.i0_2 holder = node.onClick != null ? node : node.parent != null && overlay(node.parent) != null ? overlay(node.parent) : node;
+            while (holder != null && holder.onClick == null) {
+                holder = holder.parent;
+            }
+            if (holder != null) {
+                return holder;
+            }
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // A box whose read-only field is covered by a clickable overlay (a picker field) takes the tap on that overlay.
+    static n3.i0_2 overlay(n3.i0_2 node) {
+        for (n3.i0_2 child : node.children) {
+            if (child.onClick != null && child.text == null && child.children.isEmpty()) {
+                return child;
+            }
+        }
         return null;
     }
 
@@ -107,6 +134,10 @@ public class AppConsole {
             text = parts.length > 1 ? parts[1] : "";
         }
         n3.i0_2 node = composition(activity).root().find(field);
+        // A field known only by its placeholder holds that text in a child node.
+        while (node != null && node.onValueChange == null && node.parent != null && "text".equals(node.role)) {
+            node = node.parent;
+        }
         if (node == null || node.onValueChange == null) {
             return "no field labelled \"" + field + "\" on screen";
         }
@@ -114,34 +145,16 @@ public class AppConsole {
         return null;
     }
 
-    static n3.i0_2 find(n3.i0_2 node, String label) {
-        n3.i0_2 found = node.find(label);
-        return found != null ? found : findIcon(node, label);
-    }
-
-    static n3.i0_2 findIcon(n3.i0_2 node, String label) {
-        if ("icon".equals(node.role) && node.value != null && label.equals(String.valueOf(node.value))) {
-            return node;
-        }
-        for (n3.i0_2 child : node.children) {
-            n3.i0_2 found = findIcon(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static String unquote(String text) {
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
     }
 
-    // Runs the main looper until the screen has not changed for a second: calls to the server finish on other threads and
-    // post back.
+    // Runs the main looper until the screen has not changed for a second (five while it shows a spinner): calls to the
+    // server finish on other threads and post back.
     static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 20; i++) {
+        for (int i = 0; i < 400 && quiet < (last != null && last.contains("progress") ? 100 : 20); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;

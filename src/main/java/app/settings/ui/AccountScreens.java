@@ -66,18 +66,19 @@ public final class AccountScreens {
     public static final k2.d_2 infoDialogTitle = label(app.strings.RegisterStrings.done);
     public static final k2.d_2 registerButtonLabel = label("register.title");
 
+    // Made as the composable lambdas the runtime makes (lambdas.ComposableLambda), which list content casts them to.
     private static k2.d_2 icon(b3.g_2 image) {
-        return new k2.d_2(-1, (Function2) (c, ch) -> {
+        return new lambdas.ComposableLambda(-1, (Function2) (c, ch) -> {
             y1.k3_2.b(image, null, null, 0L, (c2.u_2) c, 48, 4);
             return Unit.INSTANCE;
-        });
+        }, true);
     }
 
     private static k2.d_2 label(strings.LocalizedString text) {
-        return new k2.d_2(-1, (Function2) (c, ch) -> {
+        return new lambdas.ComposableLambda(-1, (Function2) (c, ch) -> {
             showText(text.getValue(null), null, (c2.u_2) c, 0, 2);
             return Unit.INSTANCE;
-        });
+        }, true);
     }
 
     // PairingPlaceholder(changed, composer): stands where a board's settings go while no board is chosen.
@@ -173,11 +174,12 @@ public final class AccountScreens {
     public static final k2.d_2 registerActionContent = label("register.title");
     public static final k2.d_2 resetCounterContent = label("bay.resetService");
     public static final k2.d_2 retryContent = label("register.tryAgain");
-    public static final k2.d_2 keyFieldLabel = label("register.keyOptional");
+    // The add-board screen's new-bay name field (the bay made with the board).
+    public static final k2.d_2 keyFieldLabel = label(app.strings.RegisterStrings.bayName);
     public static final k2.d_2 wifiIcon = label("wifi.title");
 
     static k2.d_2 label(String key) {
-        return new k2.d_2(-1, new Label(key, null));
+        return new lambdas.ComposableLambda(-1, new Label(key, null), true);
     }
 
     // A line of text as a slot's or a button's content (the key's text in the current language, or the text given).

@@ -3060,7 +3060,7 @@ public abstract class BoardScreensKt {
                 $composer.endGroup(true);
                 // The setup button appears only when a notice is showing, a Wi-Fi network value is
                 // present and wifiSetup is non-null.
-                if ((Pair2) firmaVm.lastLoaded.getValue() != null && firmaVm.siteSession != null) {
+                if ((ga.j_2) firmaVm.lastLoaded.getValue() != null && firmaVm.siteSession != null) {
                     $composer.startGroupKeyed(1696144568);
                     int setUpChanged = vmBits != 4 && !$composer.changedInstance(firmaVm) ? 0 : 1;
                     Object setUpRef = $composer.rememberedValue();
@@ -3809,10 +3809,10 @@ public abstract class BoardScreensKt {
             String query = (String) vm.searchText.getValue();
             boolean vmChanged = vmBits == 4 || composer.changedInstance(vm);
             Object it4 = composer.rememberedValue();
-            // The search action is bound to the view model's `searchCities(String)` method, so it
+            // The search action is bound to the view model's `search(String)` method (the city search), so it
             // must be rebuilt when the view model instance changes.
             if (vmChanged || it4 == empty) {
-                it4 = new ActionFunction(1, vm, SiteFormViewModel.class, "searchCities", "searchCities(Ljava/lang/String;)V", 0, 0, 4);
+                it4 = new ActionFunction(1, vm, SiteFormViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 4);
                 composer.updateRememberedValue(it4);
             }
             // `showRegions` and `lastError` are read from view-model state here, so changes to

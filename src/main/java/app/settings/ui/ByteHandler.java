@@ -1,4 +1,4 @@
-// The app's own search filters of the picker lists: kind 13 keeps the countries whose name or code holds the typed
+// The app's own search filters of the picker lists (called with the typed text, then the item): kind 13 keeps the countries whose name or code holds the typed
 // text, 14 the cities whose name or region holds it (case ignored). Written from their callers.
 package app.settings.ui;
 
@@ -10,7 +10,7 @@ public final class ByteHandler implements app.functions.BiCallback, ua.e_2 {
     }
 
     @Override
-    public Object invoke(Object item, Object query) {
+    public Object invoke(Object query, Object item) {
         String typed = ((String) query).trim().toLowerCase(java.util.Locale.ROOT);
         String first;
         String second;
@@ -25,8 +25,8 @@ public final class ByteHandler implements app.functions.BiCallback, ua.e_2 {
     }
 
     @Override
-    public Object e(Object item, Object query) {
-        return invoke(item, query);
+    public Object e(Object query, Object item) {
+        return invoke(query, item);
     }
 
     private static boolean holds(String text, String typed) {

@@ -80,7 +80,8 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
         if (kind == 1) {
             BoardScreensKt.showCard(content, (c2.u_2) composer, c2.b_2.w(changed | 1));
         } else {
-            content.invoke(composer, 0);
+            // The pinned area's content is a row's content (PinnedActionItem, OverlayContent).
+            content.invoke(b1.o1_2.a, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), else the screen of the selected tab
+    // dashboard, a registration), the inbox while it is open, else the screen of the selected tab
     // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
@@ -122,6 +122,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        // The inbox, while the bell has it open (its back closes it).
+        if ((Boolean) vm.wifiController.inboxOpen.getValue()) {
+            composer.startReplaceGroup(-2);
+            BoardScreensKt.inboxScreen(vm.wifiController, (app.board.Composer) composer, 0);
             composer.endReplaceGroup();
             return;
         }

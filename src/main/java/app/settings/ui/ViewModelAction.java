@@ -63,7 +63,8 @@ public final class ViewModelAction implements ua.a_2 {
                 AppViewModel.retryLastRequest(this.viewModel);
                 break;
             case 6:
-                this.viewModel.notificationRouter.onBack();
+                // The empty dashboard's register button (dashboard.registerFirst).
+                this.viewModel.notificationRouter.startRegistration();
                 break;
             case 7:
                 this.viewModel.infoMessage.setValue(null);

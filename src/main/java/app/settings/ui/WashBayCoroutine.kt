@@ -39,11 +39,15 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
             }
             23 -> {
                 val form = second as SiteFormViewModel
+                // showRegions is the search's busy flag (the picker's spinner), lastError its failure.
+                form.showRegions.value = true
+                form.lastError.value = null
                 try {
                     form.regionSearch.value = form.core.searchSites(first as String, (third as Country).code)
-                    form.showRegions.value = true
                 } catch (e: ApiException) {
                     form.lastError.value = e.message
+                } finally {
+                    form.showRegions.value = false
                 }
             }
             24 -> {
