@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
-// Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: 71003 / 1234,
-// 71004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
+// Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: 1003 / 1234,
+// 1004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -218,7 +218,7 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
     final Map<String, String> bayKeys = new HashMap<>(); // idempotency key -> bay id
     // Boards and changers not yet attached anywhere, with the passkey printed on each.
-    final Map<String, String> passkeys = new HashMap<>(Map.of("71003", "1234", "71004", "5678", "CH-2002", "4321"));
+    final Map<String, String> passkeys = new HashMap<>(Map.of("1003", "1234", "1004", "5678", "CH-2002", "4321"));
     final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
     final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
@@ -257,7 +257,7 @@ public final class ApiServer {
             if (d == 7) collect(bay1, "Demo Owner", null); // one earlier collection, so the history is not empty
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
-        notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "board", "id", 1002L));
+        notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
         notify(siteId, "cashCollected", "Cash collected", "Bay 1 was collected.", null);
         routes();

@@ -340,6 +340,13 @@ public final class AppViewModel extends a_2 {
         this.editable.setValue(value);
     }
 
+    /**
+     * The delete-site dialog's dismiss and cancel: no site is to be deleted any more.
+     */
+    public final void closeDeleteSite() {
+        this.retryRoute.setValue(null);
+    }
+
     final public void setStatusText(String text) {
         this.statusText.setValue(text);
     }

@@ -22,6 +22,7 @@ import app.notifications.NotificationKey as ChannelType
 import app.push.PushGroup as SiteInfo
 import app.settings.ui.ActionFunction
 import app.settings.ui.ChangerDialogLambda
+import app.settings.ui.LoadingAction
 import app.strings.NotificationStrings
 import app.sync.SyncSession
 import app.board.b_2
@@ -74,6 +75,7 @@ class PushController(
     @JvmField
     val reminderShown = b_2.p(false)
 
+    /** The inbox (the notification list) is open: the bell opens it, its back and a tapped item close it. */
     @JvmField
     val busy = b_2.p(false)
 
@@ -106,16 +108,10 @@ class PushController(
     @JvmField
     val refreshing = b_2.p(false)
 
-    /** The inbox (the notification list) is open: the dashboard's bell opens it, the inbox's back closes it. */
-    @JvmField
-    val inboxOpen = b_2.p(false)
-
+    // The bell: opens the inbox and loads its first page from the server.
     fun openInbox() {
-        inboxOpen.value = true
-    }
-
-    fun closeInbox() {
-        inboxOpen.value = false
+        busy.value = true
+        LoadingAction(this, 0).invoke()
     }
 
     /**

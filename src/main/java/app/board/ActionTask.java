@@ -1,9 +1,8 @@
 // The app's own click actions that bind a callback or a holder to one list entry (merged lambda class): written from
-// their callers. Kinds 1, 2 and 13 pass the entry to the callback; the others select the entry in its holder.
+// their callers. Kinds 7, 16 and 21 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
 package app.board;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements functions.ActionCallback, app.functions.ActionCallback {
     public final int classId;
@@ -27,18 +26,14 @@ public final class ActionTask implements functions.ActionCallback, app.functions
             case 16:
                 ((app.ble.DashboardState) target).selectedItem.setValue(entry);
                 break;
-            // An account chip of the notifications: the chip shows selected while errorState holds its account id.
-            case 17:
-                ((app.ble.PushController) target).errorState.setValue(((app.dashboard.AccountParams) entry).accountId);
-                break;
             // A bay row of a board's list: the bay becomes the controller's selected board.
             case 21:
                 ((app.ble.BoardController) target).selectedBoard.setValue(entry);
                 break;
-            // A country (1), a city (2), the dashboard model (13): handed to the callback.
+            // The other kinds are the first commit's c2.a2_2 under this name: 13 hands the dashboard's site to the
+            // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications).
             default:
-                ((Function1) target).invoke(entry);
-                break;
+                return new c2.a2_2(classId, target, entry).invoke();
         }
         return Unit.INSTANCE;
     }

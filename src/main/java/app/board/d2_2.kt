@@ -61,7 +61,8 @@ class d2_2 private constructor(private val kind: Int, private val owner: AppView
                 try {
                     owner.core.client.signIn(first as String, second as String)
                     owner.lastLoginEmail = first
-                    owner.loggedIn.value = true
+                    // Signed in as a restored session is: logged in, then push set up (the unread count).
+                    app.settings.ui.ViewModelAction(owner, 0).invoke()
                 } catch (e: ApiException) {
                     owner.loginError.value = e.message
                 } finally {

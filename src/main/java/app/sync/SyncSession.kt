@@ -18,7 +18,7 @@ import app.locale.LocaleProvider
 import app.notifications.ListItem
 import app.notifications.ListPage
 import app.notifications.NotificationKey
-import app.notifications.NotificationTarget
+import app.push.PushRoute
 import app.push.PushOption as SiteChannel
 import app.push.PushGroup as SiteInfo
 import app.time.SystemTimeSource as Ticker
@@ -109,12 +109,7 @@ class SyncSession {
                 title = t.title, body = t.body,
                 occurredAt = ts?.let { DateUtils.formatRelativeTime(it.toLong(), nowSec, tz) }.orEmpty(),
                 read = t.readAt != null,
-                target = NotificationTarget(
-                    accountId = gidStr,
-                    terminalId = null,
-                    type = kind,
-                    bookingId = t.ref?.id?.toString()
-                )
+                target = PushRoute(t.ref?.id?.toString(), gidStr)
             )
         }
         // The server's cursor is passed through unchanged as the next page token.

@@ -99,9 +99,11 @@ public class AppConsole {
     }
 
     // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node; the first text on screen that
-    // has one); an icon with no description is found by its value (Filled.Notifications).
+    // has one; inside an open dialog or menu while one shows, as it covers the rest); an icon with no description is found
+    // by its value (Filled.Notifications).
     static String tap(MainActivity activity, String text) {
-        n3.i0_2 node = clickable(composition(activity).root(), text);
+        n3.i0_2 modal = modal(composition(activity).root());
+        n3.i0_2 node = clickable(modal != null ? modal : composition(activity).root(), text);
         if (node == null) {
             return "nothing to tap labelled \"" + text + "\" on screen";
         }
@@ -132,6 +134,16 @@ public class AppConsole {
         return null;
     }
 
+    // The last open dialog or menu, if one shows.
+    static n3.i0_2 modal(n3.i0_2 node) {
+        n3.i0_2 found = "dialog".equals(node.role) || "menu".equals(node.role) ? node : null;
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 inner = modal(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     // A box whose read-only field is covered by a clickable overlay (a picker field) takes the tap on that overlay.
     static n3.i0_2 overlay(n3.i0_2 node) {
         for (n3.i0_2 child : node.children) {
@@ -154,15 +166,28 @@ public class AppConsole {
             field = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
-        n3.i0_2 node = composition(activity).root().find(field);
-        // A field known only by its placeholder holds that text in a child node.
-        while (node != null && node.onValueChange == null && node.parent != null && "text".equals(node.role)) {
-            node = node.parent;
-        }
-        if (node == null || node.onValueChange == null) {
+        n3.i0_2 node = field(composition(activity).root(), field);
+        if (node == null) {
             return "no field labelled \"" + field + "\" on screen";
         }
         node.onValueChange.invoke(text);
+        return null;
+    }
+
+    // The first field labelled FIELD, or holding FIELD as its placeholder (in a child node).
+    static n3.i0_2 field(n3.i0_2 node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
+            n3.i0_2 holder = node.onValueChange != null ? node : node.parent;
+            if (holder != null && holder.onValueChange != null) {
+                return holder;
+            }
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 

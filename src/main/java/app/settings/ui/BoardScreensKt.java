@@ -5079,7 +5079,7 @@ public abstract class BoardScreensKt {
             int controllerChanged = (dirty & 0xe) != 4 && !composer.changedInstance(controller) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (controllerChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new MethodReference(0, controller, PushController.class, "closeInbox", "closeInbox()V", 0, 0,
+                remembered = new ViewModelActionRef(0, controller, PushController.class, "closeInbox", "closeInbox()V", 0, 0,
                         3);
                 composer.updateRememberedValue(remembered);
             }

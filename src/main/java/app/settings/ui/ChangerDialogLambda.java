@@ -98,7 +98,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                     boolean changed3 = composer4.h(controller4);
                     Object remembered3 = composer4.O();
                     if (changed3 || remembered3 == c2.n_2.a) {
-                        remembered3 = new MethodReference(0, controller4, PushController.class, "closeInbox", "closeInbox()V", 0, 0, 4);
+                        remembered3 = new ViewModelActionRef(0, controller4, PushController.class, "closeInbox", "closeInbox()V", 0, 0, 4);
                         composer4.j0(remembered3);
                     }
                     y1.a6_2.f((kotlin.jvm.functions.Function0) ((va.h) remembered3), null, false, null, null, DialogDefaults.ChipLambda, composer4, 1572864, 62);

@@ -317,7 +317,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                         if (changed4 || rememberedValue4 == ComposerConstants.Empty) {
                             // The stored reference calls markAllRead on this controller and is
                             // rebuilt only when the controller instance changes.
-                            rememberedValue4 = new MethodReference(0, pushController, PushController.class, "markAllRead", "markAllRead()V", 0, 0, 5);
+                            rememberedValue4 = new app.settings.ui.ViewModelActionRef(0, pushController, PushController.class, "markAllRead", "markAllRead()V", 0, 0, 5);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         ModalHost.Action((kotlin.jvm.functions.Function0) ((va.h) rememberedValue4), androidx.compose.ui.platform.a_2.a(FillMaxSize.Default, "push.markAll"), false, null, null, DialogDefaults.constant111, composer3, 1572912, 60);

@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             return;
         }
         // The inbox, while the bell has it open (its back closes it).
-        if ((Boolean) vm.wifiController.inboxOpen.getValue()) {
+        if ((Boolean) vm.wifiController.busy.getValue()) {
             composer.startReplaceGroup(-3);
             BoardScreensKt.inboxScreen(vm.wifiController, (app.board.Composer) composer, 0);
             composer.endReplaceGroup();
@@ -144,6 +144,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (tab) {
             case 0:
                 BoardScreensKt.SettingsScreen(vm, this, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                // The delete-site confirmation while a site is to be deleted (retryRoute), then its outcome.
+                BoardScreensKt.SiteDeleteContent(vm, (app.board.Composer) composer, 0);
                 break;
             case 1:
                 BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
