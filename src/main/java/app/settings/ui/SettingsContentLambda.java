@@ -114,9 +114,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
-    // has a step (a site's details opened from the dashboard, a registration), the inbox while it is open, else the
-    // screen of the selected tab
-    // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
+    // has a step (a site's details opened from the dashboard, a registration), the inbox while it is open, the
+    // collections page while open, the bay's page while a bay is selected, else the screen of the selected tab
+    // (dashboard, finance, settings, control, profile: the account panel); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
@@ -134,8 +134,22 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
         // The inbox, while the bell has it open (its back closes it).
         if ((Boolean) vm.wifiController.busy.getValue()) {
-            composer.startReplaceGroup(-3);
+            composer.startReplaceGroup(-5);
             BoardScreensKt.inboxScreen(vm.wifiController, (app.board.Composer) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if ((Boolean) vm.dataController.ready.getValue()) {
+            // The collections page opened from the finance tab, until it is closed.
+            composer.startReplaceGroup(-3);
+            AccountScreens.ScreenContent(vm.dataController, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (vm.getSelectedBoard() != null) {
+            // A bay picked on the dashboard shows its page until its back button.
+            composer.startReplaceGroup(-4);
+            BayScreen.show(vm, composer);
             composer.endReplaceGroup();
             return;
         }
@@ -157,7 +171,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);
                 break;
             default:
-                DashboardScreens.PlaceholderScreen(NavigationStrings.profile.getValue(p[4]), composer, 0);
+                BoardScreensKt.accountPanel(vm, null, (app.board.Composer) composer, 0);
                 break;
         }
         composer.endReplaceGroup();
