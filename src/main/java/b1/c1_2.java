@@ -19,7 +19,8 @@ public final class c1_2 implements ua.c_2 {
         switch (kind) {
             case 15:
                 ((c2.e1_2) second).setValue(value);
-                ((kotlin.jvm.functions.Function1) first).invoke(value);
+                // The caller's query callback is optional (a picker that filters its list by the kept query gives none).
+                if (first != null) ((kotlin.jvm.functions.Function1) first).invoke(value);
                 break;
             case 22:
                 ((kotlin.jvm.functions.Function0) first).invoke();

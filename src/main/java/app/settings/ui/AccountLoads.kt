@@ -26,7 +26,7 @@ suspend fun searchCities(
     loading.value = true
     error.value = null
     try {
-        cities.value = manager.remote!!.getSearchResults(country, (query.value as String).trim(), LocaleProvider.current().code)
+        cities.value = manager.remote!!.getSearchResults((query.value as String).trim(), country, LocaleProvider.current().code)
     } catch (e: ApiException) {
         cities.value = emptyList<Any>()
         error.value = e.message
