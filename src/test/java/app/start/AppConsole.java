@@ -1,5 +1,5 @@
 // The README's start: launches MainActivity under Robolectric (the Android host here), prints the screen, then runs the
-// commands read from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit) and prints the screen
+// commands read from standard input (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and prints the screen
 // after each. The phone has the stand-in boards in Wi-Fi set-up mode near it (stubs/devices/WifiBoard) and, with
 // carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the Bluetooth and camera permissions the
 // app asks for are granted, as a user allowing them.
@@ -73,6 +73,9 @@ public class AppConsole {
                 case "type":
                     problem = type(activity, rest);
                     break;
+                case "pull":
+                    problem = pull(activity);
+                    break;
                 case "wait":
                     problem = rest.matches("\\d+") ? null : "wait takes a number of seconds";
                     if (problem == null) {
@@ -80,7 +83,7 @@ public class AppConsole {
                     }
                     break;
                 default:
-                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit)";
+                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
             }
             if (problem != null) {
                 System.out.println(problem);
@@ -111,6 +114,29 @@ public class AppConsole {
             return "\"" + text + "\" is disabled";
         }
         node.onClick.invoke();
+        return null;
+    }
+
+    // Pulls the screen's pull-to-refresh box down (its refresh callback), as a finger pulling the list does.
+    static String pull(MainActivity activity) {
+        n3.i0_2 box = role(composition(activity).root(), "refresh");
+        if (box == null || box.onClick == null) {
+            return "nothing to pull on screen";
+        }
+        box.onClick.invoke();
+        return null;
+    }
+
+    static n3.i0_2 role(n3.i0_2 node, String role) {
+        if (role.equals(node.role)) {
+            return node;
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = role(child, role);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 

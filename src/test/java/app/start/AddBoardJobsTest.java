@@ -1,0 +1,65 @@
+package app.start;
+
+import static app.start.FinanceJobsTest.tap;
+import static app.start.SiteJobsTest.assertShows;
+import static app.start.SiteJobsTest.type;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Adding a board by hand through MainActivity against the stand-in server: free board 1003 on a new bay; a board id
+// too short and a wrong passkey for free board 1004 (each test its own board).
+@RunWith(RobolectricTestRunner.class)
+public class AddBoardJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Before
+    public void noStoredSession() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    @Test
+    public void aFreeBoardIsAttachedToANewBay() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Add board");
+        type(activity, "Bay name", "Bay 3");
+        type(activity, "Board id", "1003");
+        type(activity, "Passkey", "1234");
+        tap(activity, "Add board");
+        assertShows(activity, "Board 1003 is added to Bay 3.");
+        assertShows(activity, "text \"Set up Wi-Fi\"");
+        assertEquals("Bay 3", BayJobsTest.board(activity, "1003").name);
+        tap(activity, "Back");
+        assertShows(activity, "text \"Bay 3\"");
+    }
+
+    @Test
+    public void aShortBoardIdAndAWrongPasskeyAreRefused() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Add board");
+        type(activity, "Bay name", "Bay 4");
+        type(activity, "Board id", "12");
+        assertShows(activity, "The board id is 4 to 11 digits.");
+        type(activity, "Board id", "1004");
+        type(activity, "Passkey", "9999");
+        tap(activity, "Add board");
+        assertShows(activity, "The board id or passkey is wrong.");
+    }
+}

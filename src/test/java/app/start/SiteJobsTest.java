@@ -1,0 +1,88 @@
+package app.start;
+
+import static app.start.FinanceJobsTest.tap;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The dashboard's site jobs through MainActivity against the stand-in server (a fresh one per test, as they change the
+// sites): register a site with a city found by search and switch between sites; edit a site's address and delete it.
+@RunWith(RobolectricTestRunner.class)
+public class SiteJobsTest {
+    @Before
+    public void freshServer() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+        StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    static void type(MainActivity activity, String field, String text) throws InterruptedException {
+        assertNull(AppConsole.screen(activity), AppConsole.type(activity, "\"" + field + "\" " + text));
+        AppConsole.settle(activity);
+    }
+
+    static void assertShows(MainActivity activity, String text) {
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains(text));
+    }
+
+    @Test
+    public void aSiteRegisteredWithASearchedCityIsListedAndTheOtherSiteCanBeChosenAgain() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Choose car wash");
+        tap(activity, "Register car wash");
+        assertShows(activity, "Enter the car wash name.");
+        assertShows(activity, "button (disabled)\n      text \"Create\"");
+        type(activity, "Car wash name", "Harbour Wash");
+        tap(activity, "Country");
+        type(activity, "Search", "germ");
+        tap(activity, "Germany");
+        tap(activity, "City");
+        type(activity, "Search", "ham");
+        tap(activity, "Hamburg");
+        assertShows(activity, "Europe/Berlin");
+        tap(activity, "Create");
+        assertShows(activity, "“Harbour Wash” is registered.");
+        tap(activity, "Back");
+        assertShows(activity, "text \"Harbour Wash\"\n        icon [Choose car wash]");
+
+        tap(activity, "Choose car wash");
+        assertShows(activity, "menu item\n          text \"Harbour Wash\"");
+        tap(activity, "Main Street Wash");
+        assertShows(activity, "text \"Main Street Wash\"\n        icon [Choose car wash]");
+        assertShows(activity, "text \"Bay 1\"");
+    }
+
+    @Test
+    public void anEditedAddressIsSavedAndADeletedSiteLeavesTheEmptyAccount() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Filled.Edit");
+        type(activity, "Street address (optional)", "Harbour Road 5");
+        tap(activity, "Save");
+        MainActivity again = StartTest.launch();
+        tap(again, "Filled.Edit");
+        assertShows(again, "field \"Street address (optional)\" =Harbour Road 5");
+        again.onBackPressed();
+        AppConsole.settle(again);
+
+        tap(again, "Delete car wash");
+        type(again, "Main Street Wash", "Main Street Wash");
+        tap(again, "Delete car wash");
+        assertShows(again, "Main Street Wash deleted.");
+        assertShows(again, "No car wash on this account yet");
+        assertShows(again, "text \"Register car wash\"");
+    }
+}
