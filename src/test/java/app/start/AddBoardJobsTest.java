@@ -4,6 +4,7 @@ import static app.start.FinanceJobsTest.tap;
 import static app.start.SiteJobsTest.assertShows;
 import static app.start.SiteJobsTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import app.testing.StubServer;
@@ -58,6 +59,7 @@ public class AddBoardJobsTest {
         type(activity, "Board id", "12");
         assertShows(activity, "The board id is 4 to 11 digits.");
         type(activity, "Board id", "1004");
+        assertFalse(AppConsole.screen(activity).contains("The board id is 4 to 11 digits."));
         type(activity, "Passkey", "9999");
         tap(activity, "Add board");
         assertShows(activity, "The board id or passkey is wrong.");
