@@ -114,8 +114,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
-    // has a step (a site's details opened from the dashboard, a registration), the collections page while open, the
-    // bay's page while a bay is selected, else the screen of the selected tab
+    // has a step (a site's details opened from the dashboard, a registration), the inbox while it is open, the
+    // collections page while open, the bay's page while a bay is selected, else the screen of the selected tab
     // (dashboard, finance, settings, control, profile: the account panel); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
@@ -129,6 +129,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        // The inbox, while the bell has it open (its back closes it).
+        if ((Boolean) vm.wifiController.busy.getValue()) {
+            composer.startReplaceGroup(-5);
+            BoardScreensKt.inboxScreen(vm.wifiController, (app.board.Composer) composer, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -151,6 +158,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (tab) {
             case 0:
                 BoardScreensKt.SettingsScreen(vm, this, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                // The delete-site confirmation while a site is to be deleted (retryRoute), then its outcome.
+                BoardScreensKt.SiteDeleteContent(vm, (app.board.Composer) composer, 0);
                 break;
             case 1:
                 BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
