@@ -246,6 +246,7 @@ public final class ApiServer {
         Map<String, Object> bay2 = createBay(siteId, "Bay 2", "vacuum");
         attachBoard(bay1, "R7-1001", "r7");
         attachBoard(bay2, "R7-1002", "r7");
+        boards.get("R7-1002").put("firmwareVersion", LATEST_FIRMWARE);
         // Sales over the last 40 days: a fixed pattern, so each day and bay differ.
         Instant today = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toInstant(ZoneOffset.UTC);
         String[] channels = {"coin", "bill", "cashless", "card", "qr"};
@@ -335,11 +336,79 @@ public final class ApiServer {
                         "rssi", -61, "uptimeS", 86400L, "link", "wifi", "freeMode", map("active", false, "endsAt", null, "source", null),
                         "service", map("due", false, "hoursSinceService", 12.5, "nextServiceHours", 250.0, "motorHours", 812.0)));
         boards.put(boardId, board);
+        // The board's settings groups as a board reports them: pulse values, the display, six programs, the card reader, service.
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
-        groups.put("prices", settingsGroup("prices", map("mode1", 100L, "mode2", 150L, "mode3", 200L, "pulse", 10L)));
-        groups.put("card", settingsGroup("card", map("intro", "WELCOME", "language", "en", "currency", CURRENCY)));
-        groups.put("timers", settingsGroup("timers", map("pause", 60L, "freeSeconds", 0L)));
+        groups.put("pulse", settingsGroup("pulse", map("coinMinor", "100", "billMinor", "500", "cashlessMinor", "100")));
+        groups.put("display", settingsGroup("display", map("mode", "1", "costMode", "0", "loadZero", "false", "currency", CURRENCY,
+                "language", "en", "intro", "4", "brandText", "WELCOME", "introColor", "WHITE", "logo", "none")));
+        List<Object> modes = new ArrayList<>();
+        String[] names = {"FOAM", "WATER", "SHAMPOO", "WAX", "OSMOSIS", "CUSTOM"};
+        for (int i = 0; i < names.length; i++) {
+            modes.add(map("index", String.valueOf(i + 1), "name", names[i], "customName", i == 5 ? "TURBO DRY" : "N/A", "color", "BLUE",
+                    "pricePerMinuteMinor", String.valueOf(100 + 50 * i)));
+        }
+        groups.put("modes", settingsGroup("modes", map("modes", modes, "pauseMode", "0", "freePauseSeconds", "60")));
+        groups.put("card", settingsGroup("card", map("mode", "0", "deviceId", "", "timezone", "Europe/Berlin")));
+        groups.put("service", settingsGroup("service", map("nextServiceHours", "250")));
         boardSettings.put(boardId, groups);
+    }
+
+    // What a group takes from a write: a value replaces the stored one, an array replaces item by item (a null item keeps
+    // the stored one), and program entries (modes) merge by their index.
+    static void mergeValues(Map<String, Object> into, Map<String, Object> in) {
+        for (Map.Entry<String, Object> e : in.entrySet()) {
+            Object now = into.get(e.getKey());
+            if (!(e.getValue() instanceof List) || !(now instanceof List)) {
+                into.put(e.getKey(), e.getValue());
+                continue;
+            }
+            List<Object> items = new ArrayList<>((List<Object>) now);
+            List<Object> sent = (List<Object>) e.getValue();
+            for (int i = 0; i < sent.size(); i++) {
+                Object item = sent.get(i);
+                if (item instanceof Map && ((Map<String, Object>) item).containsKey("index")) {
+                    String index = String.valueOf(((Map<String, Object>) item).get("index"));
+                    Map<String, Object> entry = null;
+                    for (Object o : items) {
+                        if (o instanceof Map && index.equals(String.valueOf(((Map<String, Object>) o).get("index")))) entry = (Map<String, Object>) o;
+                    }
+                    if (entry == null) items.add(item);
+                    else for (Map.Entry<String, Object> kv : ((Map<String, Object>) item).entrySet()) if (!kv.getKey().equals("index")) entry.put(kv.getKey(), kv.getValue());
+                } else if (item != null) {
+                    if (i < items.size()) items.set(i, item);
+                    else items.add(item);
+                }
+            }
+            into.put(e.getKey(), items);
+        }
+    }
+
+    // Firmware: the latest a board can take; a board running an older one is offered it.
+    static final String LATEST_FIRMWARE = "3.3.0";
+
+    static boolean older(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) return x < y;
+        }
+        return false;
+    }
+
+    // The board takes an update on its next poll: here, after the app has seen it waiting once.
+    Map<String, Object> firmware(Map<String, Object> board) {
+        Map<String, Object> pending = commands.get(board.get("_firmwareCommand"));
+        if (pending != null && "queued".equals(pending.get("state")) && Boolean.TRUE.equals(board.get("_firmwareSeen"))) {
+            applied(pending);
+            board.put("firmwareVersion", LATEST_FIRMWARE);
+            pending = null;
+        }
+        if (pending != null && !"queued".equals(pending.get("state"))) pending = null;
+        board.put("_firmwareSeen", pending != null);
+        String current = (String) board.get("firmwareVersion");
+        boolean offered = pending == null && older(current, LATEST_FIRMWARE);
+        return map("current", current, "latest", LATEST_FIRMWARE, "updateAvailable", offered,
+                "notes", "Faster coin counting; the intro text scrolls.", "pendingCommand", pending);
     }
 
     static Map<String, Object> option(String code, String label, String iso) {
@@ -878,7 +947,7 @@ public final class ApiServer {
                 Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
                 Map<String, Object> board = r7 == null ? null : boards.get(r7.get("boardId"));
                 out.add(map("bay", b, "status", board == null ? null : board.get("status"), "uncollected", uncollected((String) b.get("id")),
-                        "firmwareUpdateAvailable", false, "cashStale", false, "staleSince", null,
+                        "firmwareUpdateAvailable", board != null && older((String) board.get("firmwareVersion"), LATEST_FIRMWARE), "cashStale", false, "staleSince", null,
                         "pendingCommands", board == null ? 0 : board.get("pendingCommands"), "alerts", List.of()));
             }
             return map("siteId", s.get("id"), "currency", s.get("currency"), "timezone", s.get("timezone"), "myRole", s.get("myRole"),
@@ -996,7 +1065,7 @@ public final class ApiServer {
                 throw new Fail(409, "staleRevision", "the settings changed meanwhile");
             }
             Map<String, Object> values = in.get("values") instanceof Map ? (Map<String, Object>) in.get("values") : in;
-            ((Map<String, Object>) g.get("values")).putAll(values);
+            mergeValues((Map<String, Object>) g.get("values"), values);
             ((Map<String, Object>) g.get("values")).remove("revision");
             g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
             Map<String, Object> c = command(r.p[0], "applySettings", r.user);
@@ -1030,7 +1099,7 @@ public final class ApiServer {
                     skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", "noSuchGroup", "detail", null));
                     continue;
                 }
-                ((Map<String, Object>) g.get("values")).putAll(values);
+                mergeValues((Map<String, Object>) g.get("values"), values);
                 g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
                 Map<String, Object> c = command(boardId, "applySettings", r.user);
                 g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
@@ -1038,10 +1107,17 @@ public final class ApiServer {
             }
             return map("commands", done, "skipped", skipped, "trimmed", List.of());
         });
-        // The boards here run the latest firmware, so no update is offered.
+        on("GET", "boards/{}/firmware", r -> firmware(board(r.p[0])));
+        // A board running older firmware than the latest is offered an update; the request queues it for the board.
         on("POST", "boards/{}/firmware", r -> {
-            board(r.p[0]);
-            throw new Fail(409, "firmwareNotOffered", "no firmware update is offered for this board");
+            Map<String, Object> b = board(r.p[0]);
+            if (!Boolean.TRUE.equals(firmware(b).get("updateAvailable"))) {
+                throw new Fail(409, "firmwareNotOffered", "no firmware update is offered for this board");
+            }
+            Map<String, Object> c = command(r.p[0], "firmwareUpdate", r.user);
+            b.put("_firmwareCommand", c.get("id"));
+            b.put("_firmwareSeen", false);
+            return c;
         });
         on("GET", "commands/{}", r -> {
             Map<String, Object> c = commands.get(r.p[0]);

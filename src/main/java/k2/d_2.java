@@ -50,8 +50,12 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function2) block).invoke(p1, p2);
     }
 
+    // A block without a receiver scope (a plain composable content) run where a scoped one goes takes the composer and flags.
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return ((Function2) block).invoke(p2, p3);
+        }
         return ((Function3) block).invoke(p1, p2, p3);
     }
 

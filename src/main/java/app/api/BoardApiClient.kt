@@ -1,7 +1,7 @@
 /*
  * The app's own client for a board's settings (the first commit keeps only its continuations, app.settings.*Continuation):
- * reads a board's settings groups and option lists, writes one group of a board or of every bay of a site, and starts
- * a firmware update, over the v4 client. A failed call throws the ApiException it stands for (throwFailure).
+ * reads a board's settings groups and option lists, writes one group of a board or of every bay of a site, reads its
+ * firmware and starts a firmware update, over the v4 client. A failed call throws the ApiException it stands for (throwFailure).
  */
 package app.api
 
@@ -9,17 +9,23 @@ import app.dashboard.throwFailure
 import app.settings.BoardKind
 import app.settings.BoardSelection
 import app.settings.BoardSettingsModel
+import app.settings.FirmwareInfo
 import app.settings.GroupState
+import app.settings.SettingOption
 import app.settings.SettingsFields
 import app.settings.SiteApplyResult
 import app.settings.SyncState
 import app.network.appJson
 import io.ktor.http.encodeURLPathPart
+import locale.LocaleProvider
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.jsonObject
 import net.v4.V4ApiClient
+import net.v4.V4BoardOption
 import net.v4.V4BoardOptions
 import net.v4.V4BoardSettings
+import net.v4.V4FirmwareStatus
+import net.v4.V4FirmwareStatusSerializer
 import net.v4.V4SettingsGroup
 import net.v4.V4TrimmedBoard
 
@@ -42,12 +48,21 @@ class BoardApiClient(private val api: V4ApiClient) {
         )
     }
 
-    /** The options a catalog field of the board picks from (logos from the board's logo list). */
+    /**
+     * The options a catalog field of the board picks from: the board's own (logos from its logo list, the others in the
+     * current language), or the built-in list where the board takes the field as free text or offers none.
+     */
     suspend fun selectProgram(boardId: String, type: BoardSelection): List<*> {
         @Suppress("UNCHECKED_CAST")
         val serializer = V4BoardOptions.Companion.serializer() as KSerializer<V4BoardOptions>
         val options = throwFailure(api.getJson("boards/${boardId.encodeURLPathPart()}/options", serializer))
-        return if (type == BoardSelection.LOGOS) options.logo else SettingsFields.getSectionItems(options, type)
+        if (!SettingsFields.isRequiredFieldMissing(options, type)) return SettingsFields.getOptions(type)
+        if (type == BoardSelection.LOGOS) return SettingsFields.buildLogoOptions(options.logo)
+        val language = LocaleProvider.current().code
+        return SettingsFields.getSectionItems(options, type).map {
+            it as V4BoardOption
+            SettingOption(it.code, (it.labels[language] as String?)?.ifBlank { null } ?: it.label.ifBlank { it.code }, it.aliases)
+        }
     }
 
     /** Writes one group of the board; [revision] is the one the values were edited on. */
@@ -64,6 +79,14 @@ class BoardApiClient(private val api: V4ApiClient) {
 
     suspend fun updateFirmware(boardId: String) {
         throwFailure(api.postFirmwareUpdate(boardId))
+    }
+
+    /** The board's firmware: installed and latest version, release notes, whether an update is offered or on its way. */
+    suspend fun fetchFirmware(boardId: String): FirmwareInfo {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = V4FirmwareStatusSerializer.instance as KSerializer<V4FirmwareStatus>
+        val status = throwFailure(api.getJson("boards/${boardId.encodeURLPathPart()}/firmware", serializer))
+        return FirmwareInfo(status.current, status.latest, status.updateAvailable, status.notes, status.pendingCommand != null)
     }
 
     private fun json(values: Any?) = appJson.encodeToJsonElement(xb.a0_2.a, values).jsonObject

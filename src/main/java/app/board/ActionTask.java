@@ -31,10 +31,19 @@ public final class ActionTask implements functions.ActionCallback, app.functions
             case 17:
                 ((app.ble.PushController) target).errorState.setValue(((app.dashboard.AccountParams) entry).accountId);
                 break;
-            // A bay row of a board's list: the bay becomes the controller's selected board.
-            case 21:
-                ((app.ble.BoardController) target).selectedBoard.setValue(entry);
+            // A bay row of the board settings' bay list: the bay becomes the controller's selected one; a bay with one board
+            // opens that board and loads its settings (applyBoards' sequence), one with several shows its boards to choose.
+            case 21: {
+                app.ble.BoardController controller = (app.ble.BoardController) target;
+                controller.selectedBoard.setValue(entry);
+                controller.reset();
+                java.util.List boards = app.ble.BoardController.toBoardRefs((app.dashboard.BayRecord) entry);
+                if (boards.size() == 1) {
+                    controller.selectedBoardRef.setValue(boards.get(0));
+                    controller.restartRefresh();
+                }
                 break;
+            }
             // A country (1), a city (2), the dashboard model (13): handed to the callback.
             default:
                 ((Function1) target).invoke(entry);

@@ -21,10 +21,15 @@ public final class BoundAction implements functions.ActionCallback, app.function
             case 15:
                 ((app.ble.AppViewModel) target).selectedDevice.setValue(entry);
                 break;
-            // A board row of the bay's boards (kind 20): the board becomes the controller's selected board.
-            default:
-                ((app.ble.BoardController) target).selectedBoardRef.setValue(entry);
+            // A board row of the bay's boards (kind 20): the board becomes the controller's selected board and its settings
+            // load (applyBoards' sequence).
+            default: {
+                app.ble.BoardController controller = (app.ble.BoardController) target;
+                controller.reset();
+                controller.selectedBoardRef.setValue(entry);
+                controller.restartRefresh();
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ChangerLabels extends StringCatalog {
     static {
         // List and titles.
         changer.localized("changer.title", "Changer", "", "", "", "a changer without a name, before its board id");
-        changer.localized("changer.settings", "Changer settings", "", "", "", "menu row and title");
+        changer.localized("changer.settings", "Settings", "", "", "", "menu row and title (also the board settings' title)");
         changer.localized("changer.events", "Events", "", "", "", "menu row");
         changer.localized("changer.collections", "Collections", "", "", "", "menu row");
         changer.localized("changer.machine", "Machine", "", "", "", "section title");

@@ -693,13 +693,13 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 17:
                 {
-                    m8.b1_2 page = (m8.b1_2) captured;
+                    app.settings.SettingsPage page = (app.settings.SettingsPage) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        String id = page.a;
+                        String id = page.pageId;
                         j8.s0_2 rowKind;
-                        // Switching on a String means a null page.a throws NullPointerException.
+                        // Switching on a String means a null page id throws NullPointerException.
                         // Ids not listed fall back to PAGE, and both "programs" and "plcPrograms"
                         // map to PROGRAMS.
                         switch (id) {

@@ -41,7 +41,8 @@ public final class AccountScreens {
     public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
     public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
     public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
-    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+    // The title of the board settings' "save where" dialog.
+    public static final k2.d_2 iconContent = label("boardSettings.saveWhere");
 
     // The notification permission prompt after sign-in.
     public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);
@@ -636,25 +637,6 @@ public final class AccountScreens {
         y1.a6_2.l(onComplete, null, true, null, null, null, text(app.i18n.Localizer.text("register.completeNow")),
                 composer, 0, 2);
         y1.r7_2.close(composer);
-    }
-
-    // FirmwareSection(controller, firmware, composer, changed): the board's installed and latest firmware, whether an
-    // update is waiting or none is needed, and the release notes.
-    public static void FirmwareSection(Object controller, app.settings.FirmwareInfo firmware, c2.u_2 composer,
-            int changed) {
-        showText(app.i18n.Localizer.text("boardSettings.fwInstalled") + ": " + firmware.current, null, composer, 0, 2);
-        if (firmware.latest != null) {
-            showText(app.i18n.Localizer.text("boardSettings.fwLatest") + ": " + firmware.latest, null, composer, 0, 2);
-        }
-        if (firmware.updatePending) {
-            showText(app.i18n.Localizer.text("boardSettings.fwPending"), null, composer, 0, 2);
-        } else if (!firmware.updateAvailable) {
-            showText(app.i18n.Localizer.text("boardSettings.fwUpToDate"), null, composer, 0, 2);
-        }
-        if (firmware.notes != null) {
-            showText(app.i18n.Localizer.text("boardSettings.fwWhatsNew"), null, composer, 0, 2);
-            showText(firmware.notes, null, composer, 0, 2);
-        }
     }
 
     // CountryItem(name, note, selected, composer, changed): one country of the country picker, marked when chosen, with

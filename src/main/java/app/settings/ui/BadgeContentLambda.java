@@ -1,5 +1,6 @@
-// The app's own title of the board settings' "save where" dialog (kind 4): the question and where the settings go,
-// this bay or every bay of the same type when the page is scoped by bay type. Written from its caller.
+// The app's own text of the board settings' "save where" dialog (kind 4): a button that saves the changes to this bay
+// (ScreenActions 5) and one that saves them to every bay of the site, of the same board type when the page is scoped by
+// bay type (ScreenActions 6). Written from its caller.
 package app.settings.ui;
 
 import app.ble.BoardController;
@@ -18,9 +19,10 @@ public final class BadgeContentLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object ignored) {
         c2.u_2 c = (c2.u_2) composer;
-        AccountScreens.showText(app.i18n.Strings.text("boardSettings.saveWhere"), null, c, 0, 2);
-        AccountScreens.HintText(app.i18n.Strings.text(bayTypeScoped ? "boardSettings.allBaysSameType" : "boardSettings.thisBay"),
-                null, c, 0, 2);
+        AccountScreens.LinkButton(app.i18n.Strings.text("boardSettings.thisBay"), "boardSettings.saveThisBay",
+                new ScreenActions(controller, 5), c, 0);
+        AccountScreens.LinkButton(app.i18n.Strings.text(bayTypeScoped ? "boardSettings.allBaysSameType" : "boardSettings.allBays"),
+                "boardSettings.saveAllBays", new ScreenActions(controller, 6), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

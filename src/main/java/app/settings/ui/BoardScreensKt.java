@@ -857,7 +857,7 @@ public abstract class BoardScreensKt {
                     // Discard is a reference to the controller's discard method, rebuilt only when
                     // the controller changes. The button that uses it is disabled while loading is
                     // true.
-                    objRememberedValue2 = new MethodReference(0, boardController, BoardController.class, "discard", "discard()V", 0, 0, 11);
+                    objRememberedValue2 = new ViewModelActionRef(0, boardController, BoardController.class, "discard", "discard()V", 0, 0, 11);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ModalHost.show((kotlin.jvm.functions.Function0) (va.h) objRememberedValue2, null, !(Boolean) publicInstance.getValue(), null, null, null, null, BoardScreenSingletons.discardContent, composer, 805306368, 506);

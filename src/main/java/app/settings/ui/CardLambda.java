@@ -1,5 +1,5 @@
 // The app's own lambdas of BoardScreensKt's cards: the content of showCard (and its restart block, kind 1), and the
-// list of CityDialog's card (its site, the location and the three actions). Written from their callers.
+// list of CityDialog (kind 2: the board settings while no bay is chosen). Written from their callers.
 package app.settings.ui;
 
 import app.bays.SiteLocation;
@@ -50,28 +50,30 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
         this.gps = gps;
     }
 
-    // The card's list: the site's name and address, the location found, then "locate", "choose city" and, once the
-    // site shows, "start".
+    // The list of the board settings while no bay is chosen: the site's location card when one is given (its name and
+    // address, the location found, "locate", "choose city" and, once the site shows, "start"), then the site's bays
+    // (ScreenSlotContent kind 1: a row per bay, a tap chooses it).
     @Override
     public Object invoke(Object scope) {
         d1.h list = (d1.h) scope;
-        d1.h.a(list, null, new k2.d_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
-            c2.u_2 composer = (c2.u_2) c;
-            if (active != null) {
+        if (active != null) {
+            d1.h.a(list, null, new k2.d_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                c2.u_2 composer = (c2.u_2) c;
                 AccountScreens.CaptionText(active.name, composer, 0);
                 AccountScreens.HintText(active.address, null, composer, 0, 2);
-            }
-            if (gps != null) {
-                AccountScreens.HintText(gps, null, composer, 0, 2);
-            }
-            AccountScreens.LinkButton(app.i18n.Strings.text("register.suggestedCity"), "site.locate", onGeo, composer, 0);
-            AccountScreens.LinkButton(app.strings.RegisterStrings.chooseCity.getValue(null), "site.city", onCity, composer, 0);
-            if (rendered) {
-                AccountScreens.ActionButton(app.strings.RegisterStrings.completeNow.getValue(null), false, true,
-                        "site.start", false, onStart, composer, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }, true), 3);
+                if (gps != null) {
+                    AccountScreens.HintText(gps, null, composer, 0, 2);
+                }
+                AccountScreens.LinkButton(app.i18n.Strings.text("register.suggestedCity"), "site.locate", onGeo, composer, 0);
+                AccountScreens.LinkButton(app.strings.RegisterStrings.chooseCity.getValue(null), "site.city", onCity, composer, 0);
+                if (rendered) {
+                    AccountScreens.ActionButton(app.strings.RegisterStrings.completeNow.getValue(null), false, true,
+                            "site.start", false, onStart, composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, true), 3);
+        }
+        d1.h.a(list, null, new k2.d_2(-1, new ScreenSlotContent(controller, 1), true), 3);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,6 @@ import app.ble.SiteSelectionState;
 import app.settings.SettingsSection;
 import app.support.DashboardComponents;
 import app.localization.Localizer;
-import app.sections.SectionHeader;
 import app.strings.ChangerClaimStrings;
 import app.ui.render.ActionHandler;
 import app.wifisetup.ConnectionStatus;
@@ -114,7 +113,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
                 return unit;
             }
             case 3: {
-                SectionHeader header = (SectionHeader) target;
+                SettingsSection header = (SettingsSection) target;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 c2.u_2 composer = (c2.u_2) second;
                 int changed = (Integer) third;

@@ -436,7 +436,7 @@ class ContentLambda(
                 if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only the call is made here; the firmware section receives both captured
                     // values directly.
-                    AccountScreens.FirmwareSection(viewModel, firmware, c, 8)
+                    BoardScreensKt.firmwareSection(viewModel, firmware, c as app.board.Composer, 8)
                 } else {
                     c.U()
                 }

@@ -64,12 +64,12 @@ public final class DialogDefaults {
         return Unit.INSTANCE;
     });
 
-    // The board settings' dialogs and sheets: the buttons that close them, the firmware update's confirm button and
-    // the leading icon of the copy-to-all-bays row.
-    public static final k2.d_2 dialogContent = AccountScreens.keyLabel("register.close");
-    public static final k2.d_2 sheetContent = dialogContent;
-    public static final k2.d_2 ScrollSlot = dialogContent;
-    public static final k2.d_2 updateFirmwareContent = AccountScreens.keyLabel("boardSettings.fwUpdateNow");
+    // The board settings: the top bar's back icon, the cancel buttons of the "save where" dialog and of the firmware
+    // update's confirmation, the confirmation's button and the leading icon of the copy-to-all-bays row.
+    public static final k2.d_2 dialogContent = ChipLambda;
+    public static final k2.d_2 sheetContent = AccountScreens.keyLabel("common.cancel");
+    public static final k2.d_2 ScrollSlot = sheetContent;
+    public static final k2.d_2 updateFirmwareContent = AccountScreens.keyLabel("common.update");
     public static final k2.d_2 copyAllLeading = new k2.d_2(-1, (Function2) (c, ch) -> {
         y1.k3_2.b(g7.t6_2.a(), null, null, 0L, (c2.u_2) c, 0, 4);
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class ScreenSlotContent implements ua.f_2 {
                         // The cached reference is reused unless h reports a change for the
                         // controller or the slot still holds c2.n_2.a.
                         if (invalid || cached == c2.n_2.a) {
-                            // Wraps BoardController.reload as the ua.a_2 callback for the button.
-                            MethodReference methodReference = new MethodReference(0, boardController, BoardController.class, "reload", "reload()V", 0, 0, 12);
+                            // Wraps BoardController.reload (ViewModelActionRef kind 12: restartRefresh) as the callback for the button.
+                            ViewModelActionRef methodReference = new ViewModelActionRef(0, boardController, BoardController.class, "reload", "reload()V", 0, 0, 12);
                             composer.j0(methodReference);
                             cached = methodReference;
                         }

@@ -1,7 +1,7 @@
 // The app's own composable lambdas of the settings and dashboard screens, one body per kind: written from its callers.
 // Kind 0: the period choices of a summary (segmented row); 1: the options of a dropdown field; 2-5 over one state:
 // open (2, 4) or close (3, 5) a menu; 4 (four values): the collect button's label; 5 (four values): a changer's member
-// block; 10: the board settings page header; 12: the signed-in dashboard's content by tab.
+// block; 10: the board settings page header (its title, currency and the last save's error); 12: the signed-in dashboard's content by tab.
 package app.settings.ui;
 
 import app.ble.AppViewModel;
@@ -103,6 +103,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 SettingsPage page = (SettingsPage) second;
                 AccountScreens.CaptionText(page.pageTitle, composer, 0);
                 AccountScreens.HintText(board.currencyLabel(), null, composer, 0, 2);
+                // What went wrong with the last save of this page.
+                AccountScreens.showErrorMessage((String) ((app.ble.BoardController) third).error.getValue(), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -115,7 +117,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     // The signed-in content: the site screen while the site form has a step (a site's details opened from the
     // dashboard, a registration), else the screen of the selected tab
-    // (dashboard, finance, settings, control, profile); tabs without a screen yet show the placeholder.
+    // (dashboard, finance, board settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
@@ -135,7 +137,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
                 break;
             case 2:
-                DashboardScreens.PlaceholderScreen(NavigationStrings.settings.getValue(p[3]), composer, 0);
+                // The board settings: its own top bar; a chosen board's BLE setup goes to the board setup screen.
+                BoardScreensKt.drawBoardSettings(vm.boardController, false, null, null, null, null, new ChangerActionHandler(vm, 4),
+                        null, composer, 0);
                 break;
             case 3:
                 DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);

@@ -1,8 +1,8 @@
 /*
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 23 searches the places of
- * SiteFormViewModel's chosen country; 24 loads the settings of BoardController's selected board; 25 saves the
- * edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected board's
- * firmware update, then reloads the board.
+ * SiteFormViewModel's chosen country; 24 loads the settings and the firmware of BoardController's selected board; 25
+ * saves the edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected
+ * board's firmware update, then reloads the board.
  */
 package app.settings.ui
 
@@ -11,6 +11,7 @@ import app.ble.BoardController
 import app.ble.SiteFormViewModel
 import app.bays.Country
 import app.dashboard.ApiException
+import app.i18n.Localizer
 import app.settings.BoardSettingsModel
 import app.settings.SettingsPage
 import app.settings.SettingsValues
@@ -26,15 +27,14 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             12 -> {
+                // The firmware section shows the controller's message (result) over its own status line.
                 val board = first as BoardController
-                board.setBusy(true)
+                board.result.value = null
                 try {
                     board.core.startFirmwareUpdate((second as BayBoard).boardId, board.getSession()?.id, board.getSelectedBoardRef()?.boardId)
                     board.restartRefresh()
                 } catch (e: ApiException) {
-                    board.setError(e.message)
-                } finally {
-                    board.setBusy(false)
+                    board.result.value = e.message
                 }
             }
             23 -> {
@@ -50,7 +50,9 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                 val board = first as BoardController
                 board.loading.value = true
                 try {
-                    board.boardMeta.value = board.core.loadBoard((second as BayBoard).boardId)
+                    val boardId = (second as BayBoard).boardId
+                    board.boardMeta.value = board.core.loadBoard(boardId)
+                    board.status.value = board.core.api().fetchFirmware(boardId)
                 } catch (e: ApiException) {
                     board.setError(e.message)
                 } finally {
@@ -58,20 +60,27 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                 }
             }
             else -> {
+                // The save button reads "saving" while loading is set; busy is the "save where" dialog's flag.
                 val board = first as BoardController
                 val (page, scope) = third as List<*>
-                board.setBusy(true)
+                board.loading.value = true
                 try {
-                    board.result.value = board.core.saveSettings(
+                    // Saving to all bays of a page scoped by bay type reaches the bays of this bay's type.
+                    val bayType = if (board.getSelectedBoard()?.isVacuum == true) "vacuum" else "carWash"
+                    val saved = board.core.saveSettings(
                         second as BoardSettingsModel, page as SettingsPage, board.fieldValues, scope as SettingsValues,
-                        board.getSession()?.id, null, board.getSelectedBoardRef()?.boardId,
+                        board.getSession()?.id, bayType, board.getSelectedBoardRef()?.boardId,
                     )
-                    board.clearBoardState()
+                    if (saved.conflict) {
+                        board.setError(Localizer.text("changerSettings.conflict"))
+                    } else {
+                        board.fieldValues.clear()
+                    }
                     board.restartRefresh()
                 } catch (e: ApiException) {
                     board.setError(e.message)
                 } finally {
-                    board.setBusy(false)
+                    board.loading.value = false
                 }
             }
         }

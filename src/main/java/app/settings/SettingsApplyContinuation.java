@@ -1,8 +1,8 @@
 /*
- * Resumable state for BoardSettingsRepository.applySettings. It keeps the model, board and program
+ * Resumable state for ImageReaderWrapper.saveSettings. It keeps the model, board and program
  * settings, the current group, key and entry, the key list, a set of seen entries, an iterator, an
  * index, the last resumed value and a label. Resuming sets the sign bit of label and re-enters
- * applySettings with seven nulls and itself.
+ * saveSettings with seven nulls and itself.
  */
 package app.settings;
 
@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.repository.BoardSettingsRepository;
+import app.imaging.ImageReaderWrapper;
 
-/** Suspend state for {@link BoardSettingsRepository#applySettings}. */
+/** Suspend state for {@link ImageReaderWrapper#saveSettings}. */
 public final class SettingsApplyContinuation extends ma.c_2 {
     public BoardSettingsModel model;
     public BoardEntry board;
@@ -26,9 +26,9 @@ public final class SettingsApplyContinuation extends ma.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final BoardSettingsRepository owner;
+    public final ImageReaderWrapper owner;
 
-    public SettingsApplyContinuation(BoardSettingsRepository owner, ma.c_2 completion) {
+    public SettingsApplyContinuation(ImageReaderWrapper owner, ma.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -37,6 +37,6 @@ public final class SettingsApplyContinuation extends ma.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.applySettings(null, null, null, null, null, null, null, this);
+        return this.owner.saveSettings(null, null, null, null, null, null, null, this);
     }
 }

@@ -1,29 +1,29 @@
 /*
- * Resumable state for SettingsCopier.copyAll. It keeps a results collection, an iterator, the
+ * Resumable state for CctTransportBackend.refreshBayStatuses. It keeps a results collection, an iterator, the
  * current BayRecord and board id, a copier, a target collection, the last resumed value and a
- * label. Resuming sets the sign bit of label and calls copyAll with only this object.
+ * label. Resuming sets the sign bit of label and calls refreshBayStatuses with only this object.
  */
 package app.settings;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.copy.SettingsCopier;
+import transport.cct.CctTransportBackend;
 import app.dashboard.BayRecord;
 
-/** Suspend state for {@link SettingsCopier#copyAll}. */
+/** Suspend state for {@link CctTransportBackend#refreshBayStatuses}. */
 public final class CursorContinuation extends ma.c_2 {
     public Collection results;
     public Iterator iterator;
     public BayRecord bay;
     public String boardId;
-    public SettingsCopier copier;
+    public CctTransportBackend copier;
     public Collection target;
     public Object result;
     public int label;
-    public final SettingsCopier owner;
+    public final CctTransportBackend owner;
 
-    public CursorContinuation(SettingsCopier owner, ma.c_2 completion) {
+    public CursorContinuation(CctTransportBackend owner, ma.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -32,6 +32,6 @@ public final class CursorContinuation extends ma.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.copyAll(this);
+        return this.owner.refreshBayStatuses(this);
     }
 }

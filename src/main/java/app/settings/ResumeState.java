@@ -1,20 +1,20 @@
 /*
  * When r receives a result, this object stores it in LEAFNODE, sets the top bit of label and calls
- * RuntimeHolder.submitSettings again with four null arguments and itself. The machine field holds
- * the RuntimeHolder that gets the call.
+ * BoardApiClient.updateSection again with four null arguments and itself. The machine field holds
+ * the BoardApiClient that gets the call.
  */
 package app.settings;
 
 import app.dashboard.ApiException;
-import app.pluginhost.RuntimeHolder;
+import app.api.BoardApiClient;
 
 public final class ResumeState extends ma.c_2 {
-    public RuntimeHolder block;
+    public BoardApiClient block;
     public Object LEAFNODE;
     public int label;
-    public final RuntimeHolder machine;
+    public final BoardApiClient machine;
 
-    public ResumeState(RuntimeHolder runtimeHolder, ma.c_2 completion) {
+    public ResumeState(BoardApiClient runtimeHolder, ma.c_2 completion) {
         super(completion);
         this.machine = runtimeHolder;
     }
@@ -24,6 +24,6 @@ public final class ResumeState extends ma.c_2 {
         this.LEAFNODE = result;
         // Sets only the top bit and leaves the lower bits of label as they were.
         this.label |= 0x80000000;
-        return this.machine.submitSettings(null, null, null, null, this);
+        return this.machine.updateSection(null, null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Resumable state for BoardSettingsRepository.snapshotFields: the snapshot, two iterators, the
+ * Resumable state for ImageReaderWrapper.copySettings: the snapshot, two iterators, the
  * current model, field list and key, two collections, the last resumed value and a label. Its r
- * method re-enters snapshotFields with three nulls and this object.
+ * method re-enters copySettings with three nulls and this object.
  */
 package app.settings;
 
@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.repository.BoardSettingsRepository;
+import app.imaging.ImageReaderWrapper;
 
-/** Suspend state for {@link BoardSettingsRepository#snapshotFields}. */
+/** Suspend state for {@link ImageReaderWrapper#copySettings}. */
 public final class SnapshotFieldsContinuation extends ma.c_2 {
     public SettingsSnapshot snapshot;
     public Collection destination;
@@ -23,9 +23,9 @@ public final class SnapshotFieldsContinuation extends ma.c_2 {
     public Collection target;
     public Object result;
     public int label;
-    public final BoardSettingsRepository owner;
+    public final ImageReaderWrapper owner;
 
-    public SnapshotFieldsContinuation(BoardSettingsRepository owner, ma.c_2 completion) {
+    public SnapshotFieldsContinuation(ImageReaderWrapper owner, ma.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -35,6 +35,6 @@ public final class SnapshotFieldsContinuation extends ma.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.snapshotFields(null, null, null, this);
+        return this.owner.copySettings(null, null, null, this);
     }
 }

@@ -1,23 +1,23 @@
 /*
- * Resumable state for BoardSettingsRepository.collectValues, keeping the LinkedHashMap being
+ * Resumable state for ImageReaderWrapper.cachedOptions, keeping the LinkedHashMap being
  * filled, the current pair, the last resumed value and a label. Resuming stores the value, sets
- * the sign bit of label and re-enters collectValues with two nulls and itself.
+ * the sign bit of label and re-enters cachedOptions with two nulls and itself.
  */
 package app.settings;
 
 import java.util.LinkedHashMap;
 
-import app.repository.BoardSettingsRepository;
+import app.imaging.ImageReaderWrapper;
 
-/** Suspend state for {@link BoardSettingsRepository#collectValues}. */
+/** Suspend state for {@link ImageReaderWrapper#cachedOptions}. */
 public final class MapContinuation extends ma.c_2 {
     public LinkedHashMap values;
     public ga.j_2 pair;
     public Object result;
     public int label;
-    public final BoardSettingsRepository owner;
+    public final ImageReaderWrapper owner;
 
-    public MapContinuation(BoardSettingsRepository owner, ma.c_2 completion) {
+    public MapContinuation(ImageReaderWrapper owner, ma.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class MapContinuation extends ma.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectValues(null, null, this);
+        return this.owner.cachedOptions(null, null, this);
     }
 }
