@@ -83,6 +83,15 @@ public final class BaySelectionState {
         BuildersKt.launch(scope, null, block, 3);
     }
 
+    // Check again (the copy results' button): the results go and the bays' settings are read again, now without the
+    // preset that opened the screen.
+    public final void checkAgain() {
+        visibleBays.setValue(EmptyList.INSTANCE);
+        bays.setValue(null);
+        selectedSite = null;
+        BuildersKt.launch(scope, null, new app.settings.ui.ContinuationBlock(this, null, 27), 3);
+    }
+
     public final ArrayList getSelectedBays() {
         // A list not yet loaded (null) is treated as empty, so the result is then an empty list
         // rather than a failure.

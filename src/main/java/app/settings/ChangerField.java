@@ -1,14 +1,9 @@
-// The app's own settings field kind for the changer price field, whose unit follows the cost mode (a single object).
+// The app's own settings field kind under the name SettingsFields uses: a price in money (per minute), the MoneyPulseFormat singleton.
 package app.settings;
 
-public final class ChangerField implements FieldKind {
-    public static final ChangerField INSTANCE = new ChangerField();
+public final class ChangerField {
+    public static final MoneyPulseFormat INSTANCE = MoneyPulseFormat.INSTANCE;
 
     private ChangerField() {
-    }
-
-    @Override
-    public String toString() {
-        return "ChangerField";
     }
 }

@@ -213,7 +213,7 @@ public final class SettingsFields {
         Object unitKind;
         String string;
         String costMode = getCostMode(boardSettingsModel);
-        ChangerField changerField = ChangerField.INSTANCE;
+        FieldKind changerField = ChangerField.INSTANCE;
         // getCostMode never returns untrimmed text, so this null-or-empty check covers blank
         // settings as well.
         if (costMode != null && !costMode.equals("")) {

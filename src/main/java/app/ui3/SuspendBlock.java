@@ -75,9 +75,9 @@ import app.settings.BoardSettingsProvider;
 import app.settings.FirmwareInfo;
 import app.settings.BoardType;
 import app.settings.FieldKind;
-import app.settings.NameFieldKind;
+import app.settings.CustomName;
 import app.settings.SettingsField;
-import app.settings.TextFieldKind;
+import app.settings.IntroText;
 
 import app.settings.ui.ChangerItemLambda;
 import app.settings.ui.ComposeLambdaDispatch;
@@ -655,8 +655,8 @@ public final class SuspendBlock implements ua.c_2 {
                     va.j_2.e(text, "it");
                     String fieldId = field.id;
                     va.j_2.e(fieldKind, "k");
-                    if (fieldKind instanceof NameFieldKind) {
-                        BoardSettingsProvider script = ((NameFieldKind) fieldKind).script;
+                    if (fieldKind instanceof CustomName) {
+                        BoardSettingsProvider script = ((CustomName) fieldKind).script;
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
                         int byteCount = 0;
@@ -688,8 +688,8 @@ public final class SuspendBlock implements ua.c_2 {
                         }
                         text = builder.toString();
                         va.j_2.d(text, "toString(...)");
-                    } else if (fieldKind instanceof TextFieldKind) {
-                        BoardSettingsProvider script = ((TextFieldKind) fieldKind).script;
+                    } else if (fieldKind instanceof IntroText) {
+                        BoardSettingsProvider script = ((IntroText) fieldKind).script;
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
                         int byteCount = 0;

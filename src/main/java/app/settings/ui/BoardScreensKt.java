@@ -210,7 +210,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.FieldValueHandler;
 import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.ListOps;
@@ -4477,7 +4476,7 @@ public abstract class BoardScreensKt {
                             | composer.changedInstance(field) | composer.changedInstance(fieldKind);
                     Object onValueChange = composer.rememberedValue();
                     if (invalid || onValueChange == empty) {
-                        onValueChange = new FieldValueHandler(controller, field, fieldKind, 7);
+                        onValueChange = new SuspendBlock(controller, field, fieldKind, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
                     // isError follows only the error argument. A message from introTextError

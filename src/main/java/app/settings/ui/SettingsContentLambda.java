@@ -142,13 +142,21 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         null, composer, 0);
                 break;
             case 3:
-                DashboardScreens.PlaceholderScreen(NavigationStrings.control.getValue(p[2]), composer, 0);
+                control(composer);
                 break;
             default:
                 DashboardScreens.PlaceholderScreen(NavigationStrings.profile.getValue(p[4]), composer, 0);
                 break;
         }
         composer.endReplaceGroup();
+    }
+
+    // The Control tab: its top bar (IconContentFactory kind 13: the tab's name), the "coming soon" badge (kind 14) and
+    // where a bay's controls are meanwhile (free mode, cash collection and counter resets: each bay's page).
+    private static void control(c2.u_2 composer) {
+        y1.t_2.c(new IconContentFactory(13), null, null, null, 0.0F, null, null, composer, 0, 14);
+        AccountScreens.CaptionText(app.localization.Localizer.get("control.smartKitText"), composer, 0);
+        new IconContentFactory(14).invoke(composer, 0);
     }
 
     private static kotlin.jvm.functions.Function2 text(String value) {
