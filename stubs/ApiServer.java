@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
 // Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: R7-1003 / 1234,
-// R7-1004 / 5678, CH-2002 / 4321. What is created, changed or deleted is what is then listed; one-time codes are printed here.
+// R7-1004 / 5678, changer 20020002 / 7K4M2P. What is created, changed or deleted is what is then listed; one-time codes are printed here.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -218,7 +218,7 @@ public final class ApiServer {
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
     final Map<String, String> bayKeys = new HashMap<>(); // idempotency key -> bay id
     // Boards and changers not yet attached anywhere, with the passkey printed on each.
-    final Map<String, String> passkeys = new HashMap<>(Map.of("R7-1003", "1234", "R7-1004", "5678", "CH-2002", "4321"));
+    final Map<String, String> passkeys = new HashMap<>(Map.of("R7-1003", "1234", "R7-1004", "5678", "20020002", "7K4M2P"));
     final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
     final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();

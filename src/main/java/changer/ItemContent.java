@@ -38,11 +38,32 @@ public final class ItemContent implements ua.f_2 {
             }
             case 6: {
                 ChangerStatus status = (ChangerStatus) first;
-                device(composer, Localizer.translate("changer.hopper", new ga.Pair[] {new ga.Pair("n", 1)}), status.hopper1);
-                device(composer, Localizer.translate("changer.hopper", new ga.Pair[] {new ga.Pair("n", 2)}), status.hopper2);
-                device(composer, Localizer.text("changer.cards"), status.cardStock);
+                String currency = (String) second;
+                app.settings.ui.AccountScreens.HopperRow(Localizer.translate("changer.hopper", new ga.Pair[] {new ga.Pair("n", 1)}), status.hopper1, currency, composer, 0);
+                app.settings.ui.AccountScreens.HopperRow(Localizer.translate("changer.hopper", new ga.Pair[] {new ga.Pair("n", 2)}), status.hopper2, currency, composer, 0);
+                app.settings.ui.AccountScreens.StatusRow(Localizer.text("changer.cards"), status.cardStock,
+                        status.expectedCards == null ? null : String.valueOf(status.expectedCards), composer, 0);
                 device(composer, Localizer.text("changer.billAcceptor"), status.billValidator);
                 device(composer, Localizer.text("changer.reader"), status.reader);
+                break;
+            }
+            // A changer's events (its fault history): what happened, when it began and when it cleared.
+            case 7: {
+                app.ble.SiteViewModel site = (app.ble.SiteViewModel) second;
+                for (Object item : (List) first) {
+                    app.changer.FaultInterval fault = (app.changer.FaultInterval) item;
+                    StringBuilder line = new StringBuilder(fault.code == null ? "" : fault.code);
+                    if (fault.text != null) {
+                        line.append(" ").append(fault.text);
+                    }
+                    for (Long at : new Long[] {fault.raisedAtEpochSeconds, fault.clearedAtEpochSeconds}) {
+                        if (at != null) {
+                            line.append(at == fault.raisedAtEpochSeconds ? " \u00b7 " : " \u2013 ")
+                                    .append(app.time.DateUtils.formatEpochSeconds(at, site.timeZone(), app.support.LocaleFormatHolder.current()));
+                        }
+                    }
+                    y1.r7_2.b(line.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
                 break;
             }
             case 16: {

@@ -354,6 +354,17 @@ public final class SiteViewModel {
 
    }
 
+   // The changer screen's back (its top bar, the back key): from another panel to the status, from the status out of the
+   // changer, the site's changers read again (SiteSettingsAction kind 3).
+   public final void back() {
+      new app.settings.ui.SiteSettingsAction(this, 3).invoke();
+   }
+
+   // The status panel's refresh: the changer's status read again.
+   public final void refresh() {
+      this.loadAlerts();
+   }
+
    public final void setNote(String value) {
       this.note.setValue(value);
    }

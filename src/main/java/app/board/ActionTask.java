@@ -19,9 +19,10 @@ public final class ActionTask implements functions.ActionCallback, app.functions
     @Override
     public Object invoke() {
         switch (classId) {
-            // A changer row of the site list: the changer becomes the selected one.
+            // A changer row of the site list: the changer becomes the selected one and its status loads.
             case 7:
                 ((app.ble.SiteViewModel) target).selectedSite.setValue(entry);
+                ((app.ble.SiteViewModel) target).selectSection(app.ble.SiteSection.STATUS);
                 break;
             // A bay row of the names list: the bay becomes the dashboard's selected item.
             case 16:

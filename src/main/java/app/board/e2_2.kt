@@ -1,7 +1,8 @@
 /*
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 7 loads the dashboard of
- * a site for AppViewModel (the requested id, else the first listed site), hands its bays to the board settings, then
- * selects the bay a pending push route names; kind 11 loads one option list of a board for BoardController's settings page.
+ * a site for AppViewModel (the requested id, else the first listed site), hands its bays to the board settings and
+ * the site to its changers, then selects the bay a pending push route names; kind 11 loads one option list of a
+ * board for BoardController's settings page.
  */
 package app.board
 
@@ -29,6 +30,7 @@ class e2_2 private constructor(private val kind: Int, private val owner: Any, pr
                         vm.lastRequestedId = dashboard.site.id
                         vm.setBoardSnapshot(dashboard)
                         vm.boardController.applyBoards(dashboard)
+                        vm.authController.selectSite(dashboard.site.id, dashboard.site.role)
                         val routeId = vm.pendingRouteId
                         if (routeId != null) {
                             vm.pendingRouteId = null

@@ -23,7 +23,7 @@ class TicketRepository(
     mapBoardToBay: Boolean
 ) {
     @JvmField val server: ChangerApiClient? = client
-    private val versionWritable: Boolean = enabled
+    @JvmField val versionWritable: Boolean = enabled
     private val versionReadable: Boolean = mapBoardToBay
 
     var changersEnabled: Boolean = false

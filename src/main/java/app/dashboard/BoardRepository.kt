@@ -351,7 +351,7 @@ open class BoardRepository(
         }
         val (vacuum, wash) = rows.partition { it.isVacuum }
         return DashboardModel(
-            site, sites, wash, vacuum, emptyList<Any>(), rows.sumOf { it.coinCents }, rows.sumOf { it.billCents },
+            site, sites, wash, vacuum, app.changer.ChangerApiClient(api).fetchChangers(site.id.toLong()), rows.sumOf { it.coinCents }, rows.sumOf { it.billCents },
             rows.sumOf { it.cashlessCents }, 0L, 0L, rows.count { it.isOnline }, rows.size, overview.currency, emptyList<Any>(),
             0L, 0L, null, null, false, null, rows.sumOf { it.bankCardCents }, rows.sumOf { it.qrCents }, 0L, overview.staleAfterDays,
         )

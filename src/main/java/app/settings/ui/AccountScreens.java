@@ -88,15 +88,15 @@ public final class AccountScreens {
 
     // ListContent(selection, composer, changed): copying a bay's settings: while the bays' settings are read, that
     // notice; then a row per bay (ticked while chosen; a bay that can't take the settings says why and takes no tap),
-    // the error, and "apply" for the chosen bays.
+    // the error, "apply" for the chosen bays, and once applied what became of each copy (ChangerLambda kind 14).
     public static void ListContent(app.ble.BaySelectionState selection, c2.u_2 composer, int changed) {
-        if ((Boolean) selection.loading.getValue()) {
+        java.util.List bays = (java.util.List) selection.bays.getValue();
+        if (bays == null) {
             showText(app.strings.CopySettingsText.copyReading.getValue(null), null, composer, 0, 2);
             return;
         }
         CaptionText(app.strings.CopySettingsText.copyPickBays.getValue(null), composer, 0);
-        java.util.List bays = (java.util.List) selection.bays.getValue();
-        for (Object item : bays == null ? java.util.Collections.emptyList() : bays) {
+        for (Object item : bays) {
             app.settings.CopyTarget target = (app.settings.CopyTarget) item;
             boolean chosen = selection.selectedIds.contains(target.boardId);
             ActionButton(target.bay.name, target.canCopy() ? target.summary() : target.blocked, chosen, () -> {
@@ -114,6 +114,10 @@ public final class AccountScreens {
                     selection.submitSelected();
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        if (!((java.util.List) selection.visibleBays.getValue()).isEmpty()) {
+            new app.changer.ui.ChangerLambda(selection, new java.util.ArrayList(bays), app.strings.CopySettingsText.INSTANCE, 14)
+                    .invoke(composer, 0);
+        }
     }
 
     // scannerScreen(onScanned, onClose, modifier, composer, changed, defaults): the board's QR code scan. No camera
@@ -252,6 +256,8 @@ public final class AccountScreens {
     }
 
     public static final k2.d_2 actionButtonContent = label("common.save");
+    // The dashboard's "add change machine" button.
+    public static final k2.d_2 claimButtonContent = label(app.strings.ChangerClaimStrings.claimTitle);
     public static final k2.d_2 minusIcon = new k2.d_2(-1, new Label(null, "\u2212"));
     public static final k2.d_2 plusIcon = new k2.d_2(-1, new Label(null, "+"));
     public static final k2.d_2 CardIcon = new k2.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -323,9 +329,23 @@ public final class AccountScreens {
     // CollectionCard(collection, currency, site, composer, changed): one changer collection, coins and notes.
     public static void CollectionCard(app.changer.ChangerCollection collection, String currency,
             app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
-        BoxRow(app.i18n.Strings.text("changer.collections"), collection.coins == null ? null
-                : collection.coins.totalMinor, collection.notes == null ? null : collection.notes.totalMinor, null,
-                currency, site, composer, changed);
+        amounts(app.i18n.Strings.text("changer.collections"), collection.coins == null ? null
+                : collection.coins.totalMinor, collection.notes == null ? null : collection.notes.totalMinor, currency, site,
+                composer);
+    }
+
+    // A label and two amounts (shown only to those the site lets see box amounts).
+    private static void amounts(String label, Long first, Long second, String currency, app.ble.SiteViewModel site,
+            c2.u_2 composer) {
+        StringBuilder text = new StringBuilder(label);
+        if (site == null || site.showsBoxAmounts()) {
+            for (Long amount : new Long[]{first, second}) {
+                if (amount != null) {
+                    text.append(" \u00b7 ").append(formatAmount(amount, currency));
+                }
+            }
+        }
+        showText(text.toString(), null, composer, 0, 2);
     }
 
     // CollectionList(collections, site, currency, composer, changed): the changer's collections, one card each.
@@ -341,22 +361,26 @@ public final class AccountScreens {
             app.changer.DayBalance balance, app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
         CollectionCard(collection, currency, site, composer, changed);
         if (balance != null) {
-            BoxRow(app.i18n.Strings.text("changer.balance"), balance.inMinor, balance.outMinor, null, currency, site,
-                    composer, changed);
+            amounts(app.i18n.Strings.text("changer.balance"), balance.inMinor, balance.outMinor, currency, site, composer);
         }
     }
 
-    // BoxRow(label, first, second, third, currency, site, composer, changed): a label and up to three amounts; the
-    // amounts show only to those the site lets see box amounts.
+    // BoxRow(label, amount, test amount, since, currency, site, composer, changed): a box of the changer, what is in it
+    // (and the test money, when there is some) since its last collection; the amounts show only to those the site lets
+    // see box amounts.
     public static void BoxRow(String label, Long first, Long second, Long third, String currency,
             app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
         StringBuilder text = new StringBuilder(label);
         if (site == null || site.showsBoxAmounts()) {
-            for (Long amount : new Long[]{first, second, third}) {
-                if (amount != null) {
-                    text.append(" \u00b7 ").append(formatAmount(amount, currency));
-                }
+            if (first != null) {
+                text.append(" \u00b7 ").append(formatAmount(first, currency));
             }
+            if (second != null && second != 0L) {
+                text.append(" \u00b7 test ").append(formatAmount(second, currency));
+            }
+        }
+        if (third != null && site != null) {
+            text.append(" \u00b7 ").append(app.time.DateUtils.formatEpochSeconds(third, site.timeZone(), LocaleFormatHolder.current()));
         }
         showText(text.toString(), null, composer, 0, 2);
     }
@@ -367,16 +391,17 @@ public final class AccountScreens {
         showText(detail == null ? title : title + " \u00b7 " + detail, null, composer, 0, 2);
     }
 
-    // renderSettingRow(field, label, value, site, composer, changed): a changer setting and its value.
-    public static void renderSettingRow(app.changer.ChangerSettingField field, String label, String value,
+    // renderSettingRow(field, value, error, site, composer, changed): a changer setting this role may change now: a field
+    // writing its draft value (LambdaBlock kind 11), and the setting's error.
+    public static void renderSettingRow(app.changer.ChangerSettingField field, String value, String error,
             app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
-        showText(label + ": " + (value == null ? "\u2014" : value), null, composer, 0, 2);
+        editSetting(field, value, error, site, composer);
     }
 
     // settingField(field, site, composer, changed): a changer setting under its field name.
     public static void settingField(app.changer.ChangerSettingField field, app.ble.SiteViewModel site,
             c2.u_2 composer, int changed) {
-        renderSettingRow(field, field.field, field.value, site, composer, changed);
+        showText(field.field + ": " + (field.value == null ? "\u2014" : field.value), null, composer, 0, 2);
     }
 
     // LoadError(failure, onRetry, onAction, composer, changed): a load that failed, with its retry button.
@@ -835,6 +860,124 @@ public final class AccountScreens {
         }
     }
 
+    // ChangerScreen(vm, composer): the changer chosen on the site's dashboard (SiteViewModel): its top bar (back:
+    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and error lines, then its panel:
+    // the status (its state and collect button, then SuspendBlock 2: faults, what is in the machine, the open command, the
+    // menu of collections, events and settings), the collections (LambdaBlock 10), the events (LambdaBlock 9) or the
+    // settings (SuspendBlock 3) with their save button. The back key goes back as the top bar's arrow does.
+    public static void ChangerScreen(app.ble.SiteViewModel vm, c2.u_2 composer) {
+        f7.u1.a(true, new SiteSettingsAction(vm, 3), composer, 0, 0);
+        app.changer.ChangerListItem selected = vm.getSelectedSite();
+        String name = selected.name == null || selected.name.trim().isEmpty()
+                ? app.i18n.Localizer.text("changer.title") + " " + selected.boardId : selected.name;
+        y1.t_2.c(text(name), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 2)), new k2.d_2(-1, new TopBarContentLambda(vm, 0)),
+                0.0F, null, null, composer, 0, 0);
+        ShowNotice(vm, composer, 0);
+        showErrorMessage((String) vm.lastError.getValue(), null, composer, 0, 2);
+        Object panel = vm.activePanel.getValue();
+        kotlin.jvm.functions.Function1 items;
+        if (panel == app.ble.SiteSection.COLLECTIONS) {
+            app.changer.ChangerCollectionsPage page = (app.changer.ChangerCollectionsPage) vm.selectedRecord.getValue();
+            items = page == null ? null : new app.ui2.LambdaBlock(10, page, vm);
+        } else if (panel == app.ble.SiteSection.ERRORS) {
+            java.util.List history = (java.util.List) vm.history.getValue();
+            items = history == null ? null : new app.ui2.LambdaBlock(9, history, vm);
+        } else if (panel == app.ble.SiteSection.SETTINGS) {
+            app.changer.ChangerSettingsModel settings = vm.getSummary();
+            items = settings == null ? null : new app.ui3.SuspendBlock(settings, vm, new java.util.HashMap(), 3);
+            if (settings != null && !vm.cache.isEmpty()) {
+                y1.a6_2.b(() -> {
+                    vm.isSaving.setValue(Boolean.TRUE);
+                    coroutines.BuildersKt.launch$default(vm.scope, null, new app.board.BoardCoroutine(vm, vm.siteId, selected.boardId, null, 12), 3);
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.saveSettings"), !(Boolean) vm.isSaving.getValue(), null, null, null,
+                        null, null, new k2.d_2(-1, new ContentLambda(6, vm, new java.util.LinkedHashMap(vm.cache))), composer, 0, 0);
+            }
+        } else {
+            app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
+            items = status == null ? null : new app.ui3.SuspendBlock(vm, status, status.currency, 2);
+            if (status != null) {
+                ChangerStatusCard(vm, status, () -> {
+                    if (!(Boolean) vm.isSyncing.getValue()) {
+                        vm.isSyncing.setValue(Boolean.TRUE);
+                        coroutines.BuildersKt.launch$default(vm.scope, null, new app.board.BoardCoroutine(vm, vm.siteId, selected.boardId, null, 11), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                app.changer.CollectCommand collect = (app.changer.CollectCommand) vm.lastSync.getValue();
+                if (collect != null && (!collect.state.isFinished() || collect.state == app.changer.RefusalStatus.REFUSED)) {
+                    showText(app.i18n.Localizer.text("changer.collect") + ": " + app.support.StateFormatter.format((app.changer.CommandState) collect.state, null, null),
+                            null, composer, 0, 2);
+                }
+            }
+        }
+        if (items == null) {
+            showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
+            return;
+        }
+        float padding = 16;
+        f7.h2_2.a(384, 507, null, new b1.g1_2(padding, padding, padding, padding), composer, null, null, null, items, null, null, false);
+    }
+
+    // ChangerClaimDialog(state, composer): adding a change machine to a site (SiteSelectionState, opened by the dashboard's
+    // "add change machine"): the owner's sites to choose from (EntryListContent), the S/N and the code from the changer's
+    // label (DigitsInputHandler), what was refused, and "add" (its label: ComposeLambdaDispatch 0), which claims it
+    // (WashBayCoroutine 26); then what the server answered. Closing (CallbackLambda 0) opens the claim's site.
+    public static void ChangerClaimDialog(app.ble.SiteSelectionState state, c2.u_2 composer) {
+        app.changer.ChangerClaimed claimed = (app.changer.ChangerClaimed) state.transferState.getValue();
+        Function0 close = new CallbackLambda(state, 0);
+        Function2 body = (c, ch) -> {
+            c2.u_2 cc = (c2.u_2) c;
+            if (claimed != null) {
+                String site = "";
+                for (Object owned : state.getOwnerSites()) {
+                    if (((app.dashboard.AccountParams) owned).id.equals(state.selectedSiteId)) {
+                        site = ((app.dashboard.AccountParams) owned).label;
+                    }
+                }
+                showText(claimed.buildUrl(site), null, cc, 0, 2);
+                return Unit.INSTANCE;
+            }
+            new EntryListContent(state, 3).invoke(cc, 0);
+            app.widgets.TextField.textField((String) state.filterText.getValue(), new DigitsInputHandler(state, 0),
+                    androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.serial"), true, false, null,
+                    label(app.strings.ChangerClaimStrings.serialLabel), null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, cc, 0, 0, 0);
+            app.widgets.TextField.textField((String) state.noteText.getValue(), new DigitsInputHandler(state, 1),
+                    androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.code"), true, false, null,
+                    label(app.strings.ChangerClaimStrings.codeLabel), null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, cc, 0, 0, 0);
+            Hint(app.strings.ChangerClaimStrings.typeHintText.getValue(null), null, cc, 0, 2);
+            showErrorMessage((String) state.pendingValue.getValue(), null, cc, 0, 2);
+            return Unit.INSTANCE;
+        };
+        Object confirm;
+        Object dismiss = null;
+        if (claimed != null) {
+            confirm = new k2.d_2(-1, (Function2) (c, ch) -> {
+                LinkButton(app.strings.RegisterStrings.done.getValue(null), "changer.claimDone", close, (c2.u_2) c, 0);
+                return Unit.INSTANCE;
+            });
+        } else {
+            Function0 add = () -> {
+                state.clearPending();
+                coroutines.BuildersKt.launch$default(state.scope, null, new WashBayCoroutine(state, null, null, 26), 3);
+                return Unit.INSTANCE;
+            };
+            confirm = new k2.d_2(-1, (Function2) (c, ch) -> {
+                y1.a6_2.b(add, androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.add"), !(Boolean) state.isBusy.getValue(), null, null,
+                        null, null, null, new ComposeLambdaDispatch(0, state), (c2.u_2) c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            dismiss = new k2.d_2(-1, (Function2) (c, ch) -> {
+                LinkButton(app.strings.SharedStrings.cancel.getValue(null), "changer.claimCancel", close, (c2.u_2) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        y1.a6_2.a(close, confirm, null, dismiss, null, label(app.strings.ChangerClaimStrings.claimTitle), new k2.d_2(-1, body),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
     // ChangerSettingsPanel(vm, composer, changed): whether the settings reached the changer, then the settings.
     public static void ChangerSettingsPanel(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         app.changer.ChangerSettingsModel model = vm.getSummary();
@@ -850,10 +993,7 @@ public final class AccountScreens {
     // setting, and the setting's error.
     private static void editSetting(app.changer.ChangerSettingField field, String value, String error,
             app.ble.SiteViewModel vm, c2.u_2 composer) {
-        kotlin.jvm.functions.Function1 onChange = v -> {
-            vm.cache.put(field.field, v);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1 onChange = new app.ui2.LambdaBlock(11, vm, field);
         app.widgets.TextField.textField(value, onChange,
                 androidx.compose.ui.platform.a_2.a(o2.o_2.a, "changer.setting." + field.field), true, false, null,
                 text(field.label()), null, null, null, null, null, error != null, null, null, null, true, 1, 1, null, null,
@@ -871,14 +1011,20 @@ public final class AccountScreens {
         }
     }
 
-    // showTitledCard(collection, currency, vm, composer, changed): one collection: when it was made and by whom.
+    // showTitledCard(collection, currency, vm, composer, changed): one collection: when it was made, what it took and by
+    // whom.
     public static void showTitledCard(app.changer.ChangerCollection collection, String currency,
             app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         Function2 content = (c, ch) -> {
             showText(app.time.DateUtils.formatEpochSeconds(collection.atEpochSeconds, vm.timeZone(),
                     LocaleFormatHolder.current()), null, (c2.u_2) c, 0, 2);
-            if (collection.by != null) {
-                showText(String.valueOf(collection.by), null, (c2.u_2) c, 0, 2);
+            amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes == null ? null : collection.notes.totalMinor, null,
+                    currency, vm, (c2.u_2) c);
+            amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins == null ? null : collection.coins.totalMinor, null,
+                    currency, vm, (c2.u_2) c);
+            if (collection.by instanceof app.changer.App) {
+                showText(app.strings.ChangerLabels.byActor.format(new ga.j_2[] {new ga.j_2("name", ((app.changer.App) collection.by).userName)},
+                        app.locale.LocaleProvider.current()), null, (c2.u_2) c, 0, 2);
             }
             return Unit.INSTANCE;
         };

@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatch implements ua.f_2 {
                 return unit;
             }
             case 1: {
-                SettingsSection section = (SettingsSection) target;
+                app.changer.FieldGroup section = (app.changer.FieldGroup) target;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 c2.u_2 composer = (c2.u_2) second;
                 int changed = (Integer) third;

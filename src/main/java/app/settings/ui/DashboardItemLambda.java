@@ -20,9 +20,17 @@ public final class DashboardItemLambda implements ua.f_2 {
      * other value selects the details section.
      */
     public DashboardItemLambda(app.dashboard.DashboardModel dashboardModel, int kind) {
+        this(dashboardModel, null, kind);
+    }
+
+    // The changers section also needs the view model: a tapped changer opens its screen.
+    public DashboardItemLambda(app.dashboard.DashboardModel dashboardModel, app.ble.AppViewModel viewModel, int kind) {
         this.kind = kind;
         this.overview = dashboardModel;
+        this.viewModel = viewModel;
     }
+
+    public final app.ble.AppViewModel viewModel;
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
@@ -117,16 +125,11 @@ public final class DashboardItemLambda implements ua.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     app.strings.DashboardStrings.INSTANCE.getClass();
                     app.support.CommonComposables.SectionHeader(app.strings.DashboardStrings.detailsTitle.getValue(app.strings.DashboardStrings.PROPERTIES[8]), null, composer, 0, 2);
-                    // The card content, remembered under key 1724891308, is one row per change
-                    // machine of the model (name over online/offline); 48 and 1 are passed as flags.
-                    java.util.List machines = this.overview.exchangeMachines;
-                    app.support.CommonComposables.SectionCard(null, k2.i_2.d(1724891308, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        for (Object machine : machines) {
-                            app.changer.ChangerListItem item = (app.changer.ChangerListItem) machine;
-                            BoardScreensKt.showTitleSubtitle(item.name, app.i18n.Translations.get(item.online ? "common.online" : "common.offline"), (c2.u_2) c, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 48, 1);
+                    // The card content, remembered under key 1724891308, is one row per change machine of the site
+                    // (ChangerListContent kind 1: a tap opens the changer); 48 and 1 are passed as flags.
+                    app.settings.ui.ChangerListContent rows = new app.settings.ui.ChangerListContent(this.viewModel.authController,
+                            this.overview.currency, 1, (byte) 0);
+                    app.support.CommonComposables.SectionCard(null, k2.i_2.d(1724891308, rows, composer), composer, 48, 1);
                 } else {
                     composer.U();
                 }

@@ -192,9 +192,9 @@ public final class DashboardSlots implements Function3 {
                             rememberedValue = new ViewModelAction(appViewModel, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        // The dialog's content is the shared actionButtonContent slot.
+                        // The button's content is its label, "add change machine".
                         ModalHost.dialog((Function0) rememberedValue, null, false, null, null, null,
-                                AccountScreens.actionButtonContent, composer, 805306368, 510);
+                                AccountScreens.claimButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -1,5 +1,5 @@
-// Stand-in for the items of one group of a grouped changer-settings list (nothing in the app builds that list): they
-// show nothing.
+// The app's own items of one group of a changer's settings list (SuspendBlock kind 3): each is a setting's card
+// (ListItemLambda kind 1). Written from its caller.
 package app.settings.ui;
 
 import java.util.List;
@@ -18,6 +18,7 @@ public final class FieldGroupItems implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        // One setting of the group: ListItemLambda kind 1 (a card with the setting, editable when it may be changed).
+        return new ListItemLambda(fields, (app.ble.SiteViewModel) model, values).invoke(scope, index, composer, changed);
     }
 }

@@ -153,7 +153,7 @@ public final class LambdaAdapter implements functions.Function1 {
                     d1.h.a(lazyListScope, null, new k2.d_2(803658721, vacuumSection, true), 3);
                 }
                 if (!dashboardModel.exchangeMachines.isEmpty()) {
-                    DashboardItemLambda machinesLambda = new DashboardItemLambda(dashboardModel, 1);
+                    DashboardItemLambda machinesLambda = new DashboardItemLambda(dashboardModel, viewModel, 1);
                     d1.h.a(lazyListScope, null, new k2.d_2(1985891456, machinesLambda, true), 3);
                 }
                 // The management item needs three things: the register service is available, the
@@ -165,11 +165,11 @@ public final class LambdaAdapter implements functions.Function1 {
                         d1.h.a(lazyListScope, null, new k2.d_2(-1126843105, manageSection, true), 3);
                     }
                 }
-                SiteSelectionState repairs = viewModel.scanController;
-                // The owner item needs all four conditions: repairs has a current value, groups
-                // are loaded, the initial sync is done and the role is OWNER. If any one is
+                app.changer.TicketRepository repairs = session.siteApi;
+                // The owner item ("add change machine") needs all four conditions: the changer repository has a
+                // server client, it may write, the server offers changers and the role is OWNER. If any one is
                 // missing, the item is left out.
-                if (repairs.selectedSite.getValue() != null && !((Boolean) repairs.isLoading.getValue()) && !((Boolean) repairs.isBusy.getValue()) && site.role == UserRole.OWNER) {
+                if (repairs.server != null && repairs.versionWritable && repairs.getChangersEnabled() && site.role == UserRole.OWNER) {
                     DashboardSlots ownerSlots = new DashboardSlots(viewModel, 4);
                     d1.h.a(lazyListScope, null, new k2.d_2(55389630, ownerSlots, true), 3);
                 }

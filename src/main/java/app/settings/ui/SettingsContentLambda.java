@@ -116,7 +116,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), else the screen of the selected tab
+    // dashboard, a registration), the changer chosen on the dashboard, else the screen of the selected tab with the
+    // "add change machine" dialog over it while open
     // (dashboard, finance, board settings, control, profile); tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
@@ -124,6 +125,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (vm.authController.getSelectedSite() != null) {
+            composer.startReplaceGroup(-2);
+            AccountScreens.ChangerScreen(vm.authController, composer);
             composer.endReplaceGroup();
             return;
         }
@@ -149,6 +156,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 break;
         }
         composer.endReplaceGroup();
+        if ((Boolean) vm.scanController.showDialog.getValue()) {
+            AccountScreens.ChangerClaimDialog(vm.scanController, composer);
+        }
     }
 
     // The Control tab: its top bar (IconContentFactory kind 13: the tab's name), the "coming soon" badge (kind 14) and

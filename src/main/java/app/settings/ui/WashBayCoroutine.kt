@@ -2,19 +2,23 @@
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 23 searches the places of
  * SiteFormViewModel's chosen country; 24 loads the settings and the firmware of BoardController's selected board; 25
  * saves the edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected
- * board's firmware update, then reloads the board.
+ * board's firmware update, then reloads the board; 26 claims a changer for SiteSelectionState's site.
  */
 package app.settings.ui
 
 import app.ble.BayBoard
 import app.ble.BoardController
 import app.ble.SiteFormViewModel
+import app.ble.SiteSelectionState
+import app.changer.ChangerClaimed
+import app.changer.ChangerEntry
 import app.bays.Country
 import app.dashboard.ApiException
 import app.i18n.Localizer
 import app.settings.BoardSettingsModel
 import app.settings.SettingsPage
 import app.settings.SettingsValues
+import app.support.ErrorPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -35,6 +39,25 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                     board.restartRefresh()
                 } catch (e: ApiException) {
                     board.result.value = e.message
+                }
+            }
+            26 -> {
+                // Claims a changer for the chosen site with the S/N and code typed: the answer (added, or already there)
+                // shows, and the site to open when the dialog closes is the claim's; a refusal's text shows instead.
+                val state = first as SiteSelectionState
+                state.isBusy.value = true
+                try {
+                    val siteId = state.selectedSite.value as String
+                    val claimed = state.siteSession.queryWithCredentials(
+                        siteId, ChangerEntry(state.filterText.value as String, state.noteText.value as String),
+                    ) as ChangerClaimed
+                    state.selectedSiteId = siteId
+                    state.transferState.value = claimed
+                } catch (e: ApiException) {
+                    state.pendingValue.value = ErrorPresenter.toUiError(e).message
+                    state.hasError.value = true
+                } finally {
+                    state.isBusy.value = false
                 }
             }
             23 -> {
