@@ -17,6 +17,7 @@ import i18n.Localizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,9 +30,14 @@ import net.v4.CommandKind
 import net.v4.V4Command
 import net.v4.V4Config
 import net.v4.V4ChannelMoney
-import net.v4.V4RevenuePoint
 import net.v4.V4SkippedBoard
 import net.v4.V4Site
+import net.v4.UsageSerializer
+import net.v4.V4Usage
+import net.v4.V4UsageBay
+import net.v4.V4UsageMode
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.async
 import app.api.ApiResult
 import storage.Storage
 import text.StringUtils
@@ -55,7 +61,7 @@ open class BoardRepository(
     @JvmField
     val authEvents: AuthEvents = api.authEvents
 
-    private val defaults = ActionCallbacks
+    internal val defaults = ActionCallbacks
     private val retryPolicy = RetryPolicy(23)
 
     // Scope for background work such as the server-side logout.
@@ -68,12 +74,15 @@ open class BoardRepository(
      * it null, so the next loadCurrencies call tries again.
      */
     private var cachedCurrencies: List<CatalogCurrency>? = null
-    private val cachedSites = mutableMapOf<String, BoardSummary>()
+    internal val cachedSites = mutableMapOf<String, BoardSummary>()
     private val cachedDetails = mutableMapOf<String, BoardDetail>()
     /**
      * Maps a bay id to a display alias. resolveName reads it and logout empties it.
      */
-    private val cachedAliases = mutableMapOf<String, String>()
+    internal val cachedAliases = mutableMapOf<String, String>()
+
+    /** Each bay's currency, from the dashboard load; logout empties it. */
+    internal val currencyByBay = mutableMapOf<String, String>()
 
     /**
      * Fetch and cache the supported-currency catalog once, as a single `GET catalog/currencies` with
@@ -103,7 +112,7 @@ open class BoardRepository(
     }
 
     /** The board with [siteId], else the first board; throws NO_SITE when the list is empty. */
-    private fun findSite(boards: List<BoardSummary>, siteId: String): BoardSummary =
+    internal fun findSite(boards: List<BoardSummary>, siteId: String): BoardSummary =
         boards.firstOrNull { it.id == siteId }
             ?: boards.firstOrNull()
             ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
@@ -284,6 +293,7 @@ open class BoardRepository(
         cachedSites.clear()
         cachedDetails.clear()
         cachedAliases.clear()
+        currencyByBay.clear()
         // The revoke runs on the SupervisorJob scope, so logout returns at once and a failed
         // revoke does not cancel other work in the scope. With no stored token, no server call is
         // made.
@@ -327,75 +337,86 @@ open class BoardRepository(
     }
 
     /**
-     * The dashboard of the site with [siteId] (else the first site) from its overview: one row per bay with its
-     * uncollected cash, wash and vacuum bays apart. Each bay's site is remembered for loadBayDetail. The month
-     * figures are left to FinanceReportLoader, which this stands in for until it builds.
+     * The dashboard of the site with [siteId] (else the first site): FinanceReportLoader's bays, cash and month
+     * figures with the comparison against the same days of the month before.
      */
-    suspend fun loadDashboard(siteId: String): DashboardModel {
-        val sites = loadSites()
-        val site = findSite(sites, siteId)
-        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
-        val rows = overview.bays.map { row ->
-            val money = row.uncollected ?: V4ChannelMoney()
-            val freeMode = row.status?.freeMode
-            cachedSites[row.bay.id] = site
-            BayRecord(
-                row.bay.id, row.bay.r7Reading?.boardId ?: "", row.bay.myName?.ifBlank { null } ?: row.bay.name,
-                row.bay.type == "vacuum", row.status?.online == true, money.coin, money.bill, money.cashless,
-                Localizer.text("cash.coin"), Localizer.text("cash.bill"), Localizer.text("cash.cashless"),
-                freeMode?.active == true && freeMode.source != "card", freeMode?.active == true && freeMode.source == "card",
-                row.status?.service?.due == true, row.firmwareUpdateAvailable, row.bay.plcReading != null, "",
-                money.card, money.qr, row.cashStale, row.staleSince, overview.staleAfterDays, overview.timezone,
-                row.bay.plcReading?.boardId ?: "", row.bay.name, row.bay.myName,
+    suspend fun loadDashboard(siteId: String): DashboardModel =
+        coroutineScope { with(FinanceReportLoader(this@BoardRepository, siteId)) { load() } }.let { m ->
+            // The site's change machines (the loader leaves them empty): GET sites/{id}/changers.
+            DashboardModel(
+                m.site, m.sites, m.washBays, m.vacuumBays, app.changer.ChangerApiClient(api).fetchChangers(m.site.id.toLong()),
+                m.coinCents, m.billCents, m.cashlessCents, m.monthCents, m.previousMonthCents, m.onlineCount, m.bayCount, m.currency,
+                m.allSitesCash, m.monthCashCents, m.monthCashlessCents, m.previousMonthCashCents, m.previousMonthCashlessCents,
+                m.hasMonthSplit, m.monthBasis, m.bankCardCents, m.qrCents, m.staleCashCents, m.staleAfterDays,
             )
         }
-        val (vacuum, wash) = rows.partition { it.isVacuum }
-        return DashboardModel(
-            site, sites, wash, vacuum, app.changer.ChangerApiClient(api).fetchChangers(site.id.toLong()), rows.sumOf { it.coinCents }, rows.sumOf { it.billCents },
-            rows.sumOf { it.cashlessCents }, 0L, 0L, rows.count { it.isOnline }, rows.size, overview.currency, emptyList<Any>(),
-            0L, 0L, null, null, false, null, rows.sumOf { it.bankCardCents }, rows.sumOf { it.qrCents }, 0L, overview.staleAfterDays,
-        )
-    }
+
+    /** The revenue of the site with [siteId] (else the first site) by month of [year] (default this year): ProjectLoader. */
+    suspend fun loadFinance(siteId: String, year: Int?): FinanceModel = ProjectLoader(this, siteId, year).load()
 
     /**
-     * The revenue of the site with [siteId] (else the first site) by month of [year] (default this year), and
-     * each bay's share of it. Stands in for ProjectLoader until it builds.
+     * One bay's detail: the bay with its site (from the dashboard load), its board's free mode, service hours and
+     * firmware, its connection (the board's status as its PlcModel), and for each period (today, this week, this month, this year) its revenue, the busy chart of that
+     * period (by hour, day or month) and the programs' usage.
      */
-    suspend fun loadFinance(siteId: String, year: Int?): FinanceModel {
-        val sites = loadSites()
-        val site = findSite(sites, siteId)
-        val today = defaults.get()
-        val target = year ?: today.year
-        val revenue = throwFailure(api.fetchSiteRevenue(site.id.toLong(), "$target-01-01", "${target + 1}-01-01", "month"))
-        // Points come only for months with sales; each is placed by the month of its start.
-        fun months(points: List<*>) = (1..12).map { month ->
-            val money = points.map { it as V4RevenuePoint }.firstOrNull { it.start.substring(5, 7).toInt() == month }?.revenue
-                ?: V4ChannelMoney()
-            val cashless = money.cashless + money.card + money.qr
-            MonthTotalModel(month, money.coin + money.bill + cashless, money.coin + money.bill, cashless)
-        }
-        val total = revenue.totals?.total ?: 0L
-        val perBay = revenue.bays.map {
-            BayShareModel(if (total > 0) (it.counter.total * 1000 / total).toInt() else 0, it.counter.total, it.bayMyName ?: it.bayName ?: it.bayId)
-        }
-        val bayMonths = revenue.bays.map { BayMonthsModel(it.bayMyName ?: it.bayName ?: it.bayId, ArrayList(months(it.points))) }
-        return FinanceModel(
-            site, sites, revenue.currency, target, (today.year downTo today.year - 2).toList(), months(revenue.points),
-            if (target == today.year) today.month else 0, perBay, bayMonths,
-        )
-    }
-
-    /** One bay's detail: the bay with its site (from the dashboard load), its board's status and firmware, the site's currency. */
-    suspend fun loadBayDetail(bay: BayRecord): BoardDetail {
+    suspend fun loadBayDetail(bay: BayRecord): BoardDetail = coroutineScope {
         val site = cachedSites[bay.bayId] ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
-        val overview = throwFailure(api.fetchOverview(site.id.toLong()))
-        val board = if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId))
-        val service = board?.status?.service
-        val freeMode = board?.status?.freeMode
-        return BoardDetail(
-            bay, site, freeMode?.active ?: bay.freeModeActive, emptyList<Any>(), emptyList<Any>(), service?.motorHours ?: 0.0,
-            service?.nextServiceHours?.toLong() ?: 0L, "", service?.hoursSinceService ?: 0.0, board?.firmwareVersion ?: "", "",
-            overview.currency, null, if (freeMode?.active == true) freeMode.endsAt ?: "" else "", emptyList<Any>(),
+        val siteId = site.id.toLong()
+        val boardFetch = async { if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId)) }
+        val today = defaults.get()
+        val monday = today.plusDays(-((today.weekday() + 6) % 7).toLong())
+        val periods = listOf(
+            Triple(Period.TODAY, today to today.plusDays(1), Granularity.HOUR),
+            Triple(Period.WEEK, monday to monday.plusDays(7), Granularity.DAY),
+            Triple(Period.MONTH, CivilDate(today.year, today.month, 1) to CivilDate(today.year, today.month, 1).plusDays(31).let { CivilDate(it.year, it.month, 1) }, Granularity.DAY),
+            Triple(Period.YEAR, CivilDate(today.year, 1, 1) to CivilDate(today.year + 1, 1, 1), Granularity.MONTH),
+        )
+        val unitOf = periods.associate { it.first to it.third }
+        val fetches = periods.map { (period, range, unit) ->
+            val groupBy = unit.name.lowercase()
+            Triple(period, async { throwFailure(api.fetchSiteRevenue(siteId, range.first.toString(), range.second.toString(), groupBy, bay.bayId)) },
+                async { throwFailure(api.getJson("sites/$siteId/usage", UsageSerializer.INSTANCE as KSerializer<V4Usage>, "from" to range.first.toString(), "to" to range.second.toString(), "bayId" to bay.bayId)) })
+        }
+        // The bay's row as the dashboard loads it now (its cash after a collection, its flags after a command).
+        val row = with(FinanceReportLoader(this@BoardRepository, site.id)) { load() }
+            .let { it.washBays + it.vacuumBays }.firstOrNull { it.bayId == bay.bayId } ?: bay
+        val board = boardFetch.await()
+        val revenue = ArrayList<Any>()
+        val busy = ArrayList<Any>()
+        val modes = ArrayList<Any>()
+        var currency = currencyByBay[bay.bayId]
+        for ((period, series, usage) in fetches) {
+            val r = series.await()
+            currency = currency ?: r.currency
+            val totals = r.totals ?: V4ChannelMoney()
+            revenue.add(RevenueModel(period, totals.total, totals.coin + totals.bill, cashlessTotal(totals)))
+            // One bar a bucket, numbered by its hour, day of month or month; buckets after the current one are future.
+            busy.add(BusyChartModel(period, unitOf[period], ArrayList(r.points.map { point ->
+                val at = java.time.LocalDateTime.parse(point.start.removeSuffix("Z").take(19))
+                val future = when (period) {
+                    Period.TODAY -> at.hour > java.time.LocalTime.now().hour
+                    Period.YEAR -> at.monthValue > today.month
+                    else -> CivilDate(at.year, at.monthValue, at.dayOfMonth).epochDay() > today.epochDay()
+                }
+                val number = when (period) { Period.TODAY -> at.hour; Period.YEAR -> at.monthValue; else -> at.dayOfMonth }
+                BusyBar(point.revenue?.total ?: 0L, number, at.monthValue, if (period == Period.WEEK) at.dayOfWeek.value - 1 else -1, future)
+            })))
+            for (usageBay in usage.await().bays) {
+                if ((usageBay as V4UsageBay).bayId != bay.bayId) continue
+                for (mode in usageBay.modes.sortedWith(BayComparator(2))) {
+                    val m = mode as V4UsageMode
+                    modes.add(OpModeModel(m.name, m.paidSeconds, m.freeSeconds ?: 0L, m.revenueMinor, period, m.freeSeconds != null, m.revenueIsEstimate, m.freeSinceResetSeconds))
+                }
+            }
+        }
+        val status = board?.status
+        val service = status?.service
+        val freeMode = status?.freeMode
+        BoardDetail(
+            row, site, freeMode?.active ?: row.freeModeActive, modes, revenue, service?.hoursSinceService ?: 0.0,
+            service?.nextServiceHours?.toLong() ?: 0L, "", service?.motorHours ?: 0.0, board?.firmwareVersion ?: "", "",
+            currency ?: "", board?.let { PlcModel(it.boardId, it.name, status?.online == true, status?.lastSeenAt, it.firmwareVersion, status?.rssi) },
+            if (freeMode?.active == true) freeMode.endsAt ?: "" else "", busy,
         ).also { cachedDetails[bay.bayId] = it }
     }
 }

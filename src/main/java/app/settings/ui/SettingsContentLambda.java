@@ -115,21 +115,42 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
     }
 
-    // The signed-in content: the site screen while the site form has a step (a site's details opened from the
-    // dashboard, a registration), the changer chosen on the dashboard, else the screen of the selected tab with the
-    // "add change machine" dialog over it while open
-    // (dashboard, finance, board settings, control, profile); tabs without a screen yet show the placeholder.
+    // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
+    // has a step (a site's details opened from the dashboard, a registration), the collections page while open, the
+    // bay's page while a bay is selected, the changer chosen on the dashboard, else the screen of the selected tab
+    // (dashboard, finance, settings, control, profile: the account panel) with the "add change machine" dialog over it
+    // while open; tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
+        if (vm.browserLauncher.uiState.getValue() != null) {
+            composer.startReplaceGroup(-2);
+            WifiSetupScreens.WifiSetupState(vm.browserLauncher, (app.board.Composer) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
             composer.endReplaceGroup();
             return;
         }
+        if ((Boolean) vm.dataController.ready.getValue()) {
+            // The collections page opened from the finance tab, until it is closed.
+            composer.startReplaceGroup(-3);
+            AccountScreens.ScreenContent(vm.dataController, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (vm.getSelectedBoard() != null) {
+            // A bay picked on the dashboard shows its page until its back button.
+            composer.startReplaceGroup(-4);
+            BayScreen.show(vm, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         if (vm.authController.getSelectedSite() != null) {
-            composer.startReplaceGroup(-2);
+            composer.startReplaceGroup(-5);
             AccountScreens.ChangerScreen(vm.authController, composer);
             composer.endReplaceGroup();
             return;
@@ -152,7 +173,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 control(composer);
                 break;
             default:
-                DashboardScreens.PlaceholderScreen(NavigationStrings.profile.getValue(p[4]), composer, 0);
+                BoardScreensKt.accountPanel(vm, null, (app.board.Composer) composer, 0);
                 break;
         }
         composer.endReplaceGroup();
