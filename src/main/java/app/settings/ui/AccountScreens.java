@@ -824,22 +824,6 @@ public final class AccountScreens {
         showErrorMessage(warning == null ? null : String.valueOf(warning), null, composer, 0, 2);
     }
 
-    // changerContent(vm, composer, changed): the selected changer's status: its name (the board id when it has
-    // none), the status details and the firmware; a loading line until the status is there.
-    public static void changerContent(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
-        app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
-        if (status == null) {
-            showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
-            return;
-        }
-        app.changer.ChangerListItem selected = vm.getSelectedSite();
-        String name = selected == null || selected.name == null || selected.name.trim().isEmpty() ? status.boardId
-                : selected.name;
-        CaptionText(name, composer, 0);
-        DetailSection(vm, status, composer, 0);
-        FirmwareCheck(vm, status, composer, 0);
-    }
-
     // DetailSection(vm, status, composer, changed): whether the changer is online and, when not, how long ago it
     // last reported.
     public static void DetailSection(app.ble.SiteViewModel vm, app.changer.ChangerStatus status, c2.u_2 composer,
@@ -910,12 +894,13 @@ public final class AccountScreens {
         }
     }
 
-    // ChangerScreen(vm, composer): the changer chosen on the site's dashboard (SiteViewModel): its top bar (back:
+    // changerContent(vm, composer, changed): the changer chosen on the site's dashboard (SiteViewModel; ChangerScreenLambda
+    // kinds 3 and 13 are its restart blocks): its top bar (back:
     // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and error lines, then its panel:
     // the status (its state and collect button, then SuspendBlock 2: faults, what is in the machine, the open command, the
     // menu of collections, events and settings), the collections (LambdaBlock 10), the events (LambdaBlock 9) or the
     // settings (SuspendBlock 3) with their save button. The back key goes back as the top bar's arrow does.
-    public static void ChangerScreen(app.ble.SiteViewModel vm, c2.u_2 composer) {
+    public static void changerContent(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         f7.u1.a(true, new SiteSettingsAction(vm, 3), composer, 0, 0);
         app.changer.ChangerListItem selected = vm.getSelectedSite();
         String name = selected.name == null || selected.name.trim().isEmpty()
@@ -969,11 +954,14 @@ public final class AccountScreens {
         f7.h2_2.a(384, 507, null, new b1.g1_2(padding, padding, padding, padding), composer, null, null, null, items, null, null, false);
     }
 
-    // ChangerClaimDialog(state, composer): adding a change machine to a site (SiteSelectionState, opened by the dashboard's
-    // "add change machine"): the owner's sites to choose from (EntryListContent), the S/N and the code from the changer's
-    // label (DigitsInputHandler), what was refused, and "add" (its label: ComposeLambdaDispatch 0), which claims it
-    // (WashBayCoroutine 26); then what the server answered. Closing (CallbackLambda 0) opens the claim's site.
-    public static void ChangerClaimDialog(app.ble.SiteSelectionState state, c2.u_2 composer) {
+    // CompleteDetailsScreen(status, canGoBack, onNavigate, composer, changed): adding a change machine to a site
+    // (SiteSelectionState, opened by the dashboard's "add change machine"; StatusContentLambda is its restart block): the
+    // owner's sites to choose from (EntryListContent), the S/N and the code from the changer's label (DigitsInputHandler),
+    // what was refused, and "add" (its label: ComposeLambdaDispatch 0), which claims it (WashBayCoroutine 26); then what
+    // the server answered, and "done", which closes the dialog and hands the claim's site to onNavigate. Cancel (while
+    // canGoBack) and dismissing close it through CallbackLambda 0.
+    public static void CompleteDetailsScreen(app.ble.SiteSelectionState state, boolean canGoBack,
+            kotlin.jvm.functions.Function1 onNavigate, c2.u_2 composer, int changed) {
         app.changer.ChangerClaimed claimed = (app.changer.ChangerClaimed) state.transferState.getValue();
         Function0 close = new CallbackLambda(state, 0);
         Function2 body = (c, ch) -> {
@@ -1005,7 +993,11 @@ public final class AccountScreens {
         Object dismiss = null;
         if (claimed != null) {
             confirm = new k2.d_2(-1, (Function2) (c, ch) -> {
-                LinkButton(app.strings.RegisterStrings.done.getValue(null), "changer.claimDone", close, (c2.u_2) c, 0);
+                LinkButton(app.strings.RegisterStrings.done.getValue(null), "changer.claimDone", () -> {
+                    state.showDialog.setValue(false);
+                    onNavigate.invoke(state.selectedSiteId);
+                    return Unit.INSTANCE;
+                }, (c2.u_2) c, 0);
                 return Unit.INSTANCE;
             });
         } else {
@@ -1019,7 +1011,7 @@ public final class AccountScreens {
                         null, null, null, new ComposeLambdaDispatch(0, state), (c2.u_2) c, 0, 0);
                 return Unit.INSTANCE;
             });
-            dismiss = new k2.d_2(-1, (Function2) (c, ch) -> {
+            dismiss = !canGoBack ? null : new k2.d_2(-1, (Function2) (c, ch) -> {
                 LinkButton(app.strings.SharedStrings.cancel.getValue(null), "changer.claimCancel", close, (c2.u_2) c, 0);
                 return Unit.INSTANCE;
             });

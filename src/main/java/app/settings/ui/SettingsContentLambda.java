@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
         if (vm.authController.getSelectedSite() != null) {
             composer.startReplaceGroup(-5);
-            AccountScreens.ChangerScreen(vm.authController, composer);
+            AccountScreens.changerContent(vm.authController, composer, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
         composer.endReplaceGroup();
         if ((Boolean) vm.scanController.showDialog.getValue()) {
-            AccountScreens.ChangerClaimDialog(vm.scanController, composer);
+            AccountScreens.CompleteDetailsScreen(vm.scanController, true, vm.scanController.navigator, composer, 0);
         }
     }
 
