@@ -1,0 +1,94 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.testing.StubServer;
+import com.vgsgroup.raptorOnline.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
+// dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect, its
+// collections, its events (faults), its settings saved.
+@RunWith(RobolectricTestRunner.class)
+public class ChangerJobsTest {
+    @Before
+    public void startServer() throws Exception {
+        StubServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    // Settles until the screen holds text (the collect is polled in real time).
+    static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !AppConsole.screen(activity).contains(text); i++) {
+            AppConsole.settle(activity);
+        }
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void theFreeChangerIsClaimedWithTheRightCodeAfterAWrongOne() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Add change machine", "type S/N 20020002", "type Code 111111", "tap changer.add");
+        waitFor(activity, "The S/N or the code is wrong.");
+        SettingsJobsTest.run(activity, "type Code 7K4M2P", "tap changer.add");
+        waitFor(activity, "Change machine 20020002 was added to Main Street Wash.");
+        SettingsJobsTest.run(activity, "tap changer.claimDone");
+        waitFor(activity, "text \"Changer 20020002\"");
+        assertTrue(SettingsJobsTest.server("GET", "sites/100/changers", null).contains("\"boardId\":\"20020002\""));
+    }
+
+    @Test
+    public void aChangersStatusShowsAndACollectEmptiesItsBoxes() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance");
+        String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
+        for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · 57"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+        SettingsJobsTest.run(activity, "tap changer.collect");
+        waitFor(activity, "Note box · €0");
+        String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
+        assertTrue(collections, collections.contains("\"totalMinor\":45000"));
+    }
+
+    @Test
+    public void itsCollectionsListWhatEachTook() throws Exception {
+        SettingsJobsTest.server("POST", "sites/100/changers/CH-2001/commands", "{\"what\":\"coins\"}");
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
+        String screen = waitFor(activity, "Coin box · €128");
+        assertTrue(screen, screen.contains("Note box · €0") && screen.contains("by Demo Owner"));
+    }
+
+    @Test
+    public void itsEventsListTheFaultAndTheStatusThenShowsItOpen() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
+        waitFor(activity, "HOPPER_LOW Hopper 2 is low");
+        SettingsJobsTest.run(activity, "tap Back");
+        String screen = waitFor(activity, "Open faults");
+        assertTrue(screen, screen.contains("text \"HOPPER_LOW Hopper 2 is low\""));
+    }
+
+    @Test
+    public void aChangedSettingIsSavedToTheServer() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Settings", "type CoinValueMinor 200", "tap changer.saveSettings");
+        waitFor(activity, "text \"CoinValueMinor: 200\"");
+        String settings = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/settings", null);
+        assertTrue(settings, settings.contains("\"field\":\"coinValueMinor\",\"value\":\"200\""));
+    }
+}
