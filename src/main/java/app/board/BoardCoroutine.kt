@@ -41,7 +41,9 @@ class BoardCoroutine(private val owner: Any, private val siteId: String, private
                     progress.invoke(command)
                     // The waits between reads are real time, off the main thread.
                     progress.invoke(withContext(Dispatchers.IO) { vm.core.pollUntilReady(siteId, boardId, command) { } })
+                    // The collections are read again now if they are shown, else when next opened.
                     vm.selectedRecord.value = null
+                    if (vm.activePanel.value == app.ble.SiteSection.COLLECTIONS) vm.loadStatus()
                     vm.loadAlerts()
                 } catch (e: ApiException) {
                     vm.lastError.value = ErrorPresenter.toUiError(e).message
