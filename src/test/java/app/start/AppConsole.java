@@ -1,5 +1,5 @@
 // The README's start: launches MainActivity under Robolectric (the Android host here), prints the screen, then runs the
-// commands read from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit) and prints the screen
+// commands read from standard input (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and prints the screen
 // after each. The phone has the stand-in boards in Wi-Fi set-up mode near it (stubs/devices/WifiBoard) and, with
 // carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the Bluetooth and camera permissions the
 // app asks for are granted, as a user allowing them.
@@ -73,6 +73,9 @@ public class AppConsole {
                 case "type":
                     problem = type(activity, rest);
                     break;
+                case "pull":
+                    problem = pull(activity);
+                    break;
                 case "wait":
                     problem = rest.matches("\\d+") ? null : "wait takes a number of seconds";
                     if (problem == null) {
@@ -80,7 +83,7 @@ public class AppConsole {
                     }
                     break;
                 default:
-                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, back, wait SECONDS, show, quit)";
+                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
             }
             if (problem != null) {
                 System.out.println(problem);
@@ -98,13 +101,12 @@ public class AppConsole {
         return composition(activity).dump();
     }
 
-    // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node); an icon with no description is
-    // found by its value (Filled.Notifications).
+    // Taps the nearest clickable node that holds TEXT (a button's text sits in a child node; the first text on screen that
+    // has one; inside an open dialog or menu while one shows, as it covers the rest); an icon with no description is found
+    // by its value (Filled.Notifications).
     static String tap(MainActivity activity, String text) {
-        n3.i0_2 node = find(composition(activity).root(), text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
+        n3.i0_2 modal = modal(composition(activity).root());
+        n3.i0_2 node = clickable(modal != null ? modal : composition(activity).root(), text);
         if (node == null) {
             return "nothing to tap labelled \"" + text + "\" on screen";
         }
@@ -112,6 +114,69 @@ public class AppConsole {
             return "\"" + text + "\" is disabled";
         }
         node.onClick.invoke();
+        return null;
+    }
+
+    // Pulls the screen's pull-to-refresh box down (its refresh callback), as a finger pulling the list does.
+    static String pull(MainActivity activity) {
+        n3.i0_2 box = role(composition(activity).root(), "refresh");
+        if (box == null || box.onClick == null) {
+            return "nothing to pull on screen";
+        }
+        box.onClick.invoke();
+        return null;
+    }
+
+    static n3.i0_2 role(n3.i0_2 node, String role) {
+        if (role.equals(node.role)) {
+            return node;
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = role(child, role);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static n3.i0_2 clickable(n3.i0_2 node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)
+                || ("icon".equals(node.role) && node.value != null && label.equals(String.valueOf(node.value)))) {
+            n3.i0_2 holder = node.onClick != null ? node : node.parent != null && overlay(node.parent) != null ? overlay(node.parent) : node;
+            while (holder != null && holder.onClick == null) {
+                holder = holder.parent;
+            }
+            if (holder != null) {
+                return holder;
+            }
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The last open dialog or menu, if one shows.
+    static n3.i0_2 modal(n3.i0_2 node) {
+        n3.i0_2 found = "dialog".equals(node.role) || "menu".equals(node.role) ? node : null;
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 inner = modal(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    // A box whose read-only field is covered by a clickable overlay (a picker field) takes the tap on that overlay.
+    static n3.i0_2 overlay(n3.i0_2 node) {
+        for (n3.i0_2 child : node.children) {
+            if (child.onClick != null && child.text == null && child.children.isEmpty()) {
+                return child;
+            }
+        }
         return null;
     }
 
@@ -127,25 +192,24 @@ public class AppConsole {
             field = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
-        n3.i0_2 node = composition(activity).root().find(field);
-        if (node == null || node.onValueChange == null) {
+        n3.i0_2 node = field(composition(activity).root(), field);
+        if (node == null) {
             return "no field labelled \"" + field + "\" on screen";
         }
         node.onValueChange.invoke(text);
         return null;
     }
 
-    static n3.i0_2 find(n3.i0_2 node, String label) {
-        n3.i0_2 found = node.find(label);
-        return found != null ? found : findIcon(node, label);
-    }
-
-    static n3.i0_2 findIcon(n3.i0_2 node, String label) {
-        if ("icon".equals(node.role) && node.value != null && label.equals(String.valueOf(node.value))) {
-            return node;
+    // The first field labelled FIELD, or holding FIELD as its placeholder (in a child node).
+    static n3.i0_2 field(n3.i0_2 node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
+            n3.i0_2 holder = node.onValueChange != null ? node : node.parent;
+            if (holder != null && holder.onValueChange != null) {
+                return holder;
+            }
         }
         for (n3.i0_2 child : node.children) {
-            n3.i0_2 found = findIcon(child, label);
+            n3.i0_2 found = field(child, label);
             if (found != null) {
                 return found;
             }
@@ -162,12 +226,12 @@ public class AppConsole {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    // Runs the main looper until the screen has not changed for a second: calls to the server finish on other threads and
-    // post back.
+    // Runs the main looper until the screen has not changed for a second (five while it shows a spinner): calls to the
+    // server finish on other threads and post back.
     static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 20; i++) {
+        for (int i = 0; i < 400 && quiet < (last != null && last.contains("progress") ? 100 : 20); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;

@@ -116,10 +116,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
-    // has a step (a site's details opened from the dashboard, a registration), the collections page while open, the
-    // bay's page while a bay is selected, the changer chosen on the dashboard, else the screen of the selected tab
-    // (dashboard, finance, settings, control, profile: the account panel) with the "add change machine" dialog over it
-    // while open; tabs without a screen yet show the placeholder.
+    // has a step (a site's details opened from the dashboard, a registration), the inbox while it is open, the
+    // collections page while open, the bay's page while a bay is selected, the changer chosen on the dashboard, else the
+    // screen of the selected tab (dashboard, finance, settings, control, profile: the account panel) with the "add change
+    // machine" dialog over it while open; tabs without a screen yet show the placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
@@ -132,6 +132,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (vm.notificationRouter.getStep() != null) {
             composer.startReplaceGroup(-1);
             BoardScreensKt.showScannerState(vm.notificationRouter, false, false, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        // The inbox, while the bell has it open (its back closes it).
+        if ((Boolean) vm.wifiController.busy.getValue()) {
+            composer.startReplaceGroup(-5);
+            BoardScreensKt.inboxScreen(vm.wifiController, (app.board.Composer) composer, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -150,7 +157,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             return;
         }
         if (vm.authController.getSelectedSite() != null) {
-            composer.startReplaceGroup(-5);
+            composer.startReplaceGroup(-6);
             AccountScreens.changerContent(vm.authController, composer, 0);
             composer.endReplaceGroup();
             return;
@@ -160,6 +167,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (tab) {
             case 0:
                 BoardScreensKt.SettingsScreen(vm, this, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                // The delete-site confirmation while a site is to be deleted (retryRoute), then its outcome.
+                BoardScreensKt.SiteDeleteContent(vm, (app.board.Composer) composer, 0);
                 break;
             case 1:
                 BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
