@@ -18,18 +18,28 @@ public final class ActionTask implements functions.ActionCallback, app.functions
     @Override
     public Object invoke() {
         switch (classId) {
-            // A changer row of the site list: the changer becomes the selected one.
+            // A changer row of the site list: the changer becomes the selected one and its status loads.
             case 7:
                 ((app.ble.SiteViewModel) target).selectedSite.setValue(entry);
+                ((app.ble.SiteViewModel) target).selectSection(app.ble.SiteSection.STATUS);
                 break;
             // A bay row of the names list: the bay becomes the dashboard's selected item.
             case 16:
                 ((app.ble.DashboardState) target).selectedItem.setValue(entry);
                 break;
-            // A bay row of a board's list: the bay becomes the controller's selected board.
-            case 21:
-                ((app.ble.BoardController) target).selectedBoard.setValue(entry);
+            // A bay row of the board settings' bay list: the bay becomes the controller's selected one; a bay with one board
+            // opens that board and loads its settings (applyBoards' sequence), one with several shows its boards to choose.
+            case 21: {
+                app.ble.BoardController controller = (app.ble.BoardController) target;
+                controller.selectedBoard.setValue(entry);
+                controller.reset();
+                java.util.List boards = app.ble.BoardController.toBoardRefs((app.dashboard.BayRecord) entry);
+                if (boards.size() == 1) {
+                    controller.selectedBoardRef.setValue(boards.get(0));
+                    controller.restartRefresh();
+                }
                 break;
+            }
             // The other kinds are the first commit's c2.a2_2 under this name: 13 hands the dashboard's site to the
             // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications).
             default:

@@ -341,7 +341,15 @@ open class BoardRepository(
      * figures with the comparison against the same days of the month before.
      */
     suspend fun loadDashboard(siteId: String): DashboardModel =
-        coroutineScope { with(FinanceReportLoader(this@BoardRepository, siteId)) { load() } }
+        coroutineScope { with(FinanceReportLoader(this@BoardRepository, siteId)) { load() } }.let { m ->
+            // The site's change machines (the loader leaves them empty): GET sites/{id}/changers.
+            DashboardModel(
+                m.site, m.sites, m.washBays, m.vacuumBays, app.changer.ChangerApiClient(api).fetchChangers(m.site.id.toLong()),
+                m.coinCents, m.billCents, m.cashlessCents, m.monthCents, m.previousMonthCents, m.onlineCount, m.bayCount, m.currency,
+                m.allSitesCash, m.monthCashCents, m.monthCashlessCents, m.previousMonthCashCents, m.previousMonthCashlessCents,
+                m.hasMonthSplit, m.monthBasis, m.bankCardCents, m.qrCents, m.staleCashCents, m.staleAfterDays,
+            )
+        }
 
     /** The revenue of the site with [siteId] (else the first site) by month of [year] (default this year): ProjectLoader. */
     suspend fun loadFinance(siteId: String, year: Int?): FinanceModel = ProjectLoader(this, siteId, year).load()

@@ -210,7 +210,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.FieldValueHandler;
 import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.ListOps;
@@ -857,7 +856,7 @@ public abstract class BoardScreensKt {
                     // Discard is a reference to the controller's discard method, rebuilt only when
                     // the controller changes. The button that uses it is disabled while loading is
                     // true.
-                    objRememberedValue2 = new MethodReference(0, boardController, BoardController.class, "discard", "discard()V", 0, 0, 11);
+                    objRememberedValue2 = new ViewModelActionRef(0, boardController, BoardController.class, "discard", "discard()V", 0, 0, 11);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ModalHost.show((kotlin.jvm.functions.Function0) (va.h) objRememberedValue2, null, !(Boolean) publicInstance.getValue(), null, null, null, null, BoardScreenSingletons.discardContent, composer, 805306368, 506);
@@ -4467,7 +4466,7 @@ public abstract class BoardScreensKt {
                             | composer.changedInstance(field) | composer.changedInstance(fieldKind);
                     Object onValueChange = composer.rememberedValue();
                     if (invalid || onValueChange == empty) {
-                        onValueChange = new FieldValueHandler(controller, field, fieldKind, 7);
+                        onValueChange = new SuspendBlock(controller, field, fieldKind, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
                     // isError follows only the error argument. A message from introTextError

@@ -1,19 +1,24 @@
 /*
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 23 searches the places of
- * SiteFormViewModel's chosen country; 24 loads the settings of BoardController's selected board; 25 saves the
- * edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected board's
- * firmware update, then reloads the board.
+ * SiteFormViewModel's chosen country; 24 loads the settings and the firmware of BoardController's selected board; 25
+ * saves the edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected
+ * board's firmware update, then reloads the board; 26 claims a changer for SiteSelectionState's site.
  */
 package app.settings.ui
 
 import app.ble.BayBoard
 import app.ble.BoardController
 import app.ble.SiteFormViewModel
+import app.ble.SiteSelectionState
+import app.changer.ChangerClaimed
+import app.changer.ChangerEntry
 import app.bays.Country
 import app.dashboard.ApiException
+import app.i18n.Localizer
 import app.settings.BoardSettingsModel
 import app.settings.SettingsPage
 import app.settings.SettingsValues
+import app.support.ErrorPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,15 +31,33 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             12 -> {
+                // The firmware section shows the controller's message (result) over its own status line.
                 val board = first as BoardController
-                board.setBusy(true)
+                board.result.value = null
                 try {
                     board.core.startFirmwareUpdate((second as BayBoard).boardId, board.getSession()?.id, board.getSelectedBoardRef()?.boardId)
                     board.restartRefresh()
                 } catch (e: ApiException) {
-                    board.setError(e.message)
+                    board.result.value = e.message
+                }
+            }
+            26 -> {
+                // Claims a changer for the chosen site with the S/N and code typed: the answer (added, or already there)
+                // shows, and the site to open when the dialog closes is the claim's; a refusal's text shows instead.
+                val state = first as SiteSelectionState
+                state.isBusy.value = true
+                try {
+                    val siteId = state.selectedSite.value as String
+                    val claimed = state.siteSession.queryWithCredentials(
+                        siteId, ChangerEntry(state.filterText.value as String, state.noteText.value as String),
+                    ) as ChangerClaimed
+                    state.selectedSiteId = siteId
+                    state.transferState.value = claimed
+                } catch (e: ApiException) {
+                    state.pendingValue.value = ErrorPresenter.toUiError(e).message
+                    state.hasError.value = true
                 } finally {
-                    board.setBusy(false)
+                    state.isBusy.value = false
                 }
             }
             23 -> {
@@ -54,7 +77,9 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                 val board = first as BoardController
                 board.loading.value = true
                 try {
-                    board.boardMeta.value = board.core.loadBoard((second as BayBoard).boardId)
+                    val boardId = (second as BayBoard).boardId
+                    board.boardMeta.value = board.core.loadBoard(boardId)
+                    board.status.value = board.core.api().fetchFirmware(boardId)
                 } catch (e: ApiException) {
                     board.setError(e.message)
                 } finally {
@@ -62,20 +87,27 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
                 }
             }
             else -> {
+                // The save button reads "saving" while loading is set; busy is the "save where" dialog's flag.
                 val board = first as BoardController
                 val (page, scope) = third as List<*>
-                board.setBusy(true)
+                board.loading.value = true
                 try {
-                    board.result.value = board.core.saveSettings(
+                    // Saving to all bays of a page scoped by bay type reaches the bays of this bay's type.
+                    val bayType = if (board.getSelectedBoard()?.isVacuum == true) "vacuum" else "carWash"
+                    val saved = board.core.saveSettings(
                         second as BoardSettingsModel, page as SettingsPage, board.fieldValues, scope as SettingsValues,
-                        board.getSession()?.id, null, board.getSelectedBoardRef()?.boardId,
+                        board.getSession()?.id, bayType, board.getSelectedBoardRef()?.boardId,
                     )
-                    board.clearBoardState()
+                    if (saved.conflict) {
+                        board.setError(Localizer.text("changerSettings.conflict"))
+                    } else {
+                        board.fieldValues.clear()
+                    }
                     board.restartRefresh()
                 } catch (e: ApiException) {
                     board.setError(e.message)
                 } finally {
-                    board.setBusy(false)
+                    board.loading.value = false
                 }
             }
         }
