@@ -78,6 +78,13 @@ public class SettingsJobsTest {
     }
 
     // Signed in, once the dashboard is there (the sign-in call may take longer than a settle).
+    // A server call may outlast a quiet second under load: settle until the text shows (or give up and let the assert say).
+    static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !AppConsole.screen(activity).contains(text); i++) {
+            AppConsole.settle(activity);
+        }
+    }
+
     static MainActivity signedIn() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");
         for (int i = 0; i < 40 && !AppConsole.screen(activity).contains("tab \"Dashboard\" =true"); i++) {
@@ -154,8 +161,10 @@ public class SettingsJobsTest {
     public void aFirmwareUpdateIsSentAndTheBoardRunsTheLatest() throws Exception {
         MainActivity activity = signedIn();
         run(activity, "tap Settings", "tap Bay 1", "tap Update now", "tap Update");
+        awaitText(activity, "Update sent, waiting for the board");
         assertTrue(AppConsole.screen(activity), AppConsole.screen(activity).contains("Update sent, waiting for the board"));
         run(activity, "tap Refresh");
+        awaitText(activity, "Firmware is up to date");
         String screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("text \"Installed firmware\"\n        text \"3.3.0\""));
         assertTrue(screen, screen.contains("Firmware is up to date"));
