@@ -1,5 +1,8 @@
 package app.start;
 
+import static app.start.FinanceJobsTest.tap;
+import static app.start.SiteJobsTest.assertShows;
+import static app.start.SiteJobsTest.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,21 +32,6 @@ public class AccountJobsTest {
     @After
     public void stopServer() {
         StubServer.stop();
-    }
-
-    static void tap(MainActivity activity, String label) throws InterruptedException {
-        assertNull(AppConsole.screen(activity), AppConsole.tap(activity, label));
-        AppConsole.settle(activity);
-    }
-
-    static void type(MainActivity activity, String field, String text) throws InterruptedException {
-        assertNull(AppConsole.screen(activity), AppConsole.type(activity, field + " " + text));
-        AppConsole.settle(activity);
-    }
-
-    static void assertShows(MainActivity activity, String text) {
-        String screen = AppConsole.screen(activity);
-        assertTrue(screen, screen.contains(text));
     }
 
     @Test
