@@ -46,6 +46,10 @@ public class AppConsole {
                 Manifest.permission.CAMERA);
         WifiBoard.fromSettings(app);
         Camera.fromSettings(app);
+        // The phone's language (carwash.language, e.g. ru, hy, ka; English by default), as set in the phone's settings.
+        if (System.getProperty("carwash.language") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("carwash.language"));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println(screen(activity));

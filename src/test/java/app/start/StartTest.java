@@ -15,10 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 // MainActivity as the app starts, against the stand-in server (stubs/ApiServer.java): sign-in first, the server's sites
 // after signing in, each tab, the code's error on a wrong password, and a stored session skipping sign-in on the next
-// launch.
+// launch, and the sign-in form in the phone's language.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -90,5 +91,12 @@ public class StartTest {
         String screen = AppConsole.screen(again);
         assertNull(screen, AppConsole.composition(again).root().find("login.submit"));
         assertTrue(screen, screen.contains("Main Street Wash"));
+    }
+
+    @Test
+    @Config(qualifiers = "ru")
+    public void theSignInFormFollowsThePhonesLanguage() throws Exception {
+        String screen = AppConsole.screen(launch());
+        assertTrue(screen, screen.contains("field \"Пароль\"") && screen.contains("text \"Войти\""));
     }
 }
