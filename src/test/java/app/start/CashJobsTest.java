@@ -39,6 +39,7 @@ public class CashJobsTest {
         MainActivity activity = StartTest.signIn("carwash123");
         assertCashInBays(activity, false);
         tap(activity, "Collect all bays");
+        SiteJobsTest.assertShows(activity, "Collect cash from all bays of Main Street Wash?");
         tap(activity, "Collect all bays");
         String screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("Collected from 2 bays."));

@@ -157,16 +157,16 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer6 = (Composer) obj;
         int intValue5 = ((Number) obj2).intValue();
         if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-          // The title is the site id formatted into siteTitle for the current language; it falls
+          // The title is the site name formatted into siteTitle for the current language; it falls
           // back to defaultTitle when there is no snapshot or when formatting returns null.
           DashboardModel boardSnapshot = appViewModel.getBoardSnapshot();
           if (boardSnapshot != null) {
-            String str2 = boardSnapshot.site.id;
+            String str2 = boardSnapshot.site.name;
             Language language = LocaleProvider.current();
             Intrinsics.checkNotNullParameter(str2, "site");
             LocalizedString localizedString = DashboardStrings.siteTitle;
             // The only named argument given to the template is "site", bound to the snapshot's
-            // site id.
+            // site name.
             str = localizedString.format(new Pair[]{new Pair("site", str2)}, language);
             if (str == null) {
               str = DashboardStrings.defaultTitle.getValue(DashboardStrings.properties[4]);
