@@ -481,10 +481,10 @@ public final class ApiServer {
                 "notesSince", "2024-01-01T00:00:00Z", "coinsSince", "2024-01-01T00:00:00Z", "hopper1", 420L, "hopper2", 380L,
                 "cards", 57L, "settingsVersion", 1L, "machineVersion", 1L);
         Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("coinValueMinor", settingField("coinValueMinor", "100", "number", 10L, 1000L, null));
-        fields.put("cardPriceMinor", settingField("cardPriceMinor", "500", "number", 0L, 10000L, null));
+        fields.put("hopper1_coin", settingField("hopper1_coin", "100", "number", 10L, 1000L, null));
+        fields.put("card_price", settingField("card_price", "500", "number", 0L, 10000L, null));
         fields.put("language", settingField("language", "en", "option", null, null, List.of("en", "ru", "hy", "ka")));
-        fields.put("serialNumber", map("field", "serialNumber", "value", boardId, "editable", false, "who", "machine", "rule", null,
+        fields.put("currency", map("field", "currency", "value", CURRENCY, "editable", false, "who", "machine", "rule", null,
                 "ruleType", null, "min", null, "max", null, "options", null, "changedAt", null, "changedBy", null, "changedByUserId", null));
         c.put("fields", fields);
         changers.put(boardId, c);

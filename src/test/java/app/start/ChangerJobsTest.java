@@ -86,9 +86,9 @@ public class ChangerJobsTest {
     @Test
     public void aChangedSettingIsSavedToTheServer() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
-        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Settings", "type CoinValueMinor 200", "tap changer.saveSettings");
-        waitFor(activity, "text \"CoinValueMinor: 200\"");
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Settings", "type \"Hopper 1 coin\" 200", "tap changer.saveSettings");
+        waitFor(activity, "text \"Hopper 1 coin: 200\"");
         String settings = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/settings", null);
-        assertTrue(settings, settings.contains("\"field\":\"coinValueMinor\",\"value\":\"200\""));
+        assertTrue(settings, settings.contains("\"field\":\"hopper1_coin\",\"value\":\"200\""));
     }
 }
