@@ -316,9 +316,11 @@ public final class ApiServer {
     Map<String, Object> createSite(Map<String, Object> user, Map<String, Object> in) {
         long id = nextId++;
         Map<String, Object> s = map("id", id, "name", need(in, "name"), "myName", null, "address", str(in, "address"),
-                "timezone", in.get("timezone") != null ? str(in, "timezone") : TZ, "currency", need(in, "currency"),
+                "timezone", in.get("timezone") != null ? str(in, "timezone") : in.get("cityId") != null ? city(in.get("cityId")).get("timezone") : TZ,
+                "currency", need(in, "currency"),
                 "country", need(in, "country"), "myRole", "owner", "bayCount", 0, "boardsOnline", 0, "boardsOffline", 0,
-                "capabilities", new ArrayList<>(OWNER_CAPABILITIES), "cityId", in.get("cityId"), "cityName", str(in, "cityName"), "_ownerId", user.get("id"));
+                "capabilities", new ArrayList<>(OWNER_CAPABILITIES), "cityId", in.get("cityId"),
+                "cityName", in.get("cityId") != null ? city(in.get("cityId")).get("name") : str(in, "cityName"), "_ownerId", user.get("id"));
         sites.put(id, s);
         return s;
     }
@@ -743,6 +745,11 @@ public final class ApiServer {
             map("id", 3L, "name", "Tbilisi", "region", "Tbilisi", "timezone", "Asia/Tbilisi", "country", "GE"),
             map("id", 4L, "name", "Hamburg", "region", "Hamburg", "timezone", "Europe/Berlin", "country", "DE"));
 
+    // The listed city with this id (an empty one without one).
+    static Map<String, Object> city(Object id) {
+        return CITIES.stream().filter(c -> id != null && String.valueOf(c.get("id")).equals(String.valueOf(id))).findFirst().orElse(Map.of());
+    }
+
     void routes() {
         open("GET", "health", r -> map("ok", true, "env", "stub", "version", "1", "routes", "full", "features", List.of("changers", "notifications")));
         open("POST", "auth/login", r -> {
@@ -815,11 +822,7 @@ public final class ApiServer {
                 if (!e.getKey().equals("id") && !e.getKey().equals("email")) r.user.put(e.getKey(), e.getValue());
             }
             // The city's name follows the city id given (none without one).
-            if (r.obj().containsKey("cityId")) {
-                Object id = r.user.get("cityId");
-                r.user.put("cityName", CITIES.stream().filter(c -> id != null && String.valueOf(c.get("id")).equals(String.valueOf(id)))
-                        .map(c -> c.get("name")).findFirst().orElse(null));
-            }
+            if (r.obj().containsKey("cityId")) r.user.put("cityName", city(r.user.get("cityId")).get("name"));
             return r.user;
         });
         on("GET", "me/deletion-preview", r -> {
@@ -952,6 +955,8 @@ public final class ApiServer {
             for (String k : new String[] {"name", "myName", "address", "country", "cityId", "cityName", "timezone", "currency"}) {
                 if (r.obj().containsKey(k)) s.put(k, r.obj().get(k));
             }
+            // A listed city is sent by its id alone: its name follows the id.
+            if (r.obj().get("cityId") != null) s.put("cityName", city(s.get("cityId")).get("name"));
             return siteLocation(s);
         };
         on("PATCH|PUT", "sites/{}", editSite);

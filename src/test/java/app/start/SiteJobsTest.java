@@ -58,6 +58,11 @@ public class SiteJobsTest {
         assertShows(activity, "“Harbour Wash” is registered.");
         tap(activity, "Back");
         assertShows(activity, "text \"Harbour Wash\"\n        icon [Choose car wash]");
+        tap(activity, "Filled.Edit");
+        assertShows(activity, "field \"City\" =Hamburg");
+        assertShows(activity, "Europe/Berlin · Set by the city");
+        activity.onBackPressed();
+        AppConsole.settle(activity);
 
         tap(activity, "Choose car wash");
         assertShows(activity, "menu item\n          text \"Harbour Wash\"");
