@@ -821,10 +821,14 @@ public final class AccountScreens {
         ValueRow(label, label, null, null, false, icon, onClick, composer, 0, 0);
     }
 
-    // ShowNotice(vm, composer, changed): the changer screen's warning line, while there is one.
+    // ShowNotice(vm, composer, changed): the changer's warning (a refused save) in a dialog, while there is one; its
+    // button (ChangerScreenLambda 0) and dismissing it (SiteSettingsAction 2) clear it.
     public static void ShowNotice(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         Object warning = vm.warning.getValue();
-        showErrorMessage(warning == null ? null : String.valueOf(warning), null, composer, 0, 2);
+        if (warning != null) {
+            y1.a6_2.a(new SiteSettingsAction(vm, 2), new k2.d_2(-1, new ChangerScreenLambda(vm, 0)), null, null, null,
+                    text(String.valueOf(warning)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
     }
 
     // DetailSection(vm, status, composer, changed): whether the changer is online and, when not, how long ago it
