@@ -362,9 +362,8 @@ open class BoardRepository(
     suspend fun loadBayDetail(bay: BayRecord): BoardDetail = coroutineScope {
         val site = cachedSites[bay.bayId] ?: throw ApiException(ErrorCode.NO_SITE, DashboardStrings.noSite.getValue(null))
         val siteId = site.id.toLong()
-        val boardFetch = async { if (bay.boardId.isBlank()) null else throwFailure(api.fetchBoard(bay.boardId)) }
         val today = defaults.get()
-        val monday = today.plusDays(-((today.weekday() + 6) % 7).toLong())
+        val monday = today.plusDays(-today.weekday().toLong())
         val periods = listOf(
             Triple(Period.TODAY, today to today.plusDays(1), Granularity.HOUR),
             Triple(Period.WEEK, monday to monday.plusDays(7), Granularity.DAY),
@@ -377,10 +376,10 @@ open class BoardRepository(
             Triple(period, async { throwFailure(api.fetchSiteRevenue(siteId, range.first.toString(), range.second.toString(), groupBy, bay.bayId)) },
                 async { throwFailure(api.getJson("sites/$siteId/usage", UsageSerializer.INSTANCE as KSerializer<V4Usage>, "from" to range.first.toString(), "to" to range.second.toString(), "bayId" to bay.bayId)) })
         }
-        // The bay's row as the dashboard loads it now (its cash after a collection, its flags after a command).
+        // The bay's row as the dashboard loads it now (its cash after a collection, its flags after a command, its board after a detach).
         val row = with(FinanceReportLoader(this@BoardRepository, site.id)) { load() }
             .let { it.washBays + it.vacuumBays }.firstOrNull { it.bayId == bay.bayId } ?: bay
-        val board = boardFetch.await()
+        val board = if (row.boardId.isBlank()) null else throwFailure(api.fetchBoard(row.boardId))
         val revenue = ArrayList<Any>()
         val busy = ArrayList<Any>()
         val modes = ArrayList<Any>()

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Adding a board by hand through MainActivity against the stand-in server: free board 1003 on a new bay; a board id
-// too short and a wrong passkey for free board 1004 (each test its own board).
+// Adding a board by hand through MainActivity against the stand-in server: free board 1003 on a new bay (then removed
+// from it); a board id too short and a wrong passkey for free board 1004 (each test its own board).
 @RunWith(RobolectricTestRunner.class)
 public class AddBoardJobsTest {
     @BeforeClass
@@ -49,6 +49,14 @@ public class AddBoardJobsTest {
         assertEquals("Bay 3", BayJobsTest.board(activity, "1003").name);
         tap(activity, "Back");
         assertShows(activity, "text \"Bay 3\"");
+
+        // Removed from its bay, the board leaves the bay's page.
+        tap(activity, "Bay 3");
+        tap(activity, "Remove board from this bay");
+        assertShows(activity, "Remove board 1003?");
+        tap(activity, "bay.confirm");
+        tap(activity, "OK");
+        assertFalse(AppConsole.screen(activity).contains("1003"));
     }
 
     @Test

@@ -62,6 +62,12 @@ public class FinanceJobsTest {
         V4RevenueSeries month = revenue(activity, today.withDayOfMonth(1), today.plusDays(1), "month", null);
         String dashboard = AppConsole.screen(activity);
         assertTrue(dashboard, dashboard.contains(NumberFormat.formatCurrency(4, month.totals.total, "EUR")));
+        // Its change badge against the same days of the month before, in tenths of a percent ("80.9%").
+        LocalDate before = today.withDayOfMonth(1).minusMonths(1);
+        LocalDate beforeEnd = before.withDayOfMonth(Math.min(today.getDayOfMonth(), before.lengthOfMonth())).plusDays(1);
+        long previous = revenue(activity, before, beforeEnd, "month", null).totals.total;
+        int change = (int) ((month.totals.total - previous) * 1000 / previous);
+        assertTrue(dashboard, dashboard.contains("text \"" + NumberFormat.formatInt(Math.abs(change)) + "\""));
 
         tap(activity, "Finance");
         V4RevenueSeries year = revenue(activity, today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1), "month", null);
@@ -76,12 +82,17 @@ public class FinanceJobsTest {
     }
 
     @Test
-    public void aBaysMonthRevenueIsTheServers() throws Exception {
+    public void aBaysWeekAndMonthRevenueAreTheServers() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");
         tap(activity, "Bay 1");
+        String bayId = activity.getAppViewModel().getSelectedBoard().bayId;
+        tap(activity, "Week");
+        // The week runs from this Monday.
+        LocalDate monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        V4RevenueSeries week = revenue(activity, monday, monday.plusDays(7), "day", bayId);
+        SiteJobsTest.assertShows(activity, "\"" + app.changer.ui.AmountFormatter.formatCurrency(4, week.totals.total, "EUR") + "\"");
         tap(activity, "Month");
         LocalDate first = LocalDate.now().withDayOfMonth(1);
-        String bayId = activity.getAppViewModel().getSelectedBoard().bayId;
         V4RevenueSeries month = revenue(activity, first, first.plusMonths(1), "day", bayId);
         String screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("\"" + app.changer.ui.AmountFormatter.formatCurrency(4, month.totals.total, "EUR") + "\""));

@@ -37,6 +37,7 @@ public final class BayScreen {
             vm.setMessage(null);
             return Unit.INSTANCE;
         };
+        f7.u1.a(true, back, composer, 0, 0);
         Function3 body = (box, c, ch) -> {
             c2.u_2 cc = (c2.u_2) c;
             if (detail == null) {
@@ -79,7 +80,8 @@ public final class BayScreen {
                         ControlStrings.resetFreeCard.getValue(null), new ScreenActions2(vm, resetFreeCard, 1), resetFreeCard, cc);
             }
             if ((Boolean) delete.getValue()) {
-                confirm(app.i18n.Translations.get("remove.deleteBayTitle"), app.i18n.Translations.get("remove.deleteBayBody"),
+                confirm(app.i18n.Translations.format("remove.deleteBayTitle", new ga.j_2[]{new ga.j_2("bay", bay.name)}),
+                        app.i18n.Translations.get("remove.deleteBayBody"),
                         app.i18n.Translations.get("remove.deleteBay"), new ScreenActions2(vm, delete, 2), delete, cc);
             }
             // The last action's message, dismissed by its OK button (ContentSwitchLambda 8's label).
@@ -96,7 +98,8 @@ public final class BayScreen {
             }
             String boardId = (String) detach.getValue();
             if (boardId != null) {
-                confirm(app.i18n.Translations.get("remove.detachTitle"), app.i18n.Translations.get("remove.detachBody"),
+                confirm(app.i18n.Translations.format("remove.detachTitle", new ga.j_2[]{new ga.j_2("boardId", boardId)}),
+                        app.i18n.Translations.format("remove.detachBody", new ga.j_2[]{new ga.j_2("bay", bay.name)}),
                         app.i18n.Translations.get("remove.detach"), () -> {
                             detach.setValue(null);
                             gb.d0_2.w(androidx.lifecycle.p0_2.g(vm), null, new app.board.d2_2(vm, bay, boardId, null, 21), 3);

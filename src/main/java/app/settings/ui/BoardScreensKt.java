@@ -5826,6 +5826,7 @@ public abstract class BoardScreensKt {
                 composer.j0(close);
                 closeSlot = close;
             }
+            f7.u1.a(true, (Function0) (va.h) closeSlot, composer, 0, 0);
             AccountScreens.titledScreen(title, (Function0) (va.h) closeSlot,
                     k2.i_2.d(939728243, new ScreenContent(23, c, context), composer), composer, 384);
         } else {
@@ -5929,6 +5930,7 @@ public abstract class BoardScreensKt {
         c2.n1_2 saving = remember(composer, Boolean.FALSE);
         c2.b_2.e(composer, retry.getIntValue(), (Function2) (scope, continuation) -> LoadItemsActionKt.loadItems(manager,
                 profile, error, name, phone, company, country, cityId, cityName, countries, (kotlin.coroutines.Continuation) continuation));
+        f7.u1.a(true, onBack, composer, 0, 0);
         AccountScreens.titledScreen(ProfileEditStrings.title.getValue(null), onBack, new ProfileFormContent(
                 androidx.lifecycle.p0_2.g(vm), manager, profile, error, retry, name, phone, company, country, cityId, notice,
                 countries, picker, cityName, saving), composer, 0);
@@ -5982,6 +5984,7 @@ public abstract class BoardScreensKt {
                 : app.account.DeleteAccountStrings.deleteNow.getValue(p[15]);
         String question = sites ? app.account.DeleteAccountStrings.questionWithSites.getValue(p[10])
                 : app.account.DeleteAccountStrings.question.getValue(p[14]);
+        f7.u1.a(true, onBack, composer, 0, 0);
         AccountScreens.titledScreen(app.account.DeleteAccountStrings.title.getValue(p[0]), onBack, new AccountDeleteLambda(
                 updater, question, label, preview, loadError, withSites, retry, password, visible, error, busy, confirm),
                 composer, 0);
