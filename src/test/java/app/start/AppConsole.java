@@ -69,7 +69,7 @@ public class AppConsole {
                 case "show":
                     break;
                 case "back":
-                    activity.onBackPressed();
+                    back(activity);
                     break;
                 case "tap":
                     problem = tap(activity, unquote(rest));
@@ -119,6 +119,16 @@ public class AppConsole {
         }
         node.onClick.invoke();
         return null;
+    }
+
+    // The phone's Back: an open dialog or menu is a window of its own and takes it (its dismiss), else the activity.
+    static void back(MainActivity activity) {
+        n3.i0_2 modal = modal(composition(activity).root());
+        if (modal != null && modal.onClick != null) {
+            modal.onClick.invoke();
+        } else {
+            activity.onBackPressed();
+        }
     }
 
     // Pulls the screen's pull-to-refresh box down (its refresh callback), as a finger pulling the list does.
