@@ -24,6 +24,7 @@ public class i0_2 implements androidx.compose.ui.node.ComposeUiNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public Function1 onCheckedChange;
+    public h3.l0_2 pointerInput;
     // What a factory outside this runtime made, when it is not a node itself.
     public Object payload;
     // Its modifier node chain (empty here).

@@ -1,5 +1,6 @@
-// Stand-in for Compose's TapGestureDetectorKt: no pointer events arrive here (taps reach clickable callbacks instead),
-// so waiting for a gesture or a first down suspends for good, as it would on a screen nobody touches.
+// Stand-in for Compose's TapGestureDetectorKt: detectTapGestures waits on its pointer-input node (h3.l0_2), which hands
+// each tap to onTap; no other pointer events arrive here, so waiting for a first down suspends for good, as it would on a
+// screen nobody touches.
 package y0;
 
 import kotlin.coroutines.Continuation;
@@ -10,8 +11,9 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    // detectTapGestures(scope, onTap).
+    // detectTapGestures(scope, onTap): the node hands onTap each tap's position; the wait for taps never ends.
     public static Object c(androidx.compose.ui.input.pointer.PointerInputScope scope, Function1 onTap, Continuation continuation) {
+        ((h3.l0_2) scope).taps = onTap;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

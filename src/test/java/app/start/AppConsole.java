@@ -68,7 +68,9 @@ public class AppConsole {
                     activity.onBackPressed();
                     break;
                 case "tap":
-                    problem = tap(activity, unquote(rest));
+                    java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.+)\\s+(\\d*\\.\\d+)").matcher(rest);
+                    problem = at.matches() ? tap(activity, unquote(at.group(1)), Float.parseFloat(at.group(2)))
+                            : tap(activity, unquote(rest));
                     break;
                 case "type":
                     problem = type(activity, rest);
@@ -83,7 +85,7 @@ public class AppConsole {
                     }
                     break;
                 default:
-                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
+                    problem = "unknown command: " + command[0] + " (tap TEXT [AT], type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
             }
             if (problem != null) {
                 System.out.println(problem);
@@ -114,6 +116,33 @@ public class AppConsole {
             return "\"" + text + "\" is disabled";
         }
         node.onClick.invoke();
+        return null;
+    }
+
+    // Taps the first node with a pointer handler (a chart) whose description, tag or text holds TEXT, at AT of its width
+    // (0 its left edge, 1 its right), halfway down.
+    static String tap(MainActivity activity, String text, float at) {
+        n3.i0_2 node = pointer(composition(activity).root(), text);
+        if (node == null) {
+            return "nothing to tap at a position labelled \"" + text + "\" on screen";
+        }
+        float x = at * (int) (node.pointerInput.g0 >> 32);
+        float y = (int) node.pointerInput.g0 / 2f;
+        return node.pointerInput.tap((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL) ? null
+                : "\"" + text + "\" takes no taps";
+    }
+
+    static n3.i0_2 pointer(n3.i0_2 node, String label) {
+        if (node.pointerInput != null && java.util.stream.Stream.of(node.text, node.contentDescription, node.testTag)
+                .anyMatch(held -> held != null && held.contains(label))) {
+            return node;
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = pointer(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 

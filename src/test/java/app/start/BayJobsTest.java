@@ -1,13 +1,17 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.api.ApiResult;
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
+import java.time.LocalDate;
 import net.v4.V4Board;
+import net.v4.V4RevenuePoint;
+import net.v4.V4RevenueSeries;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// A bay's page through MainActivity against the stand-in server: its service counter reset, and collecting its cash.
+// A bay's page through MainActivity against the stand-in server: its service counter reset, collecting its cash, and a
+// tapped bar of its chart.
 @RunWith(RobolectricTestRunner.class)
 public class BayJobsTest {
     @BeforeClass
@@ -53,6 +58,24 @@ public class BayJobsTest {
         assertEquals(0.0, board(activity, "R7-1001").status.service.hoursSinceService, 0.0);
         screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("\"0 of "));
+    }
+
+    @Test
+    public void aTappedBarOfTheMonthChartShowsItsDayAndTheServersTakings() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        FinanceJobsTest.tap(activity, "Bay 1");
+        FinanceJobsTest.tap(activity, "Month");
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        String day = "1 " + app.changer.ui.NumberFormat.monthName(first.getMonthValue(), 2);
+        // The chart is found by its description (its first day's label); a bar a day across its width, the first at the left.
+        assertNull(AppConsole.tap(activity, day, 0.01f));
+        AppConsole.settle(activity);
+        String bayId = activity.getAppViewModel().getSelectedBoard().bayId;
+        V4RevenueSeries month = FinanceJobsTest.revenue(activity, first, first.plusMonths(1), "day", bayId);
+        long cents = ((V4RevenuePoint) month.points.get(0)).revenue.total;
+        String screen = AppConsole.screen(activity);
+        String amount = app.support.LocaleFormatHolder.current().format(cents, "EUR", false);
+        assertTrue(screen, screen.contains("\"" + day + " \u00b7 " + amount + "\""));
     }
 
     @Test

@@ -76,6 +76,23 @@ public class FinanceJobsTest {
     }
 
     @Test
+    public void aTappedMonthOfTheChartShowsTheServersTakingsOfThatMonth() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Finance");
+        LocalDate today = LocalDate.now();
+        int m = today.getMonthValue() == 1 ? 2 : today.getMonthValue() - 1;
+        // The chart is found by its description ("January: ..."); its twelve months share the width left of its value
+        // labels (about 340 of 360): the middle of month m.
+        assertNull(AppConsole.tap(activity, "January", (m - 0.5f) / 12 * 340 / 360));
+        AppConsole.settle(activity);
+        V4RevenueSeries year = revenue(activity, today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1), "month", null);
+        long cents = ((V4RevenuePoint) year.points.get(m - 1)).revenue.total;
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"" + NumberFormat.monthName(m, 6) + " " + today.getYear() + "\"")
+                && screen.contains("\"" + NumberFormat.formatCurrency(4, cents, "EUR") + "\""));
+    }
+
+    @Test
     public void aBaysMonthRevenueIsTheServers() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");
         tap(activity, "Bay 1");
