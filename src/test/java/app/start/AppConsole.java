@@ -1,8 +1,8 @@
 // The README's start: launches MainActivity under Robolectric (the Android host here), prints the screen, then runs the
-// commands read from standard input (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and prints the screen
-// after each. The phone has the stand-in boards in Wi-Fi set-up mode near it (stubs/devices/WifiBoard) and, with
-// carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the Bluetooth and camera permissions the
-// app asks for are granted, as a user allowing them.
+// commands read from standard input (tap TEXT, tap TEXT AT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and
+// prints the screen after each. The phone has the stand-in boards in Wi-Fi set-up mode near it
+// (stubs/devices/WifiBoard) and, with carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the
+// Bluetooth and camera permissions the app asks for are granted, as a user allowing them.
 package app.start;
 
 import android.Manifest;
@@ -72,7 +72,9 @@ public class AppConsole {
                     back(activity);
                     break;
                 case "tap":
-                    problem = tap(activity, unquote(rest));
+                    java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.+)\\s+(\\d*\\.\\d+)").matcher(rest);
+                    problem = at.matches() ? tap(activity, unquote(at.group(1)), Float.parseFloat(at.group(2)))
+                            : tap(activity, unquote(rest));
                     break;
                 case "type":
                     problem = type(activity, rest);
@@ -87,7 +89,7 @@ public class AppConsole {
                     }
                     break;
                 default:
-                    problem = "unknown command: " + command[0] + " (tap TEXT, type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
+                    problem = "unknown command: " + command[0] + " (tap TEXT [AT], type FIELD TEXT, pull, back, wait SECONDS, show, quit)";
             }
             if (problem != null) {
                 System.out.println(problem);
@@ -129,6 +131,33 @@ public class AppConsole {
         } else {
             activity.onBackPressed();
         }
+    }
+
+    // Taps the first node with a pointer handler (a chart) whose description, tag or text holds TEXT, at AT of its width
+    // (0 its left edge, 1 its right), halfway down.
+    static String tap(MainActivity activity, String text, float at) {
+        n3.i0_2 node = pointer(composition(activity).root(), text);
+        if (node == null) {
+            return "nothing to tap at a position labelled \"" + text + "\" on screen";
+        }
+        float x = at * (int) (node.pointerInput.g0 >> 32);
+        float y = (int) node.pointerInput.g0 / 2f;
+        return node.pointerInput.tap((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL) ? null
+                : "\"" + text + "\" takes no taps";
+    }
+
+    static n3.i0_2 pointer(n3.i0_2 node, String label) {
+        if (node.pointerInput != null && java.util.stream.Stream.of(node.text, node.contentDescription, node.testTag)
+                .anyMatch(held -> held != null && held.contains(label))) {
+            return node;
+        }
+        for (n3.i0_2 child : node.children) {
+            n3.i0_2 found = pointer(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // Pulls the screen's pull-to-refresh box down (its refresh callback), as a finger pulling the list does.
