@@ -1,8 +1,7 @@
-// Hands on to kotlinx.coroutines.flow.FlowKt (d collectLatest, g first); b and c are the slot
+// Hands on to kotlinx.coroutines.flow.FlowKt (g first); b and c are the slot
 // markers NONE and PENDING of the StateFlow copy (private symbols in kotlinx).
 package jb;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,10 +12,6 @@ public final class t_2 {
     public static final Symbol c = new Symbol("PENDING");
 
     private t_2() {
-    }
-
-    public static Object d(Flow flow, Function2 action, Continuation completion) {
-        return FlowKt.collectLatest(flow, action, completion);
     }
 
     public static Object g(Flow flow, Function2 predicate, ka.c_2 completion) {
