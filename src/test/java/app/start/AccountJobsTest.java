@@ -8,30 +8,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The Profile tab and the account through MainActivity against a fresh stand-in server per test: your details, the
 // notification settings, deleting the account, signing out; signed out, sign-up and password reset with the e-mailed
 // code the server prints.
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends JobsTestBase {
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     @Test

@@ -6,36 +6,15 @@ import static app.start.SiteJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Adding a board by hand through MainActivity against the stand-in server: free board 1003 on a new bay (then removed
 // from it); a board id too short and a wrong passkey for free board 1004 (each test its own board).
 @RunWith(RobolectricTestRunner.class)
-public class AddBoardJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @Before
-    public void noStoredSession() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
+public class AddBoardJobsTest extends JobsTestBase {
     @Test
     public void aFreeBoardIsAttachedToANewBay() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");

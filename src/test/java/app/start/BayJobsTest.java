@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.api.ApiResult;
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
@@ -12,33 +11,14 @@ import java.time.LocalDate;
 import net.v4.V4Board;
 import net.v4.V4RevenuePoint;
 import net.v4.V4RevenueSeries;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // A bay's page through MainActivity against the stand-in server: its service counter reset, collecting its cash, and a
 // tapped bar of its chart.
 @RunWith(RobolectricTestRunner.class)
-public class BayJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @Before
-    public void noStoredSession() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
+public class BayJobsTest extends JobsTestBase {
     static V4Board board(MainActivity activity, String boardId) throws InterruptedException {
         Object result = StubServer.await(c -> activity.getAppViewModel().core.client.http.fetchBoard(boardId, c));
         return (V4Board) ((ApiResult.Success<?>) result).value;

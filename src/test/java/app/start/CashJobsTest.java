@@ -4,29 +4,20 @@ import static app.start.FinanceJobsTest.tap;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Collecting the cash of a whole site through MainActivity against the stand-in server (a fresh one per test, as both
 // empty the bays): "Collect all bays", and a collection made elsewhere that pulling the dashboard brings in.
 @RunWith(RobolectricTestRunner.class)
-public class CashJobsTest {
+public class CashJobsTest extends JobsTestBase {
     @Before
-    public void freshServer() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     static void assertCashInBays(MainActivity activity, boolean empty) {

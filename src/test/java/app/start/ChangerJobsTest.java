@@ -2,30 +2,20 @@ package app.start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
 // dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect, its
 // collections, its events (faults), its settings saved.
 @RunWith(RobolectricTestRunner.class)
-public class ChangerJobsTest {
+public class ChangerJobsTest extends JobsTestBase {
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     // Settles until the screen holds text (the collect is polled in real time).

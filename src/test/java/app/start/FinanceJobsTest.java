@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.api.ApiResult;
 import app.changer.ui.NumberFormat;
 import app.settings.ui.AccountScreens;
@@ -13,34 +12,15 @@ import com.vgsgroup.raptorOnline.MainActivity;
 import java.time.LocalDate;
 import net.v4.V4RevenuePoint;
 import net.v4.V4RevenueSeries;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The finance jobs through MainActivity against the stand-in server: the year's total and its months, the dashboard's
 // month figures, a bay's revenue by period, and the cash collections of a chosen range. The expected figures are the
 // server's own answers to the revenue call.
 @RunWith(RobolectricTestRunner.class)
-public class FinanceJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @Before
-    public void noStoredSession() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
+public class FinanceJobsTest extends JobsTestBase {
     // The server's revenue of the open site from..to (to excluded), grouped by day or month, of one bay when bayId is set.
     static V4RevenueSeries revenue(MainActivity activity, LocalDate from, LocalDate to, String groupBy, String bayId)
             throws InterruptedException {

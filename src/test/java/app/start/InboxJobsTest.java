@@ -4,29 +4,19 @@ import static app.start.FinanceJobsTest.tap;
 import static app.start.SiteJobsTest.assertShows;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The inbox through MainActivity against the stand-in server (a fresh one per test, as both read its notifications):
 // an item read opens its bay and the unread count goes down; "Mark all as read" leaves none unread.
 @RunWith(RobolectricTestRunner.class)
-public class InboxJobsTest {
+public class InboxJobsTest extends JobsTestBase {
     @Before
-    public void freshServer() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     @Test

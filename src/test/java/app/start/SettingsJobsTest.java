@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -14,34 +12,15 @@ import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.v4.ApiClient;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The board settings (the Settings tab) and the Control tab through MainActivity against the stand-in server: a group's
 // edits saved to this bay or to every bay of its type and read back from the server, a value the code refuses, discard,
 // copying to another bay, a firmware update.
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @Before
-    public void noStoredSession() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
+public class SettingsJobsTest extends JobsTestBase {
     static void run(MainActivity activity, String... commands) throws InterruptedException {
         for (String command : commands) {
             String[] parts = command.split(" ", 2);

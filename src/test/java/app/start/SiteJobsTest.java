@@ -4,29 +4,19 @@ import static app.start.FinanceJobsTest.tap;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The dashboard's site jobs through MainActivity against the stand-in server (a fresh one per test, as they change the
 // sites): register a site with a city found by search and switch between sites; edit a site's address and delete it.
 @RunWith(RobolectricTestRunner.class)
-public class SiteJobsTest {
+public class SiteJobsTest extends JobsTestBase {
     @Before
-    public void freshServer() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     static void type(MainActivity activity, String field, String text) throws InterruptedException {

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
-import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
 import devices.WifiBoard;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 // A board's Wi-Fi set-up through MainActivity with the stand-in board (stubs/devices/WifiBoard) near the phone.
 @RunWith(RobolectricTestRunner.class)
-public class WifiSetupJobsTest {
+public class WifiSetupJobsTest extends JobsTestBase {
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    public void restartServer() throws Exception {
+        freshServer();
     }
 
     // Signs in with the Bluetooth permissions allowed and opens the board's Wi-Fi set-up.
