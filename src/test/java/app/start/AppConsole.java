@@ -136,7 +136,8 @@ public class AppConsole {
     // Taps the first node with a pointer handler (a chart) whose description, tag or text holds TEXT, at AT of its width
     // (0 its left edge, 1 its right), halfway down.
     static String tap(MainActivity activity, String text, float at) {
-        n3.i0_2 node = pointer(composition(activity).root(), text);
+        n3.i0_2 node = first(composition(activity).root(), held -> held.pointerInput != null && java.util.stream.Stream
+                .of(held.text, held.contentDescription, held.testTag).anyMatch(label -> label != null && label.contains(text)));
         if (node == null) {
             return "nothing to tap at a position labelled \"" + text + "\" on screen";
         }
@@ -146,23 +147,9 @@ public class AppConsole {
                 : "\"" + text + "\" takes no taps";
     }
 
-    static n3.i0_2 pointer(n3.i0_2 node, String label) {
-        if (node.pointerInput != null && java.util.stream.Stream.of(node.text, node.contentDescription, node.testTag)
-                .anyMatch(held -> held != null && held.contains(label))) {
-            return node;
-        }
-        for (n3.i0_2 child : node.children) {
-            n3.i0_2 found = pointer(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // Pulls the screen's pull-to-refresh box down (its refresh callback), as a finger pulling the list does.
     static String pull(MainActivity activity) {
-        n3.i0_2 box = role(composition(activity).root(), "refresh");
+        n3.i0_2 box = first(composition(activity).root(), node -> "refresh".equals(node.role));
         if (box == null || box.onClick == null) {
             return "nothing to pull on screen";
         }
@@ -170,12 +157,13 @@ public class AppConsole {
         return null;
     }
 
-    static n3.i0_2 role(n3.i0_2 node, String role) {
-        if (role.equals(node.role)) {
+    // The first node, depth first, that passes the test.
+    static n3.i0_2 first(n3.i0_2 node, java.util.function.Predicate<n3.i0_2> test) {
+        if (test.test(node)) {
             return node;
         }
         for (n3.i0_2 child : node.children) {
-            n3.i0_2 found = role(child, role);
+            n3.i0_2 found = first(child, test);
             if (found != null) {
                 return found;
             }
