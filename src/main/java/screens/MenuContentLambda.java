@@ -41,7 +41,7 @@ public final class MenuContentLambda implements ua.f_2 {
         }
         if (kind == 7) {
             y1.n_2.b(app.settings.ui.AccountScreens.registerButtonLabel, new app.settings.ui.ScreenActions2(viewModel, (c2.e1_2) expanded, 7),
-                    null, app.settings.ui.AccountScreens.iconContent, true, null, null, composer, 0, 0);
+                    null, app.settings.ui.AccountScreens.registerIcon, true, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,10 @@ public final class AccountScreens {
     public static final k2.d_2 dropdownTrailingIcon = icon(g7.i0_2.a());
     public static final k2.d_2 pickerTrailingIcon = icon(g7.i0_2.a());
     public static final k2.d_2 timeFieldIcon = icon(g7.i0_2.a());
-    public static final k2.d_2 iconContent = icon(g7.o6_2.a());
+    // The site menu's "Register car wash" item's icon.
+    public static final k2.d_2 registerIcon = icon(g7.o6_2.a());
     // The title of the board settings' "save where" dialog.
-    public static final k2.d_2 saveWhereTitle = label("boardSettings.saveWhere");
+    public static final k2.d_2 iconContent = label("boardSettings.saveWhere");
 
     // The notification permission prompt after sign-in.
     public static final k2.d_2 laterPromptTitle = label(app.strings.NotificationStrings.askTitle);

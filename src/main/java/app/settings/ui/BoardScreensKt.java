@@ -1603,7 +1603,7 @@ public abstract class BoardScreensKt {
             k2.d_2 rowContent = k2.i_2.d(-1765951185, new BadgeContentLambda(4, controller, showBadge), composer3);
             y1.a6_2.a(
                     (kotlin.jvm.functions.Function0) actionCallback, AccountScreens.confirmButtonContent,
-                    null, drawGrid, AccountScreens.saveWhereTitle, rowContent,
+                    null, drawGrid, AccountScreens.iconContent, rowContent,
                     null, 0L, 0L,
                     0L,
                     0L, 0.0F,
