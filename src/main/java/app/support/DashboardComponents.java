@@ -37,7 +37,7 @@ import app.changer.ui.ContentCardContent;
 import app.changer.ui.FlagAction;
 import app.changer.ui.ContentWrapper;
 import app.changer.ui.DelegatingComposable;
-import app.changer.ui.NumberFormat;
+import app.changer.ui.DeltaFormat;
 import app.changer.ui.DetailRowContent;
 import app.changer.ui.FlaskStatusContent;
 import app.changer.ui.IconLabelContent;
@@ -631,7 +631,7 @@ public abstract class DashboardComponents {
             IconButton.fromVector(arrow, null, androidx.compose.foundation.layout.c_2.m(companion, 18), color, composer,
                     432, 0);
             // Only the magnitude is formatted, because the arrow already carries the sign.
-            String formatted = NumberFormat.formatInt(Math.abs(change.intValue()));
+            String formatted = DeltaFormat.formatInt(Math.abs(change.intValue()));
             TextStyle style = ((Typography) composer.consume(TypographyLocal.typography)).indicatorStyle;
             TextBody.text(formatted, null, color, 0L, TextDefaults.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 1572864, 0, 131002);
