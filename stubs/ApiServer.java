@@ -261,6 +261,16 @@ public final class ApiServer {
             if (d == 3) collect(bay2, "Demo Owner", null).put("at", today.minus(3, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
+        // Its past: a bill jam twelve days ago, collections twenty days ago (both boxes) and three days ago (the coins),
+        // and a test note in the note box since.
+        Map<String, Object> ch = changers.get("CH-2001");
+        changerErrors.add(map("id", nextId++, "boardId", "CH-2001", "code", "BILL_JAM", "text", "Bill acceptor jammed",
+                "raisedAt", today.minus(12, ChronoUnit.DAYS).toString(), "clearedAt", today.minus(12, ChronoUnit.DAYS).plus(1, ChronoUnit.HOURS).toString(),
+                "creditHeldMinor", 0L, "clears", true, "open", false, "endedBy", null, "endedAt", null, "_siteId", siteId));
+        changerCollection(ch, today.minus(20, ChronoUnit.DAYS).plus(18, ChronoUnit.HOURS).toString(), "all", 35000L,
+                List.of(map("valueMinor", 2000L, "count", 10L), map("valueMinor", 1000L, "count", 15L)), 9600L, owner, null);
+        changerCollection(ch, today.minus(3, ChronoUnit.DAYS).plus(18, ChronoUnit.HOURS).toString(), "coins", 0L, List.of(), 7400L, owner, null);
+        ch.put("testnotesMinor", 500L);
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
         notify(siteId, "cashCollected", "Cash collected", "Bay 1 was collected.", null);
@@ -663,7 +673,7 @@ public final class ApiServer {
     // ---- changers ----
 
     Map<String, Object> box(Map<String, Object> c, String prefix) {
-        return map("amountMinor", c.get(prefix + "Minor"), "testAmountMinor", 0L, "since", c.get(prefix + "Since"));
+        return map("amountMinor", c.get(prefix + "Minor"), "testAmountMinor", c.getOrDefault("test" + prefix + "Minor", 0L), "since", c.get(prefix + "Since"));
     }
 
     Map<String, Object> openCommand(Map<String, Object> c) {
@@ -697,6 +707,15 @@ public final class ApiServer {
                 "openCommand", openCommand(c));
     }
 
+    // A collection of the changer's boxes at t, newest first; the test money in a collected box goes with it.
+    void changerCollection(Map<String, Object> c, String t, String what, long notes, List<Object> byNote, long coins, Map<String, Object> user, String commandId) {
+        changerCollections.add(0, map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
+                "byName", user.get("name"), "commandId", commandId, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
+                "notes", map("totalMinor", notes, "byNote", byNote, "testTotalMinor", what.equals("coins") ? 0L : c.getOrDefault("testnotesMinor", 0L)),
+                "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
+        changerCollections.sort((x, y) -> ((String) y.get("at")).compareTo((String) x.get("at")));
+    }
+
     // The changer takes new settings on its next poll: here, after the app has read them once.
     Map<String, Object> changerSettings(Map<String, Object> c, Boolean changed) {
         boolean inSync = c.get("machineVersion").equals(c.get("settingsVersion"));
@@ -717,11 +736,9 @@ public final class ApiServer {
         String id = String.valueOf(nextId++);
         Map<String, Object> result = map("what", what, "notesMinor", notes, "coinsMinor", coins, "testNotesMinor", 0L, "testCoinsMinor", 0L,
                 "dayCoinsMinor", 0L, "currency", CURRENCY, "boardTime", t, "receivedAt", t);
-        changerCollections.add(0, map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
-                "byName", user.get("name"), "commandId", id, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
-                "notes", map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)), "testTotalMinor", 0L),
-                "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
+        changerCollection(c, t, what, notes, List.of(map("valueMinor", 1000L, "count", notes / 1000)), coins, user, id);
         if (!what.equals("coins")) {
+            c.put("testnotesMinor", 0L);
             c.put("notesMinor", 0L);
             c.put("notesSince", t);
         }
@@ -1290,8 +1307,11 @@ public final class ApiServer {
         on("GET", "sites/{}/changer-events", r -> {
             long id = (Long) site(r, r.p[0]).get("id");
             List<Object> items = new ArrayList<>();
+            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
             for (Map<String, Object> e : changerErrors) {
                 if (!e.get("_siteId").equals(id) || (r.q("boardId") != null && !r.q("boardId").equals(e.get("boardId")))) continue;
+                Instant at = Instant.parse((String) e.get("raisedAt"));
+                if (at.isBefore(from) || !at.isBefore(to)) continue;
                 items.add(e);
             }
             return map("items", items);

@@ -161,9 +161,10 @@ public final class a2_2 implements Function0 {
             }
             case 8: {
                 SiteViewModel as = (SiteViewModel) K;
-                // Statistics reload after the filter is stored, so they use the new filter.
+                // Statistics reload after the filter is stored, so they use the new filter (the collections: loadStatus
+                // fetches them through listFilteredItems with it).
                 as.filter.setValue((ChangerFilter) L);
-                as.loadHistory();
+                as.loadStatus();
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
 // dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect, its
-// collections, its events (faults), its settings saved.
+// collections (by what was taken and by range), its events (faults, by range), its settings saved.
 @RunWith(RobolectricTestRunner.class)
 public class ChangerJobsTest extends JobsTestBase {
     @Before
@@ -48,6 +48,7 @@ public class ChangerJobsTest extends JobsTestBase {
         for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · 57"}) {
             assertTrue(screen, screen.contains(text));
         }
+        assertTrue(screen, screen.contains("Test payment €5") && screen.contains("text \"Coins in\""));
         SettingsJobsTest.run(activity, "tap changer.collect");
         waitFor(activity, "Note box · €0");
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
@@ -61,6 +62,30 @@ public class ChangerJobsTest extends JobsTestBase {
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
         String screen = waitFor(activity, "Coin box · €128");
         assertTrue(screen, screen.contains("Note box · €0") && screen.contains("by Demo Owner"));
+    }
+
+    @Test
+    public void itsCollectionsAreListedByWhatWasTakenAndByRange() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
+        String screen = waitFor(activity, "Note box · €350");
+        assertTrue(screen, screen.contains("€20 × 10, €10 × 15") && screen.contains("Coin box · €74"));
+        SettingsJobsTest.run(activity, "tap Notes");
+        screen = waitFor(activity, "Note box · €350");
+        assertTrue(screen, !screen.contains("Coin box · €74"));
+        SettingsJobsTest.run(activity, "tap Coins", "tap WEEK");
+        screen = waitFor(activity, "Coin box · €74");
+        assertTrue(screen, !screen.contains("Note box · €350"));
+    }
+
+    @Test
+    public void itsEventsAreReadForTheChosenRange() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
+        String screen = waitFor(activity, "HOPPER_LOW Hopper 2 is low");
+        assertTrue(screen, !screen.contains("BILL_JAM"));
+        SettingsJobsTest.run(activity, "tap MONTH");
+        waitFor(activity, "BILL_JAM Bill acceptor jammed");
     }
 
     @Test

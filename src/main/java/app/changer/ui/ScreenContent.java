@@ -26,7 +26,7 @@ import app.changer.ChangerLists;
 import app.changer.ChangerLogEntry;
 import app.changer.BayContinuation;
 import app.changer.ChangerStatus;
-import app.changer.ChangerTotals;
+import app.changer.ChangerDay;
 import app.changer.DayBalance;
 import app.changer.EventTexts;
 import app.changer.MachineActor;
@@ -1519,33 +1519,33 @@ public final class ScreenContent implements ua.e_2 {
             // the formatted 60. A null cardsSold shows an em dash instead.
             case 5:
                 {
-                    ChangerTotals totals = (ChangerTotals) first;
+                    ChangerDay totals = (ChangerDay) first;
                     String currency = (String) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         DashboardComponents.titleValueRow(Strings.text("changer.coinsIn"),
-                                AccountScreens.formatAmount(totals.coinsIn, currency), (app.board.Composer) composer, 0);
+                                AccountScreens.formatAmount(totals.coinsMinor, currency), (app.board.Composer) composer, 0);
                         DashboardComponents.titleValueRow(Strings.text("changer.changePaid"),
-                                AccountScreens.formatAmount(totals.changePaid, currency), (app.board.Composer) composer, 0);
+                                AccountScreens.formatAmount(totals.changePaidMinor, currency), (app.board.Composer) composer, 0);
                         String cardsSoldLabel = Strings.text("changer.cardsSold");
                         String cardsSoldText = dash;
                         Number cardsSold = totals.cardsSold;
                         if (cardsSold != null) {
                             long count = cardsSold.longValue();
                             String joined = a0.f_2.l(LocaleFormatHolder.current().formatNumber(count), " \u00b7 ",
-                                    AccountScreens.formatAmount(totals.cardsSoldAmount, currency));
+                                    AccountScreens.formatAmount(totals.cardPricesMinor, currency));
                             if (joined != null) {
                                 cardsSoldText = joined;
                             }
                         }
                         DashboardComponents.titleValueRow(cardsSoldLabel, cardsSoldText, (app.board.Composer) composer, 0);
                         DashboardComponents.titleValueRow(Strings.text("changer.newCardBalance"),
-                                AccountScreens.formatAmount(totals.newCardBalance, currency), (app.board.Composer) composer, 0);
+                                AccountScreens.formatAmount(totals.newCardBalanceMinor, currency), (app.board.Composer) composer, 0);
                         DashboardComponents.titleValueRow(Strings.text("changer.topups"),
-                                AccountScreens.formatAmount(totals.topups, currency), (app.board.Composer) composer, 0);
+                                AccountScreens.formatAmount(totals.topupPaidMinor, currency), (app.board.Composer) composer, 0);
                         DashboardComponents.titleValueRow(Strings.text("changer.bonus"),
-                                AccountScreens.formatAmount(totals.bonus, currency), (app.board.Composer) composer, 0);
+                                AccountScreens.formatAmount(totals.bonusGivenMinor, currency), (app.board.Composer) composer, 0);
                     } else {
                         composer.U();
                     }

@@ -363,12 +363,23 @@ public final class AccountScreens {
         }
     }
 
-    // CollectionCard(collection, currency, site, composer, changed): one changer collection, coins and notes.
+    // CollectionCard(collection, currency, site, composer, changed): one changer collection, coins and notes, and the notes
+    // by value.
     public static void CollectionCard(app.changer.ChangerCollection collection, String currency,
             app.ble.SiteViewModel site, c2.u_2 composer, int changed) {
         amounts(app.i18n.Strings.text("changer.collections"), collection.coins == null ? null
                 : collection.coins.totalMinor, collection.notes == null ? null : collection.notes.totalMinor, currency, site,
                 composer);
+        notesByValue(collection, currency, site, composer);
+    }
+
+    // The notes of a collection by value ("€10 × 3": TextSemantics 1), shown with the amounts.
+    private static void notesByValue(app.changer.ChangerCollection collection, String currency, app.ble.SiteViewModel site,
+            c2.u_2 composer) {
+        if (collection.notes != null && !collection.notes.byValue.isEmpty() && (site == null || site.showsBoxAmounts())) {
+            showText(kotlin.collections.CollectionsKt.joinToString(collection.notes.byValue, ", ", "", "", -1, "",
+                    new app.changer.ui.TextSemantics(currency, 1)), null, composer, 0, 2);
+        }
     }
 
     // A label and two amounts (shown only to those the site lets see box amounts).
@@ -412,14 +423,12 @@ public final class AccountScreens {
             if (first != null) {
                 text.append(" \u00b7 ").append(formatAmount(first, currency));
             }
-            if (second != null && second != 0L) {
-                text.append(" \u00b7 test ").append(formatAmount(second, currency));
-            }
-        }
-        if (third != null && site != null) {
-            text.append(" \u00b7 ").append(app.time.DateUtils.formatEpochSeconds(third, site.timeZone(), LocaleFormatHolder.current()));
         }
         showText(text.toString(), null, composer, 0, 2);
+        // The test payment in it and since when it fills (DispatchLambda 7).
+        if (site != null) {
+            new app.changer.ui.DispatchLambda(site.showsBoxAmounts() ? second : null, third, currency, site).e(composer, 0);
+        }
     }
 
     // PolicyRow(title, policy, detail, composer, changed): a setting's title and who may change it.
@@ -776,14 +785,12 @@ public final class AccountScreens {
         titleBar(hint, onBack, composer);
     }
 
-    // OptionList(options, selected, onPick, composer, changed): the chart's time ranges, the selected one marked.
+    // OptionList(options, selected, onPick, composer, changed): the time ranges, the selected one marked; a tap hands it to
+    // onPick (c2.a2_2 9).
     public static void OptionList(java.util.List options, app.changer.UnitSystem selected,
             kotlin.jvm.functions.Function1 onPick, c2.u_2 composer, int changed) {
         for (Object option : options) {
-            ActionButton(String.valueOf(option), null, option == selected, () -> {
-                onPick.invoke(option);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            ActionButton(String.valueOf(option), null, option == selected, new c2.a2_2(9, onPick, option), composer, 0);
         }
     }
 
@@ -920,9 +927,17 @@ public final class AccountScreens {
         Object panel = vm.activePanel.getValue();
         kotlin.jvm.functions.Function1 items;
         if (panel == app.ble.SiteSection.COLLECTIONS) {
+            // What was collected (ContentLambda 1: all, notes, coins; c2.a2_2 8 reloads) and the range (SettingsChangeHandler 1).
+            y1.r6_2.c(null, 0.0F, new k2.d_2(-1, new ContentLambda(1, kotlin.enums.EnumEntriesKt.enumEntries(
+                    app.changer.ReportFilter.values()), vm)), composer, 0);
+            OptionList(java.util.Arrays.asList(app.changer.UnitSystem.values()), (app.changer.UnitSystem) vm.timeRange.getValue(),
+                    new SettingsChangeHandler(vm, 1), composer, 0);
             app.changer.ChangerCollectionsPage page = (app.changer.ChangerCollectionsPage) vm.selectedRecord.getValue();
             items = page == null ? null : new app.ui2.LambdaBlock(10, page, vm);
         } else if (panel == app.ble.SiteSection.ERRORS) {
+            // The events' range (SettingsChangeHandler 0).
+            OptionList(java.util.Arrays.asList(app.changer.UnitSystem.values()), (app.changer.UnitSystem) vm.granularity.getValue(),
+                    new SettingsChangeHandler(vm, 0), composer, 0);
             java.util.List history = (java.util.List) vm.history.getValue();
             items = history == null ? null : new app.ui2.LambdaBlock(9, history, vm);
         } else if (panel == app.ble.SiteSection.SETTINGS) {
@@ -940,6 +955,10 @@ public final class AccountScreens {
             app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
             items = status == null ? null : new app.ui3.SuspendBlock(vm, status, status.currency, 2);
             if (status != null) {
+                // The day's totals (ScreenContent 5).
+                if (status.day != null) {
+                    new app.changer.ui.ScreenContent(5, status.day, status.currency).e(composer, 0);
+                }
                 ChangerStatusCard(vm, status, () -> {
                     if (!(Boolean) vm.isSyncing.getValue()) {
                         vm.isSyncing.setValue(Boolean.TRUE);
@@ -1070,6 +1089,7 @@ public final class AccountScreens {
                     LocaleFormatHolder.current()), null, (c2.u_2) c, 0, 2);
             amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes == null ? null : collection.notes.totalMinor, null,
                     currency, vm, (c2.u_2) c);
+            notesByValue(collection, currency, vm, (c2.u_2) c);
             amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins == null ? null : collection.coins.totalMinor, null,
                     currency, vm, (c2.u_2) c);
             if (collection.by instanceof app.changer.App) {

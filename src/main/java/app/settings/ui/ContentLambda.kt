@@ -93,7 +93,7 @@ class ContentLambda(
             }
 
             1 -> {
-                val segments = captured1Value as na.a_2
+                val segments = captured1Value as kotlin.enums.EnumEntries<*>
                 val viewModel = captured2Value as SiteViewModel
                 val segmentScope = p1 as g7_2
                 val c = p2 as c2.u_2
@@ -132,10 +132,10 @@ class ContentLambda(
                             c.j0(action)
                         }
                         val onClick = action as Function0<Any?>
-                        // The item position and the segment count, taken through the ha.a_2 cast,
+                        // The item position and the segment count (the entries' size)
                         // go to y1.m6_2.c. Only the low bits of flags, masked by 0xe, are
                         // forwarded.
-                        y1.r6_2.a(segmentScope, selected, onClick, y1.m6_2.c(index2, (segments as ha.a_2).c(), c), null, false, null, null, null, null, k2.i_2.d(718208790, app.ui2.ComposeLambda(9, role), c), c, flags and 0xe, 48, 1016,)
+                        y1.r6_2.a(segmentScope, selected, onClick, y1.m6_2.c(index2, segments.size, c), null, false, null, null, null, null, k2.i_2.d(718208790, app.ui2.ComposeLambda(9, role), c), c, flags and 0xe, 48, 1016,)
                         index2 = next
                     }
                 } else {
