@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (the v4 API that net.v4's client calls): the JDK's HttpServer, in memory, on 127.0.0.1.
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
 // Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: 1003 / 1234,
-// 1004 / 5678, changer 20020002 / 7K4M2P. What is created, changed or deleted is what is then listed; one-time codes are printed here.
+// 1004 / 5678, PLC 1005 / 2468, changer 20020002 / 7K4M2P. What is created, changed or deleted is what is then listed; one-time codes are printed here.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -218,8 +218,8 @@ public final class ApiServer {
     final Map<Long, Map<String, Object>> sites = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> bays = new LinkedHashMap<>();
     final Map<String, String> bayKeys = new HashMap<>(); // idempotency key -> bay id
-    // Boards and changers not yet attached anywhere, with the passkey printed on each.
-    final Map<String, String> passkeys = new HashMap<>(Map.of("1003", "1234", "1004", "5678", "20020002", "7K4M2P"));
+    // Boards and changers not yet attached anywhere, with the passkey printed on each; 1005 is a PLC, attached as one.
+    final Map<String, String> passkeys = new HashMap<>(Map.of("1003", "1234", "1004", "5678", "1005", "2468", "20020002", "7K4M2P"));
     final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
     final Map<String, Map<String, Map<String, Object>>> boardSettings = new HashMap<>(); // boardId -> group -> V4SettingsGroup
     final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
@@ -341,8 +341,22 @@ public final class ApiServer {
                         "rssi", -61, "uptimeS", 86400L, "link", "wifi", "freeMode", map("active", false, "endsAt", null, "source", null),
                         "service", map("due", false, "hoursSinceService", 12.5, "nextServiceHours", 250.0, "motorHours", 812.0)));
         boards.put(boardId, board);
-        // The board's settings groups as a board reports them: pulse values, the display, six programs, the card reader, service.
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        boardSettings.put(boardId, groups);
+        if ("plc".equals(kind)) {
+            // A PLC's groups: per program (eight) its relays and VFD outputs (bit masks), the VFD frequency, foam, wax and
+            // dosing; the names of its relays and doses; the stop logic; the VFD drive on RS485.
+            String[][] perProgram = {{"plcRelays", "masks", "128"}, {"plcVfdOutputs", "masks", "8"}, {"plcVfdFrequency", "hz", "50"},
+                    {"plcFoam", "percent", "20"}, {"plcWax", "percent", "10"}, {"plcDosing", "percent", "5"}};
+            for (String[] g : perProgram) groups.put(g[0], settingsGroup(g[0], map(g[1], new ArrayList<>(java.util.Collections.nCopies(8, g[2])))));
+            groups.put("plcNames", settingsGroup("plcNames", map("relays", new ArrayList<>(List.of("PUMP", "FOAM", "WAX", "OSMOSIS", "LIGHT",
+                    "HEATER", "AIR", "SPARE")), "doses", new ArrayList<>(List.of("SHAMPOO", "WAX", "FOAM", "RINSE")))));
+            groups.put("plcLogic", settingsGroup("plcLogic", map("delayOnStopMs", "2000", "dumpReliefMask", "64", "motorRelaysMask", "128")));
+            groups.put("plcVfdDrive", settingsGroup("plcVfdDrive", map("model", "-1", "modelIndex", "0", "baudRate", "9600", "serialType", "0",
+                    "slaveId", "1", "accelS", "5", "decelS", "5")));
+            return;
+        }
+        // The board's settings groups as a board reports them: pulse values, the display, six programs, the card reader, service.
         groups.put("pulse", settingsGroup("pulse", map("coinMinor", "100", "billMinor", "500", "cashlessMinor", "100")));
         groups.put("display", settingsGroup("display", map("mode", "1", "costMode", "0", "loadZero", "false", "currency", CURRENCY,
                 "language", "en", "intro", "4", "brandText", "WELCOME", "introColor", "WHITE", "logo", "none")));
@@ -355,7 +369,6 @@ public final class ApiServer {
         groups.put("modes", settingsGroup("modes", map("modes", modes, "pauseMode", "0", "freePauseSeconds", "60")));
         groups.put("card", settingsGroup("card", map("mode", "0", "deviceId", "", "timezone", "Europe/Berlin")));
         groups.put("service", settingsGroup("service", map("nextServiceHours", "250")));
-        boardSettings.put(boardId, groups);
     }
 
     // What a group takes from a write: a value replaces the stored one, an array replaces item by item (a null item keeps
@@ -1082,7 +1095,7 @@ public final class ApiServer {
             String boardId = need(in, "boardId");
             if (boards.containsKey(boardId)) throw new Fail(409, "boardAlreadyAttached", boardId + " is attached already");
             if (!String.valueOf(passkeys.get(boardId)).equals(str(in, "passkey"))) throw new Fail(403, "wrongPasskey", "wrong board id or passkey");
-            attachBoard(b, boardId, str(in, "kind"));
+            attachBoard(b, boardId, in.get("kind") == null && boardId.equals("1005") ? "plc" : str(in, "kind"));
             passkeys.remove(boardId);
             return b;
         });
