@@ -24,8 +24,9 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    // singleOrNull: G sorts after plus (D) among these R8 names, which follow the stdlib's alphabetical order.
     public static <T> T G(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.singleOrNull(list);
     }
 
     public static <T> T v(int index, List<? extends T> list) {

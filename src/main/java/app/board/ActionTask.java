@@ -1,5 +1,5 @@
 // The app's own click actions that bind a callback or a holder to one list entry (merged lambda class): written from
-// their callers. Kinds 7, 16 and 21 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
+// their callers. Kinds 7 and 16 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
 package app.board;
 
 import kotlin.Unit;
@@ -27,21 +27,9 @@ public final class ActionTask implements functions.ActionCallback, app.functions
             case 16:
                 ((app.ble.DashboardState) target).selectedItem.setValue(entry);
                 break;
-            // A bay row of the board settings' bay list: the bay becomes the controller's selected one; a bay with one board
-            // opens that board and loads its settings (applyBoards' sequence), one with several shows its boards to choose.
-            case 21: {
-                app.ble.BoardController controller = (app.ble.BoardController) target;
-                controller.selectedBoard.setValue(entry);
-                controller.reset();
-                java.util.List boards = app.ble.BoardController.toBoardRefs((app.dashboard.BayRecord) entry);
-                if (boards.size() == 1) {
-                    controller.selectedBoardRef.setValue(boards.get(0));
-                    controller.restartRefresh();
-                }
-                break;
-            }
             // The other kinds are the first commit's c2.a2_2 under this name: 13 hands the dashboard's site to the
-            // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications).
+            // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications), 21
+            // selects a bay of the board settings and opens its board when it has one.
             default:
                 return new c2.a2_2(classId, target, entry).invoke();
         }

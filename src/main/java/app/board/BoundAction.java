@@ -1,7 +1,6 @@
-// The app's own click actions that select one entry in its holder (merged lambda class): written from their callers.
+// The first commit's c2.a2_2 (the same R8 lambda class) under the name BoardListContent's rows use: kind 20 makes the
+// row's board the controller's selected board and loads its settings.
 package app.board;
-
-import kotlin.Unit;
 
 public final class BoundAction implements functions.ActionCallback, app.functions.ActionCallback {
     public final int classId;
@@ -16,17 +15,6 @@ public final class BoundAction implements functions.ActionCallback, app.function
 
     @Override
     public Object invoke() {
-        switch (classId) {
-            // A board row of the bay's boards (kind 20): the board becomes the controller's selected board and its settings
-            // load (applyBoards' sequence).
-            default: {
-                app.ble.BoardController controller = (app.ble.BoardController) target;
-                controller.reset();
-                controller.selectedBoardRef.setValue(entry);
-                controller.restartRefresh();
-                break;
-            }
-        }
-        return Unit.INSTANCE;
+        return new c2.a2_2(classId, target, entry).invoke();
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The board settings (the Settings tab) and the Control tab through MainActivity against the stand-in server: a group's
 // edits saved to this bay or to every bay of its type and read back from the server, a value the code refuses, discard,
-// copying to another bay, a firmware update.
+// copying to another bay, a bay's PLC board chosen from its boards, a firmware update.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends JobsTestBase {
     static void run(MainActivity activity, String... commands) throws InterruptedException {
@@ -45,15 +45,20 @@ public class SettingsJobsTest extends JobsTestBase {
                 HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    // Bay 2 (vacuum in the stand-in's data) becomes a car wash bay, so Bay 1's settings may go to it.
-    static void bothBaysWashBays() throws Exception {
+    // The id of the stand-in's bay of that name.
+    static String bayId(String name) throws Exception {
         String bays = server("GET", "sites", null);
         Matcher site = Pattern.compile("\"id\":(\\d+)").matcher(bays);
         assertTrue(bays, site.find());
         String list = server("GET", "sites/" + site.group(1) + "/bays", null);
-        Matcher bay2 = Pattern.compile("\"id\":\"(\\d+)\",\"siteId\":\\d+,\"name\":\"Bay 2\"").matcher(list);
-        assertTrue(list, bay2.find());
-        server("PATCH", "bays/" + bay2.group(1), "{\"type\":\"carWash\"}");
+        Matcher bay = Pattern.compile("\"id\":\"(\\d+)\",\"siteId\":\\d+,\"name\":\"" + name + "\"").matcher(list);
+        assertTrue(list, bay.find());
+        return bay.group(1);
+    }
+
+    // Bay 2 (vacuum in the stand-in's data) becomes a car wash bay, so Bay 1's settings may go to it.
+    static void bothBaysWashBays() throws Exception {
+        server("PATCH", "bays/" + bayId("Bay 2"), "{\"type\":\"carWash\"}");
     }
 
     // Signed in, once the dashboard is there (the sign-in call may take longer than a settle).
@@ -134,6 +139,24 @@ public class SettingsJobsTest extends JobsTestBase {
         assertTrue(pulse, pulse.contains("\"coinMinor\":200"));
         screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("Bay 2"));
+    }
+
+    @Test
+    public void aBayWithAnR7AndAPlcListsBothAndThePlcsSettingsLoad() throws Exception {
+        try {
+            server("POST", "bays/" + bayId("Bay 1") + "/boards", "{\"boardId\":\"1005\",\"passkey\":\"2468\"}");
+            MainActivity activity = signedIn();
+            run(activity, "tap Settings", "tap Bay 1");
+            String screen = AppConsole.screen(activity);
+            assertTrue(screen, screen.contains("item \"R7 board\"\n          text \"R7-1001\""));
+            assertTrue(screen, screen.contains("item \"PLC\"\n          text \"1005\""));
+            run(activity, "tap PLC", "tap Relay names");
+            screen = AppConsole.screen(activity);
+            assertTrue(screen, screen.contains("text \"Bay 1 · PLC 1005\""));
+            assertTrue(screen, screen.contains("field \"Relay 1\" =PUMP"));
+        } finally {
+            freshServer();
+        }
     }
 
     @Test

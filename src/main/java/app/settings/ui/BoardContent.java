@@ -1,5 +1,5 @@
-// The app's own bay card body of the board screen: written from its caller in ContentLambda. It names the bay and
-// its board, with the controller's loading bar and error.
+// The app's own bay card body of the board screen: written from its caller in ContentLambda. It lists the bay's boards
+// (BoardListContent, a tap opens one), with the controller's loading bar and error.
 package app.settings.ui;
 
 import app.ble.BoardController;
@@ -21,10 +21,7 @@ public final class BoardContent implements ua.f_2 {
         c2.u_2 composer = (c2.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            line(bay.name, composer);
-            if (bay.boardId != null) {
-                line(bay.boardId, composer);
-            }
+            new BoardListContent(viewModel, bay, kind).invoke(composer, changed);
             if ((Boolean) viewModel.loading.getValue()) {
                 f7.l1_2.n(null, composer, 0, 1);
             }
