@@ -14,7 +14,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,6 +188,11 @@ public final class ApiServer {
         return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
+    // The site's time zone (UTC when it has none): its days and hours are the ones the app asks for and reads.
+    static ZoneId zone(Map<String, Object> site) {
+        return site.get("timezone") instanceof String z && ZoneId.getAvailableZoneIds().contains(z) ? ZoneId.of(z) : ZoneOffset.UTC;
+    }
+
     static String str(Map<String, Object> m, String key) {
         Object v = m.get(key);
         return v == null ? null : String.valueOf(v);
@@ -249,16 +257,16 @@ public final class ApiServer {
         attachBoard(bay2, "R7-1002", "r7");
         boards.get("R7-1002").put("firmwareVersion", LATEST_FIRMWARE);
         // Sales over the last 40 days: a fixed pattern, so each day and bay differ.
-        Instant today = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toInstant(ZoneOffset.UTC);
+        ZonedDateTime today = LocalDate.now(zone(site)).atStartOfDay(zone(site));
         String[] channels = {"coin", "bill", "cashless", "card", "qr"};
         for (int d = 39; d >= 0; d--) {
             for (int i = 0; i < 5; i++) {
                 Map<String, Object> bay = i % 2 == 0 ? bay1 : bay2;
-                addSale(bay, today.minus(d, ChronoUnit.DAYS).plus(8 + i * 2, ChronoUnit.HOURS), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
+                addSale(bay, today.minusDays(d).withHour(8 + i * 2).toInstant(), channels[(d + i) % 5], 200L + 50L * ((d * 7 + i * 3) % 9));
             }
             // Two earlier collections (bay 1 seven days ago, bay 2 three days ago), so the history is not empty.
-            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minus(7, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
-            if (d == 3) collect(bay2, "Demo Owner", null).put("at", today.minus(3, ChronoUnit.DAYS).plus(20, ChronoUnit.HOURS).toString());
+            if (d == 7) collect(bay1, "Demo Owner", null).put("at", today.minusDays(7).withHour(20).toInstant().toString());
+            if (d == 3) collect(bay2, "Demo Owner", null).put("at", today.minusDays(3).withHour(20).toInstant().toString());
         }
         createChanger(siteId, "CH-2001", "Changer at the entrance");
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
@@ -587,8 +595,9 @@ public final class ApiServer {
     // Revenue per period: the sales in [from, to) grouped by day, month or hour, per channel and per bay.
     Map<String, Object> revenue(Map<String, Object> site, Req r) {
         long siteId = (Long) site.get("id");
-        Instant from = instant(r.q("from"), Instant.now().minus(30, ChronoUnit.DAYS));
-        Instant to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+        ZoneId z = zone(site);
+        Instant from = instant(r.q("from"), Instant.now().minus(30, ChronoUnit.DAYS), z);
+        Instant to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS), z);
         String groupBy = r.q("groupBy") != null ? r.q("groupBy") : r.q("group") != null ? r.q("group") : "day";
         String bayFilter = r.q("bayId");
         Map<String, long[]> points = new java.util.TreeMap<>();
@@ -597,7 +606,7 @@ public final class ApiServer {
         long[] totals = new long[6];
         // Every bucket of the range is answered, zero where nothing was sold, for the site and each of its bays.
         List<String> keys = new ArrayList<>();
-        for (Instant t = instant(bucket(from, groupBy), from); t.isBefore(to); t = next(t, groupBy)) keys.add(bucket(t, groupBy));
+        for (Instant t = instant(bucket(from, groupBy, z), from, z); t.isBefore(to); t = next(t, groupBy, z)) keys.add(bucket(t, groupBy, z));
         for (Map<String, Object> b : siteBays(siteId)) {
             if (bayFilter != null && !bayFilter.equals(b.get("id"))) continue;
             perBay.put((String) b.get("id"), new long[6]);
@@ -609,7 +618,7 @@ public final class ApiServer {
             Instant at = (Instant) s.get("at");
             if ((Long) s.get("siteId") != siteId || at.isBefore(from) || !at.isBefore(to)) continue;
             if (bayFilter != null && !bayFilter.equals(s.get("bayId"))) continue;
-            String key = bucket(at, groupBy);
+            String key = bucket(at, groupBy, z);
             int ch = channel((String) s.get("channel"));
             long v = (Long) s.get("minor");
             points.computeIfAbsent(key, k -> new long[6])[ch] += v;
@@ -632,10 +641,11 @@ public final class ApiServer {
                 "points", pts, "totals", money(totals), "bays", byBay, "converted", null);
     }
 
-    static Instant instant(String s, Instant dflt) {
+    // A date (or a month) is the site's day: it begins at midnight in the site's zone z.
+    static Instant instant(String s, Instant dflt, ZoneId z) {
         if (s == null || s.isBlank()) return dflt;
-        if (s.length() == 10) return LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC);
-        if (s.length() == 7) return LocalDate.parse(s + "-01").atStartOfDay().toInstant(ZoneOffset.UTC);
+        if (s.length() == 10) return LocalDate.parse(s).atStartOfDay(z).toInstant();
+        if (s.length() == 7) return LocalDate.parse(s + "-01").atStartOfDay(z).toInstant();
         try {
             return Instant.parse(s);
         } catch (RuntimeException e) {
@@ -643,21 +653,23 @@ public final class ApiServer {
         }
     }
 
-    static Instant next(Instant t, String groupBy) {
+    static Instant next(Instant t, String groupBy, ZoneId z) {
         return switch (groupBy) {
-            case "month" -> t.atZone(ZoneOffset.UTC).plusMonths(1).toInstant();
+            case "month" -> t.atZone(z).plusMonths(1).toInstant();
             case "hour" -> t.plus(1, ChronoUnit.HOURS);
-            default -> t.plus(1, ChronoUnit.DAYS);
+            default -> t.atZone(z).plusDays(1).toInstant();
         };
     }
 
-    static String bucket(Instant at, String groupBy) {
-        String iso = at.truncatedTo(ChronoUnit.HOURS).toString();
-        return switch (groupBy) {
-            case "month" -> iso.substring(0, 7) + "-01T00:00:00Z";
-            case "hour" -> iso;
-            default -> iso.substring(0, 10) + "T00:00:00Z";
-        };
+    // The start of the bucket holding at: the site's hour, or its midnight of the day or of the month's first day, with
+    // the site's offset (the app reads the site's clock time from it).
+    static String bucket(Instant at, String groupBy, ZoneId z) {
+        ZonedDateTime t = at.atZone(z).truncatedTo(ChronoUnit.HOURS);
+        return (switch (groupBy) {
+            case "month" -> t.toLocalDate().withDayOfMonth(1).atStartOfDay(z);
+            case "hour" -> t;
+            default -> t.toLocalDate().atStartOfDay(z);
+        }).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     // ---- changers ----
@@ -684,7 +696,8 @@ public final class ApiServer {
     Map<String, Object> changerDetail(Map<String, Object> c) {
         List<Object> errors = new ArrayList<>();
         for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e);
-        return map("boardId", c.get("boardId"), "gen", c.get("gen"), "siteId", c.get("siteId"), "currency", CURRENCY, "timezone", TZ,
+        ZoneId z = zone(sites.get(c.get("siteId")));
+        return map("boardId", c.get("boardId"), "gen", c.get("gen"), "siteId", c.get("siteId"), "currency", CURRENCY, "timezone", z.getId(),
                 "online", c.get("online"), "lastSeenAt", c.get("lastSeenAt"), "fwVersion", c.get("fwVersion"), "state", c.get("state"),
                 "creditHeldMinor", 0L, "queueLen", 0L, "queueLost", 0L, "rssi", -58, "settingsVersion", c.get("settingsVersion"),
                 "settingsServerVersion", c.get("settingsVersion"), "recentErrors", errors,
@@ -692,7 +705,7 @@ public final class ApiServer {
                 "hopper2", map("status", (Long) c.get("hopper2") < 100 ? "low" : "ok", "coins", c.get("hopper2"), "coinValueMinor", 200L, "cards", null),
                 "cardStock", map("status", "ok", "coins", null, "coinValueMinor", null, "cards", c.get("cards")),
                 "billValidator", "ok", "reader", "ok", "noteBox", box(c, "notes"), "coinBox", box(c, "coins"),
-                "day", map("since", LocalDate.now(ZoneOffset.UTC) + "T00:00:00Z", "coinsMinor", 0L, "changePaidMinor", 0L, "cardsSold", 0L,
+                "day", map("since", LocalDate.now(z).atStartOfDay(z).toInstant().toString(), "coinsMinor", 0L, "changePaidMinor", 0L, "cardsSold", 0L,
                         "cardPricesMinor", 0L, "newCardBalanceMinor", 0L, "topupPaidMinor", 0L, "bonusGivenMinor", 0L),
                 "openCommand", openCommand(c));
     }
@@ -918,15 +931,15 @@ public final class ApiServer {
 
         on("GET", "summary", r -> {
             List<Object> out = new ArrayList<>();
-            LocalDate today = LocalDate.now(ZoneOffset.UTC);
             for (Map<String, Object> s : sites.values()) {
                 if (!r.user.get("id").equals(s.get("_ownerId"))) continue;
+                LocalDate today = LocalDate.now(zone(s));
                 long id = (Long) s.get("id");
                 Map<String, Object> v = siteView(s);
                 long todayM = 0, yesterday = 0, month = 0, uncollected = 0;
                 for (Map<String, Object> sale : sales) {
                     if ((Long) sale.get("siteId") != id) continue;
-                    LocalDate d = ((Instant) sale.get("at")).atZone(ZoneOffset.UTC).toLocalDate();
+                    LocalDate d = ((Instant) sale.get("at")).atZone(zone(s)).toLocalDate();
                     long m = (Long) sale.get("minor");
                     if (d.equals(today)) todayM += m;
                     if (d.equals(today.minusDays(1))) yesterday += m;
@@ -1002,7 +1015,7 @@ public final class ApiServer {
             Map<String, Object> s = site(r, r.p[0]);
             List<Object> out = new ArrayList<>();
             // Each bay's programs over [from, to): the takings of the range (all of them without one) and the paid time they bought.
-            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+            Instant from = instant(r.q("from"), Instant.EPOCH, zone(s)), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS), zone(s));
             for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
                 if (r.q("bayId") != null && !r.q("bayId").equals(b.get("id"))) continue;
                 Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
@@ -1024,10 +1037,10 @@ public final class ApiServer {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : collections) {
                 if (!c.get("_siteId").equals(id) || (r.q("bayId") != null && !r.q("bayId").equals(c.get("bayId")))) continue;
-                if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH))) continue;
+                if (r.q("from") != null && Instant.parse((String) c.get("at")).isBefore(instant(r.q("from"), Instant.EPOCH, zone(s)))) continue;
                 // to is the last day of the range (a date) or an instant the range ends before.
-                if (r.q("to") != null && !Instant.parse((String) c.get("at")).isBefore(instant(r.q("to"), Instant.now())
-                        .plus(r.q("to").length() == 10 ? 1 : 0, ChronoUnit.DAYS))) continue;
+                if (r.q("to") != null && !Instant.parse((String) c.get("at")).isBefore(instant(r.q("to").length() == 10
+                        ? LocalDate.parse(r.q("to")).plusDays(1).toString() : r.q("to"), Instant.now(), zone(s)))) continue;
                 long cash = (Long) c.get("coinMinor") + (Long) c.get("billMinor");
                 long cashless = c.get("cashlessMinor") == null ? 0L : ((Number) c.get("cashlessMinor")).longValue();
                 out.add(map("id", c.get("id"), "bayKey", c.get("bayId"), "bayNumber", null, "bayName", c.get("bayName"),
@@ -1250,7 +1263,8 @@ public final class ApiServer {
         });
         on("GET", "sites/{}/changers/{}/collections", r -> {
             Map<String, Object> c = changer(r.p[0], r.p[1]);
-            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+            ZoneId z = zone(sites.get(c.get("siteId")));
+            Instant from = instant(r.q("from"), Instant.EPOCH, z), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS), z);
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> col : changerCollections) {
                 Instant at = Instant.parse((String) col.get("at"));
@@ -1258,7 +1272,7 @@ public final class ApiServer {
                 if (r.q("what") != null && !r.q("what").equals(col.get("what"))) continue;
                 items.add(col);
             }
-            return map("currency", CURRENCY, "timezone", TZ, "countersApproximate", false, "items", items);
+            return map("currency", CURRENCY, "timezone", z.getId(), "countersApproximate", false, "items", items);
         });
         on("GET", "sites/{}/changers/{}/commands", r -> {
             changer(r.p[0], r.p[1]);

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Collecting the cash of a whole site through MainActivity against the stand-in server (a fresh one per test, as both
-// empty the bays): "Collect all bays", and a collection made elsewhere that pulling the dashboard brings in.
+// empty the bays): "Collect all bays", its collections under the site's Today, and a collection made elsewhere that pulling
+// the dashboard brings in.
 @RunWith(RobolectricTestRunner.class)
 public class CashJobsTest extends JobsTestBase {
     @Before
@@ -36,6 +39,24 @@ public class CashJobsTest extends JobsTestBase {
         assertTrue(screen, screen.contains("Collected from 2 bays."));
         assertCashInBays(activity, true);
         assertCashInBays(StartTest.launch(), true);
+    }
+
+    @Test
+    public void aCollectionMadeNowIsListedUnderTheSitesToday() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Collect all bays");
+        tap(activity, "Collect all bays");
+        tap(activity, "Close");
+        tap(activity, "Finance");
+        tap(activity, "finance.collections");
+        // The page opens on the phone's day; where that is not the site's, its Today button moves to the site's day.
+        AppConsole.tap(activity, "Today");
+        AppConsole.settle(activity);
+        // Today is the car wash's day (Main Street Wash is in Berlin), whatever the UTC day is.
+        LocalDate today = LocalDate.now(ZoneId.of("Europe/Berlin"));
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("\"" + app.support.LocaleFormatHolder.current().formatDate(today.getYear(), today.getMonthValue(),
+                today.getDayOfMonth()) + "\"") && screen.contains(" \u00b7 Bay 1\"") && screen.contains(" \u00b7 Bay 2\""));
     }
 
     @Test
