@@ -1332,9 +1332,10 @@ public final class ApiServer {
             return null;
         });
         on("GET", "sites/{}/changer-events", r -> {
-            long id = (Long) site(r, r.p[0]).get("id");
+            Map<String, Object> s = site(r, r.p[0]);
+            long id = (Long) s.get("id");
             List<Object> items = new ArrayList<>();
-            Instant from = instant(r.q("from"), Instant.EPOCH), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS));
+            Instant from = instant(r.q("from"), Instant.EPOCH, zone(s)), to = instant(r.q("to"), Instant.now().plus(1, ChronoUnit.DAYS), zone(s));
             for (Map<String, Object> e : changerErrors) {
                 if (!e.get("_siteId").equals(id) || (r.q("boardId") != null && !r.q("boardId").equals(e.get("boardId")))) continue;
                 Instant at = Instant.parse((String) e.get("raisedAt"));
