@@ -5,16 +5,24 @@ import static app.start.SiteJobsTest.assertShows;
 import static app.start.SiteJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.vgsgroup.raptorOnline.MainActivity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Adding a board by hand through MainActivity against the stand-in server: free board 1003 on a new bay (then removed
-// from it); a board id too short and a wrong passkey for free board 1004 (each test its own board).
+// Adding a board by hand through MainActivity against the stand-in server (a fresh one per test): free board 1003 on a
+// new bay (then removed from it), and on a bay whose board was removed, from its page; a board id too short and a wrong
+// passkey for free board 1004.
 @RunWith(RobolectricTestRunner.class)
 public class AddBoardJobsTest extends JobsTestBase {
+    @Before
+    public void restartServer() throws Exception {
+        freshServer();
+    }
+
     @Test
     public void aFreeBoardIsAttachedToANewBay() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");
@@ -50,5 +58,30 @@ public class AddBoardJobsTest extends JobsTestBase {
         type(activity, "Passkey", "9999");
         tap(activity, "Add board");
         assertShows(activity, "The board id or passkey is wrong.");
+    }
+
+    @Test
+    public void aBayWithNoBoardSaysSoAndAddsOneToItself() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Bay 1");
+        tap(activity, "Remove board from this bay");
+        tap(activity, "bay.confirm");
+        tap(activity, "OK");
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        assertShows(activity, "text \"No board in this bay. Add a board, or delete the bay.\"");
+        assertFalse(AppConsole.screen(activity).contains("\"Raptor R7\""));
+
+        tap(activity, "bay.addBoard");
+        assertShows(activity, "text \"\u2713 Bay 1\"");
+        type(activity, "Board id", "1003");
+        type(activity, "Passkey", "1234");
+        tap(activity, "Add board");
+        assertShows(activity, "Board 1003 is added to Bay 1.");
+        assertEquals("Bay 1", BayJobsTest.board(activity, "1003").name);
+        tap(activity, "Back");
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        assertShows(activity, "text \"Board ID\"\n            text \"1003\"");
     }
 }

@@ -1,8 +1,9 @@
 // The app's own head and foot items of a bay's page that DashboardSectionLambda (index 0) builds under this name (an
 // R8-merged lazy-item lambda). The head: the bay's cash (DashboardComponents.priceCard, "Collect cash" for who may
 // collect) and the error of the last load. The foot: the board (ScreenContent 3: model, hardware, firmware, board id,
-// card system; its connection and Wi-Fi signal from the detail's board status) and the removals (BayListContent 0:
-// detach a board, delete the bay). Written from that caller.
+// card system; its connection and Wi-Fi signal from the detail's board status), or for a bay with no board the
+// settings ScreenContent 2 (its text and "Add board"), and the removals (BayListContent 0: detach a board, delete the
+// bay). Written from that caller.
 package app.settings.ui;
 
 import app.ble.AppViewModel;
@@ -80,7 +81,7 @@ public final class BoardRepository implements Function3 {
         }
         app.support.CommonComposables.SectionHeader(BayStrings.board.getValue(null), null, composer, 0, 2);
         PlcModel board = detail.plc;
-        Function2 info = (c, ch) -> {
+        Function2 rows = (c, ch) -> {
             c2.u_2 cc = (c2.u_2) c;
             new app.changer.ui.ScreenContent(3, bay, detail).invoke(cc, 0);
             if (board != null) {
@@ -93,6 +94,11 @@ public final class BoardRepository implements Function3 {
             }
             return Unit.INSTANCE;
         };
+        // A bay with no board says so (ScreenContent 2), with "Add board" (the add-board form for this bay) for who may.
+        Function2 info = bay.boardId.isEmpty() && bay.plcBoardId.isEmpty()
+                ? new ScreenContent(viewModel, new app.dashboard.BaySlot(site, new app.dashboard.BaySlot.Target(bay.bayId)),
+                        !site.readOnly && site.allows(Permission.MANAGE_BAYS_AND_BOARDS), 2)
+                : rows;
         app.support.DashboardComponents.contentCard(null, k2.i_2.d(469398910, info, composer), (app.board.Composer) composer, 48, 1);
         // The bay's boards that may be detached, and the bay's deletion, for who may do them.
         ArrayList boards = new ArrayList();
