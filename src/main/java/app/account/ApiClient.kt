@@ -47,6 +47,7 @@ import net.v4.V4NotificationPref
 import net.v4.V4SiteDetailsPatch
 import net.v4.V4SiteLocation
 import net.v4.V4NotificationPref as WindowAlign
+import model.EntityKind
 
 /**
  * Account API client.
@@ -55,7 +56,7 @@ class ApiClient(
     private val api: V4ApiClient,
     // Every variant sets the client up the same way.
     @Suppress("UNUSED_PARAMETER") variant: Int
-) : SiteSubmitter {
+) : SiteSubmitter, naming.NameRepository {
 
     /**
      * Implements SiteSubmitter by forwarding to updateLabel; any success value is discarded once
@@ -295,6 +296,11 @@ class ApiClient(
 
     suspend fun updateState(id: String, payload: String) {
         throwFailure(api.updateState(id, payload))
+    }
+
+    /** The names' repository (the site sync repository's siteRegistry): the user's own name of a bay or site. */
+    override suspend fun rename(kind: EntityKind, id: String, name: String?) {
+        throwFailure(api.updateMyName(if (kind == EntityKind.BAY) "bays/$id" else "sites/$id", name))
     }
 
     suspend fun getNotificationSummary() =

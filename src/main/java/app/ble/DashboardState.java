@@ -5,7 +5,7 @@
  */
 package app.ble;
 
-import app.dispatch.DispatchHolder;
+import app.camera.session.DispatchHolder;
 import app.settings.ui.ViewModelAction;
 import app.board.b_2;
 import app.board.n1_2;

@@ -1,5 +1,5 @@
 // The app's own click actions that bind a callback or a holder to one list entry (merged lambda class): written from
-// their callers. Kinds 7, 16 and 21 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
+// their callers. Kinds 7 and 21 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
 package app.board;
 
 import kotlin.Unit;
@@ -23,10 +23,6 @@ public final class ActionTask implements functions.ActionCallback, app.functions
                 ((app.ble.SiteViewModel) target).selectedSite.setValue(entry);
                 ((app.ble.SiteViewModel) target).selectSection(app.ble.SiteSection.STATUS);
                 break;
-            // A bay row of the names list: the bay becomes the dashboard's selected item.
-            case 16:
-                ((app.ble.DashboardState) target).selectedItem.setValue(entry);
-                break;
             // A bay row of the board settings' bay list: the bay becomes the controller's selected one; a bay with one board
             // opens that board and loads its settings (applyBoards' sequence), one with several shows its boards to choose.
             case 21: {
@@ -41,7 +37,8 @@ public final class ActionTask implements functions.ActionCallback, app.functions
                 break;
             }
             // The other kinds are the first commit's c2.a2_2 under this name: 13 hands the dashboard's site to the
-            // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications).
+            // callback (the site's details), 16 starts renaming a bay of the names screen, 17 shows the inbox of one site
+            // (an account chip of the notifications).
             default:
                 return new c2.a2_2(classId, target, entry).invoke();
         }

@@ -16,7 +16,7 @@ import app.bays.RegisterService
 import app.dispatch.DispatchHolder as RequestGate
 import app.changer.ChangerApiClient
 import app.changer.TicketRepository
-import app.dispatch.DispatchHolder
+import app.camera.session.DispatchHolder
 import app.imaging.ImageReaderWrapper as RuntimeHolder
 import app.camera.sizes.SupportedSizesCompat as ProjectLoader
 import app.api.BoardApiClient as RuntimeClient

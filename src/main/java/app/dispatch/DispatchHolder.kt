@@ -35,7 +35,6 @@ import e2.e_2 as ObjectArrayList
 import app.collections.ObjectCounts
 import app.collections.ObjectCountsDefaults
 import app.context.Holder
-import app.dashboard.BoardSummary
 import gb.k_2 as Handler
 import app.creation.ClockedContext
 import app.editing.Buffer
@@ -141,14 +140,6 @@ class DispatchHolder : BoundaryFinder, TraceSource, EntryPolicy, InstanceProvide
         this.primary = primary
         this.secondary = secondary
     }
-
-    /** The site sync repository's form: its client and its read-only check, in the generic slots. */
-    constructor(kind: Int, helper: Any?, dispatchStep: () -> Boolean) : this(kind, helper, dispatchStep as Any?)
-
-    /** The site sync repository's bays and sites pass through unchanged. */
-    fun <T> presentBay(bay: T): T = bay
-
-    fun presentSite(site: BoardSummary): BoardSummary = site
 
     /**
      * Only the kind is stored, so both slots stay null until a method such as handle fills

@@ -352,6 +352,10 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
 
     suspend fun deleteBay(bayId: String): ApiResult<Unit> = request(Request.DELETE, "bays/${bayId.encodeURLPathPart()}")
 
+    /** Sets the signed-in user's own name of a bay or site ([path] "bays/{id}" or "sites/{id}"); null drops it. */
+    suspend fun updateMyName(path: String, myName: String?): ApiResult<Unit> =
+        send(Request.PATCH, path, buildJsonObject { put("myName", myName) }, UNIT)
+
     /** Attaches a board to a bay with the board's passkey (from its QR code); the answer is the bay with its boards. */
     suspend fun fetchBoards(bayId: String, attach: V4BoardAttach): ApiResult<V4Bay> =
         send(Request.POST, "bays/${bayId.encodeURLPathPart()}/boards", json(BoardAttachSerializer.INSTANCE, attach), ser(V4BaySerializer.INSTANCE))

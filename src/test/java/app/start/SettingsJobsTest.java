@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The board settings (the Settings tab) and the Control tab through MainActivity against the stand-in server: a group's
 // edits saved to this bay or to every bay of its type and read back from the server, a value the code refuses, discard,
-// copying to another bay, a firmware update.
+// copying to another bay, a firmware update; your own names of the car wash and its bays.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends JobsTestBase {
     static void run(MainActivity activity, String... commands) throws InterruptedException {
@@ -157,5 +157,26 @@ public class SettingsJobsTest extends JobsTestBase {
         String screen = AppConsole.screen(activity);
         assertTrue(screen, screen.contains("Free mode, cash collection and counter resets are on each bay's page in Dashboard."));
         assertTrue(screen, screen.contains("Coming soon"));
+    }
+
+    @Test
+    public void yourNamesRenameABayAndTheCarWashOnTheServerAndAnEmptyNameDropsThem() throws Exception {
+        MainActivity activity = signedIn();
+        run(activity, "tap Settings", "tap settings.myNames", "tap Bay 1", "type names.field Front Bay", "tap names.save",
+                "tap names.site", "type names.field My Wash", "tap names.save", "tap Back", "tap Dashboard");
+        String sites = server("GET", "sites", null);
+        assertTrue(sites, sites.contains("\"myName\":\"My Wash\""));
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("text \"Front Bay\"") && screen.contains("text \"My Wash\""));
+
+        // An empty name drops the own name, and the original shows again.
+        run(activity, "tap Settings", "tap settings.myNames", "tap Front Bay", "type names.field", "tap names.save",
+                "tap names.site", "type names.field", "tap names.save", "tap Back", "tap Dashboard");
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("text \"Bay 1\"") && screen.contains("text \"Main Street Wash\"") && !screen.contains("Front Bay"));
     }
 }

@@ -141,6 +141,17 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
     }
 
     /**
+     * The site sync repository's form (its siteRegistry, the names' core): the client that stores the user's own names
+     * (NameRepository) and the read-only check, in the generic slots.
+     */
+    constructor(tag: Int, helper: Any?, dispatchStep: ReadOnlyState) : this(tag, helper, dispatchStep as Any?)
+
+    /** The site sync repository's bays and sites pass through unchanged. */
+    fun <T> presentBay(bay: T): T = bay
+
+    fun presentSite(site: app.dashboard.BoardSummary): app.dashboard.BoardSummary = site
+
+    /**
      * Same as the generic form with the slot arguments swapped; flag is not stored.
      */
     constructor(secondary: Any?, primary: Any?, flag: Boolean, tag: Int) {

@@ -710,7 +710,7 @@ public final class ScreenContent implements ua.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             n1_2 nameState = viewModel.searchText;
-            n1_2 busyState = viewModel.loading;
+            n1_2 busyState = viewModel.editing;
             String name = (String) nameState.getValue();
             // BayErrors.nameError runs three times on the current name. Here it flags the field as
             // in error, below it picks the message, and it also feeds the Save condition.

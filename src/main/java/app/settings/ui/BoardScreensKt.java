@@ -1525,7 +1525,7 @@ public abstract class BoardScreensKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // editing is read on every pass, so the bar follows the current edit.
-            EditingState editing = (EditingState) state.editing.getValue();
+            EditingState editing = (EditingState) state.pendingItem.getValue();
             // With nothing being edited, the function stores NamesBayListRenderer code 3 and returns
             // at once. It draws nothing and skips the code-4 rerun at the end, and both returns
             // leave whether or not scope exists.
@@ -1545,7 +1545,7 @@ public abstract class BoardScreensKt {
             int invalid = (dirty & 0xe) == 4 || composer.h(state) ? 1 : 0;
             Object backSlot = composer.O();
             if (invalid != 0 || backSlot == c2.n_2.a) {
-                MethodReference back = new MethodReference(0, state, DashboardState.class, "back", "back()V", 0, 0, 0);
+                ViewModelActionRef back = new ViewModelActionRef(0, state, DashboardState.class, "back", "back()V", 0, 0, 0);
                 composer.j0(back);
                 backSlot = back;
             }
@@ -5710,7 +5710,7 @@ public abstract class BoardScreensKt {
             int invalid = (dirty & 0xe) == 4 || composer.h(c) ? 1 : unchanged;
             Object backSlot = composer.O();
             if (invalid != 0 || backSlot == c2.n_2.a) {
-                references.MethodReference back = new references.MethodReference(0, c, DashboardState.class, "back", "back()V", 0, 0, 29);
+                ViewModelActionRef back = new ViewModelActionRef(0, c, DashboardState.class, "back", "back()V", 0, 0, 0);
                 composer.j0(back);
                 backSlot = back;
             }

@@ -1,5 +1,5 @@
 // The app's own lambdas of BoardScreensKt's cards: the content of showCard (and its restart block, kind 1), and the
-// list of CityDialog (kind 2: the board settings while no bay is chosen). Written from their callers.
+// list of CityDialog (kind 2: the board settings while no bay is chosen, and "Your names"). Written from their callers.
 package app.settings.ui;
 
 import app.bays.SiteLocation;
@@ -74,6 +74,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
             }, true), 3);
         }
         d1.h.a(list, null, new k2.d_2(-1, new ScreenSlotContent(controller, 1), true), 3);
+        // "Your names" (LazyItemContent2 0): ViewModelAction 16 opens the names screen of the session's car wash and its
+        // bays; the app's view model is the activity's, where Compose's viewModel() finds it.
+        d1.h.a(list, null, new k2.d_2(-2, (kotlin.jvm.functions.Function3) (item, c, ch) -> new LazyItemContent2(new ViewModelAction(
+                new androidx.lifecycle.x0_2(androidx.activity.compose.ComponentActivityKt.current((c2.u_2) c, "Activity"))
+                        .get(app.ble.AppViewModel.class), 16), 0).d(item, c, ch), true), 3);
         return Unit.INSTANCE;
     }
 

@@ -117,9 +117,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     // The signed-in content: a board's Wi-Fi set-up while one is selected for it; the site screen while the site form
     // has a step (a site's details opened from the dashboard, a registration), the inbox while it is open, the
-    // collections page while open, the bay's page while a bay is selected, the changer chosen on the dashboard, else the
-    // screen of the selected tab (dashboard, finance, settings, control, profile: the account panel) with the "add change
-    // machine" dialog over it while open; tabs without a screen yet show the placeholder.
+    // collections page while open, the bay's page while a bay is selected, the names screen while open, the changer
+    // chosen on the dashboard, else the screen of the selected tab (dashboard, finance, settings, control, profile: the
+    // account panel) with the "add change machine" dialog over it while open; tabs without a screen yet show the
+    // placeholder.
     private void dashboard(c2.u_2 composer) {
         AppViewModel vm = (AppViewModel) first;
         int tab = ((app.board.k1_2) second).getIntValue();
@@ -153,6 +154,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             // A bay picked on the dashboard shows its page until its back button.
             composer.startReplaceGroup(-4);
             BayScreen.show(vm, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        // The names screen (the car wash's and its bays' own names) while "Your names" has it open (its back closes it).
+        if ((Boolean) vm.deviceController.loading.getValue()) {
+            composer.startReplaceGroup(-7);
+            BoardScreensKt.detailScreen(vm.deviceController, composer, 0);
             composer.endReplaceGroup();
             return;
         }

@@ -2,17 +2,21 @@
  * The app's own R8-merged launch blocks, by kind (only the kinds the app launches). Kind 23 searches the places of
  * SiteFormViewModel's chosen country; 24 loads the settings and the firmware of BoardController's selected board; 25
  * saves the edits of the shown settings page for this bay or all bays, then reloads the board; 12 starts the selected
- * board's firmware update, then reloads the board; 26 claims a changer for SiteSelectionState's site.
+ * board's firmware update, then reloads the board; 26 claims a changer for SiteSelectionState's site; 19 saves the name
+ * being edited on the names screen (DashboardState).
  */
 package app.settings.ui
 
 import app.ble.BayBoard
 import app.ble.BoardController
+import app.ble.DashboardState
+import app.ble.EditingState
 import app.ble.SiteFormViewModel
 import app.ble.SiteSelectionState
 import app.changer.ChangerClaimed
 import app.changer.ChangerEntry
 import app.bays.Country
+import app.dashboard.AccountParams
 import app.dashboard.ApiException
 import app.i18n.Localizer
 import app.settings.BoardSettingsModel
@@ -30,6 +34,28 @@ class WashBayCoroutine private constructor(private val kind: Int, private val fi
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
+            19 -> {
+                // The typed name becomes the user's own name of the bay, or of the car wash when no bay is edited (the
+                // core stores it; an empty one drops it, so the original shows again). The renamed one replaces the
+                // listed one, the edit closes and the dashboard reloads (callbacks); a refusal shows its text.
+                val editing = first as EditingState
+                val state = second as DashboardState
+                try {
+                    val bay = editing.bay
+                    if (bay != null) {
+                        val renamed = state.core.renameBay(bay, third as String)
+                        state.filter.value = (state.filter.value as List<*>).map { if (it == bay) renamed else it }
+                    } else {
+                        state.selectedItem.value = state.core.renameSite(state.selectedItem.value as AccountParams, third as String)
+                    }
+                    state.pendingItem.value = null
+                    state.callbacks.invoke()
+                } catch (e: ApiException) {
+                    state.errorMessage.value = e.message
+                } finally {
+                    state.setEditing(false)
+                }
+            }
             12 -> {
                 // The firmware section shows the controller's message (result) over its own status line.
                 val board = first as BoardController
