@@ -1,5 +1,5 @@
 // The app's own click actions that bind a callback or a holder to one list entry (merged lambda class): written from
-// their callers. Kinds 7 and 16 select the entry in its holder; the others run as c2.a2_2 (the same R8 class).
+// their callers. Kind 7 selects the entry in its holder; the others run as c2.a2_2 (the same R8 class).
 package app.board;
 
 import kotlin.Unit;
@@ -23,13 +23,9 @@ public final class ActionTask implements functions.ActionCallback, app.functions
                 ((app.ble.SiteViewModel) target).selectedSite.setValue(entry);
                 ((app.ble.SiteViewModel) target).selectSection(app.ble.SiteSection.STATUS);
                 break;
-            // A bay row of the names list: the bay becomes the dashboard's selected item.
-            case 16:
-                ((app.ble.DashboardState) target).selectedItem.setValue(entry);
-                break;
             // The other kinds are the first commit's c2.a2_2 under this name: 13 hands the dashboard's site to the
-            // callback (the site's details), 17 shows the inbox of one site (an account chip of the notifications), 21
-            // selects a bay of the board settings and opens its board when it has one.
+            // callback (the site's details), 16 starts renaming a bay of the names screen, 17 shows the inbox of one site
+            // (an account chip of the notifications), 21 selects a bay of the board settings and opens its board when it has one.
             default:
                 return new c2.a2_2(classId, target, entry).invoke();
         }
