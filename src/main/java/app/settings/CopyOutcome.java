@@ -1,6 +1,7 @@
-// The app's own result of copying settings to one board.
+// The app's own result of copying settings to one board, in the order app.settings.ui.ScreenContent 4 reads it (sent,
+// nothing to change, changed meanwhile, not sent).
 package app.settings;
 
 public enum CopyOutcome {
-    SENT, FAILED, CHANGED_MEANWHILE, NOTHING_TO_CHANGE;
+    SENT, NOTHING_TO_CHANGE, CHANGED_MEANWHILE, FAILED;
 }

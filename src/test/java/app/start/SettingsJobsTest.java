@@ -133,7 +133,7 @@ public class SettingsJobsTest extends JobsTestBase {
         String pulse = server("GET", "boards/R7-1002/settings/pulse", null);
         assertTrue(pulse, pulse.contains("\"coinMinor\":200"));
         screen = AppConsole.screen(activity);
-        assertTrue(screen, screen.contains("Bay 2"));
+        assertTrue(screen, screen.contains("item \"Bay 2\"\n      text \"Sent. Waiting for the board.\""));
     }
 
     @Test

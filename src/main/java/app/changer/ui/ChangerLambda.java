@@ -1313,7 +1313,7 @@ public final class ChangerLambda implements ua.e_2 {
                             // The trailing slot is a CopyResultLambda of kind 4 over the
                             // selection, the result and the failed flag.
                             app.components.Components.ListItem(bayName, null, null, null,
-                                    k2.i_2.d(1652880534, new screens.CopyResultLambda(selection, result, failed, 4), composer), null,
+                                    k2.i_2.d(1652880534, new app.settings.ui.ScreenContent(selection, result, failed, 4), composer), null,
                                     false, 0L, false, composer, 24576, 494);
                             index = nextIndex;
                         }
