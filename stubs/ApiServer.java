@@ -683,7 +683,7 @@ public final class ApiServer {
 
     Map<String, Object> changerDetail(Map<String, Object> c) {
         List<Object> errors = new ArrayList<>();
-        for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e);
+        for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e.get("code"));
         return map("boardId", c.get("boardId"), "gen", c.get("gen"), "siteId", c.get("siteId"), "currency", CURRENCY, "timezone", TZ,
                 "online", c.get("online"), "lastSeenAt", c.get("lastSeenAt"), "fwVersion", c.get("fwVersion"), "state", c.get("state"),
                 "creditHeldMinor", 0L, "queueLen", 0L, "queueLost", 0L, "rssi", -58, "settingsVersion", c.get("settingsVersion"),

@@ -2,7 +2,6 @@
 package n2;
 
 import net.v4.V4BayRevenueSerializer;
-import net.v4.V4ChangerErrorSerializer;
 import net.v4.V4NoteCountSerializer;
 import net.v4.V4RevenuePointSerializer;
 import net.v4.V4UsageModeSerializer;
@@ -21,10 +20,9 @@ public final class f_2 implements ua.a_2 {
                 // V4BayRevenue.points and V4RevenueSeries.points.
                 return new wb.c_2(V4RevenuePointSerializer.INSTANCE);
             case 29:
-                // V4ChangerDetail.recentErrors.
-                return new wb.c_2(V4ChangerErrorSerializer.INSTANCE);
+                // V4ChangerDetail.recentErrors (the error codes the changer reported lately), V4Me.capabilities and
+                // V4BoardOption.aliases: lists of strings.
             case 30:
-                // V4Me.capabilities and V4BoardOption.aliases: lists of strings.
                 return new wb.c_2(wb.b1_2.a);
             case 31:
                 // V4BoardOption.labels: locale code to label.

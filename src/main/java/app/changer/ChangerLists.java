@@ -12,15 +12,11 @@ public final class ChangerLists {
     public static ArrayList filter(List events, ChangerFilter filter) {
         ArrayList result = new ArrayList();
         for (Object item : events) {
-            ChangerEvent event = item instanceof ChangerLogEntry ? ((ChangerLogEntry) item).event : (ChangerEvent) item;
-            CollectTarget kind = event.kind;
-            boolean keep;
-            if (filter == ReportFilter.NOTES) {
-                keep = kind == V4ApiClient.NOTES || kind == V4ApiClient.ALL;
-            } else if (filter == ReportFilter.COINS) {
-                keep = kind == V4ApiClient.COINS || kind == V4ApiClient.ALL;
-            } else {
-                keep = true;
+            boolean keep = true;
+            if (filter == ReportFilter.NOTES || filter == ReportFilter.COINS) {
+                ChangerEvent event = item instanceof ChangerLogEntry ? ((ChangerLogEntry) item).event : (ChangerEvent) item;
+                CollectTarget kind = event.kind;
+                keep = kind == (filter == ReportFilter.NOTES ? V4ApiClient.NOTES : V4ApiClient.COINS) || kind == V4ApiClient.ALL;
             }
             if (keep) {
                 result.add(item);

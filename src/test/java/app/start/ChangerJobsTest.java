@@ -45,7 +45,8 @@ public class ChangerJobsTest extends JobsTestBase {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance");
         String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
-        for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · 57"}) {
+        for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · ≈ 57 cards",
+                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW\""}) {
             assertTrue(screen, screen.contains(text));
         }
         SettingsJobsTest.run(activity, "tap changer.collect");
@@ -67,7 +68,7 @@ public class ChangerJobsTest extends JobsTestBase {
     public void itsEventsListTheFaultAndTheStatusThenShowsItOpen() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
-        waitFor(activity, "HOPPER_LOW Hopper 2 is low");
+        waitFor(activity, "item \"HOPPER_LOW\"\n          text \"Hopper 2 is low\"\n          text \"since ");
         SettingsJobsTest.run(activity, "tap Back");
         String screen = waitFor(activity, "Open faults");
         assertTrue(screen, screen.contains("text \"HOPPER_LOW Hopper 2 is low\""));

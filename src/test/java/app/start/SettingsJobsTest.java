@@ -137,6 +137,16 @@ public class SettingsJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theBoardPagesWiFiRowOpensTheBoardsWiFiSetUp() throws Exception {
+        MainActivity activity = signedIn();
+        run(activity, "tap Settings", "tap Bay 1");
+        assertTrue(AppConsole.screen(activity), AppConsole.screen(activity).contains("item \"Wi-Fi setup\"\n          icon =Filled.Wifi"));
+        run(activity, "tap settings.wifi");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("Put board R7-1001 in Wi-Fi setup mode"));
+    }
+
+    @Test
     public void aFirmwareUpdateIsSentAndTheBoardRunsTheLatest() throws Exception {
         MainActivity activity = signedIn();
         run(activity, "tap Settings", "tap Bay 1", "tap Update now", "tap Update");

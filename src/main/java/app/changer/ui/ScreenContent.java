@@ -84,7 +84,6 @@ import app.strings.SettingsLabels;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;
-import app.viewmodel.ChangerViewModel;
 import app.viewmodel.ItemsViewModel;
 import app.ble.BayBoard;
 
@@ -1607,12 +1606,12 @@ public final class ScreenContent implements ua.e_2 {
             case 7:
                 {
                     List events = (List) first;
-                    ChangerViewModel viewModel = (ChangerViewModel) second;
+                    app.ble.SiteViewModel viewModel = (app.ble.SiteViewModel) second;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ArrayList filtered = ChangerLists.filter(events, viewModel.filter());
-                        ChangerStatus status = (ChangerStatus) viewModel.status.getValue();
+                        ArrayList filtered = ChangerLists.filter(events, (app.changer.ChangerFilter) viewModel.filter.getValue());
+                        ChangerStatus status = (ChangerStatus) viewModel.selectedReport.getValue();
                         String currency;
                         if (status != null) {
                             currency = status.currency;

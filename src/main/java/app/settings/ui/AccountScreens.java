@@ -215,7 +215,8 @@ public final class AccountScreens {
     public static final k2.d_2 retryContent = label("register.tryAgain");
     // The add-board screen's new-bay name field (the bay made with the board).
     public static final k2.d_2 keyFieldLabel = label(app.strings.RegisterStrings.bayName);
-    public static final k2.d_2 wifiIcon = label("wifi.title");
+    // The Wi-Fi row's icon (SettingsContent 13: the board settings' Wi-Fi section icon).
+    public static final k2.d_2 wifiIcon = new k2.d_2(-1, new SettingsContent(13));
 
     static k2.d_2 label(String key) {
         return new lambdas.ComposableLambda(-1, new Label(key, null), true);
@@ -268,11 +269,14 @@ public final class AccountScreens {
         showText(label + ": " + (extra == null ? value : value + " \u00b7 " + extra), null, composer, 0, 2);
     }
 
-    // ChangerList(events, viewModel, currency, composer, changed): a changer's events in the order given.
-    public static void ChangerList(java.util.List events, app.viewmodel.ChangerViewModel viewModel, String currency,
+    // ChangerList(events, viewModel, currency, composer, changed): a changer's faults, the open ones of a code merged
+    // into one row (ReportParser.mergeTransactions): its code over the fault's row (DispatchLambda 8).
+    public static void ChangerList(java.util.List events, app.ble.SiteViewModel viewModel, String currency,
             c2.u_2 composer, int changed) {
-        for (Object event : events) {
-            showText(app.changer.EventTexts.describe((app.changer.ChangerEvent) event, currency), null, composer, 0, 2);
+        for (Object item : app.changer.ReportParser.mergeTransactions(events, viewModel.currentTime())) {
+            app.changer.FaultRow row = (app.changer.FaultRow) item;
+            app.components.Components.ListItem(row.fault.code, null, null, null, null,
+                    new app.changer.ui.DispatchLambda((Object) currency, row.fault, row, viewModel, 8), true, 0L, false, composer, 0, 0);
         }
     }
 

@@ -85,7 +85,7 @@ class ContentLambda(
                     // ItemContent is built with 4 followed by both captured values; the other
                     // bodies pass different first numbers to ItemContent and different integer
                     // keys to k2.i_2.d.
-                    f7.l1_2.m(null, k2.i_2.d(123903178, ItemContent(4, dashboard, onAction), c), c, 48, 1)
+                    f7.l1_2.m(null, k2.i_2.d(123903178, app.changer.ui.ScreenContent(4, dashboard, onAction), c), c, 48, 1)
                 } else {
                     c.U()
                 }
@@ -167,7 +167,7 @@ class ContentLambda(
                 val flags = p3 as Int
                 if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.o(Translations.text("changer.devices"), null, c, 0, 2)
-                    f7.l1_2.m(null, k2.i_2.d(1895033473, ItemContent(6, device, text), c), c, 48, 1)
+                    f7.l1_2.m(null, k2.i_2.d(1895033473, app.changer.ui.ScreenContent(6, device, text), c), c, 48, 1)
                 } else {
                     c.U()
                 }
@@ -181,7 +181,7 @@ class ContentLambda(
                 val flags = p3 as Int
                 if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     f7.l1_2.o(Translations.text("changer.machine"), null, c, 0, 2)
-                    f7.l1_2.m(null, k2.i_2.d(1109035583, MachineContent(device, 1), c), c, 48, 1)
+                    f7.l1_2.m(null, k2.i_2.d(1109035583, ChangerStatusScreen(device, 1), c), c, 48, 1)
                     val repo = viewModel.core
                     val api = repo.server
                     val fill = o2.o_2.a
@@ -226,7 +226,7 @@ class ContentLambda(
                 val flags = p3 as Int
                 if (c.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only a content call with no header, unlike bodies 0, 2, 3 and 4.
-                    f7.l1_2.m(null, k2.i_2.d(-830171334, ItemContent(7, list, viewModel), c), c, 48, 1)
+                    f7.l1_2.m(null, k2.i_2.d(-830171334, app.changer.ui.ScreenContent(7, list, viewModel), c), c, 48, 1)
                 } else {
                     c.U()
                 }
@@ -421,7 +421,7 @@ class ContentLambda(
                 if (c.R(1 and flags, (flags and 0x11) != 16)) {
                     // Unlike the other content calls, this one gets a modifier built from o2.o_2.a
                     // and passes 54 and 0 instead of 48 and 1.
-                    f7.l1_2.m(androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 16f, 0.0F, 0.0F, 13), k2.i_2.d(178925114, ItemContent(24, callback, dashboard), c), c, 54, 0,)
+                    f7.l1_2.m(androidx.compose.foundation.layout.b_2.l(o2.o_2.a, 0.0F, 16f, 0.0F, 0.0F, 13), k2.i_2.d(178925114, app.changer.ui.ScreenContent(24, callback, dashboard), c), c, 54, 0,)
                 } else {
                     c.U()
                 }
