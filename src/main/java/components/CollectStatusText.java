@@ -10,8 +10,8 @@ public final class CollectStatusText {
     }
 
     /**
-     * The status reads changer.collectStatus.<name in lower case>, e.g. changer.collectStatus.applied
-     * for APPLIED. A non-null error and time text follow after " \u00b7 ", e.g. "Applied \u00b7 5 min ago".
+     * The status reads changer.collectStatus.<name in lower case>, e.g. changer.collectStatus.done
+     * for DONE. A non-null error and time text follow after " \u00b7 ", e.g. "Collected \u00b7 5 min ago".
      */
     public static String describe(Object status, Object error, String timeText) {
         StringBuilder text = new StringBuilder(Localizer.text("changer.collectStatus." + String.valueOf(status).toLowerCase(Locale.ROOT)));

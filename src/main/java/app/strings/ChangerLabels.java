@@ -98,9 +98,10 @@ public final class ChangerLabels extends StringCatalog {
         changer.localized("changer.coinBox", "Coin box", "", "", "", "collected amount");
         changer.localized("changer.collectStatus.pending", "Waiting to be sent", "", "", "", "collect request status");
         changer.localized("changer.collectStatus.sent", "Sent to the changer", "", "", "", "collect request status");
-        changer.localized("changer.collectStatus.applied", "Collected", "", "", "", "collect request status");
+        changer.localized("changer.collectStatus.done", "Collected", "", "", "", "collect request status");
         changer.localized("changer.collectStatus.expired", "Expired", "", "", "", "collect request status");
         changer.localized("changer.collectStatus.failed", "Failed", "", "", "", "collect request status");
+        changer.localized("changer.collectStatus.refused", "Refused by the changer", "", "", "", "collect request status");
         // Settings sync and errors.
         changer.localized("changer.waiting", "Waiting for the changer", "", "", "", "settings status");
         changer.localized("changer.settingsSent", "Sent, not applied yet", "", "", "", "settings status");

@@ -51,6 +51,11 @@ public class ChangerJobsTest extends JobsTestBase {
         }
         SettingsJobsTest.run(activity, "tap changer.collect");
         waitFor(activity, "Note box · €0");
+        // The collect request's panel: what was collected, until its OK.
+        screen = waitFor(activity, "text \"Collecting Notes and coins\"\n    text \"Collected");
+        assertTrue(screen, screen.contains("Note box: €450 · Coin box: €128"));
+        SettingsJobsTest.run(activity, "tap OK");
+        assertTrue(!AppConsole.screen(activity).contains("Collecting"));
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
         assertTrue(collections, collections.contains("\"totalMinor\":45000"));
     }

@@ -26,8 +26,6 @@ import app.board.e1_2;
 import app.board.u1;
 import c2.z0_2;
 
-import changer.CollectRequest;
-import changer.CollectStatus;
 import app.changer.SettingsPolicy;
 
 import components.CollectStatusText;
@@ -674,7 +672,7 @@ public final class ChangerLambda implements ua.e_2 {
             // hint, the applied amounts and an OK link once finished.
             case 4:
                 {
-                    CollectRequest request = (CollectRequest) dataRef;
+                    app.changer.CollectCommand request = (app.changer.CollectCommand) dataRef;
                     app.ble.SiteViewModel siteModel = (app.ble.SiteViewModel) valueRef;
                     String currency = (String) holderRef;
                     c2.u_2 composer = (c2.u_2) composerArg;
@@ -700,8 +698,8 @@ public final class ChangerLambda implements ua.e_2 {
                         }
                         c2.b_2.t(composer, materialized, n3.j_2.d);
                         ga.j_2[] args = new ga.j_2[1];
-                        app.changer.Hopper what = request.what;
-                        CollectStatus status = request.status;
+                        app.changer.V4ApiClient what = request.what;
+                        app.changer.RefusalStatus status = (app.changer.RefusalStatus) request.state;
                         String whatName = AccountScreens.hopperName(what);
                         // The hopper name is bound to the placeholder "what" for the
                         // "changer.collectOpenTitle" format.
@@ -710,8 +708,8 @@ public final class ChangerLambda implements ua.e_2 {
                         b3_2 typography = h8_2.a;
                         r7_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(typography)).i,
                                 composer, 0, 0, 131070);
-                        changer.CollectError error = request.error;
-                        Number updatedAt = request.updatedAt;
+                        app.changer.CollectReason error = request.reason;
+                        Number updatedAt = request.finishedAtEpochSeconds;
                         // The time text is built only when updatedAt exists, from the site model's
                         // now and time zone. Otherwise null is passed to
                         // CollectStatusText.describe.
@@ -750,7 +748,7 @@ public final class ChangerLambda implements ua.e_2 {
                         }
                         composer.p(false);
                         if (!status.isFinished()) {
-                            Number requestedAt = request.requestedAt;
+                            Number requestedAt = request.createdAtEpochSeconds;
                             if (requestedAt != null) {
                                 long requestedTime = requestedAt.longValue();
                                 // The late hint needs an unfinished status, a requestedAt value
@@ -771,7 +769,7 @@ public final class ChangerLambda implements ua.e_2 {
                         composer.p(false);
                         // Only EXPIRED adds the "changer.tryAgain" hint, regardless of the
                         // late-hint outcome above.
-                        if (status == CollectStatus.EXPIRED) {
+                        if (status == app.changer.RefusalStatus.EXPIRED) {
                             composer.Z(949336415);
                             AccountScreens.Hint(i18n.Localizer.text("changer.tryAgain"), null, composer, 0, 2);
                         } else {
@@ -781,9 +779,9 @@ public final class ChangerLambda implements ua.e_2 {
                         // Amounts are shown only for APPLIED. Each box contributes a "label:
                         // amount" text when its amount is non-null, and the two texts are joined
                         // with " · ".
-                        if (status == CollectStatus.APPLIED) {
+                        if (status == app.changer.RefusalStatus.DONE) {
                             composer.Z(-635243718);
-                            Number notes = request.notesAmount;
+                            Number notes = request.collectedNotesMinor;
                             String notesText;
                             if (notes != null) {
                                 long notesValue = notes.longValue();
@@ -792,7 +790,7 @@ public final class ChangerLambda implements ua.e_2 {
                             } else {
                                 notesText = null;
                             }
-                            Number coins = request.coinsAmount;
+                            Number coins = request.collectedCoinsMinor;
                             String coinsText;
                             if (coins != null) {
                                 long coinsValue = coins.longValue();

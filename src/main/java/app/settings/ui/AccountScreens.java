@@ -346,9 +346,10 @@ public final class AccountScreens {
                 false, null, composer, 0, 120);
     }
 
-    // The name of a changer hopper: the coin it holds.
-    public static String hopperName(app.changer.Hopper hopper) {
-        return hopper == null || hopper.coinValueMinor == null ? "\u2014" : formatAmount(hopper.coinValueMinor, "");
+    // What a collect takes, as the open collect's title names it.
+    public static String hopperName(app.changer.V4ApiClient what) {
+        return app.i18n.Localizer.text(what == app.changer.V4ApiClient.NOTES ? "changer.whatNotes"
+                : what == app.changer.V4ApiClient.COINS ? "changer.whatCoins" : "changer.whatAll");
     }
 
     // ChangerStatusCard(site, status, onCollect, composer, changed): a changer's state, with the collect button.
@@ -951,10 +952,9 @@ public final class AccountScreens {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0);
-                app.changer.CollectCommand collect = (app.changer.CollectCommand) vm.lastSync.getValue();
-                if (collect != null && (!collect.state.isFinished() || collect.state == app.changer.RefusalStatus.REFUSED)) {
-                    showText(app.i18n.Localizer.text("changer.collect") + ": " + app.support.StateFormatter.format((app.changer.CommandState) collect.state, null, null),
-                            null, composer, 0, 2);
+                // The collect request's panel (ChangerLambda 4) while one is under way or until its OK.
+                if (vm.lastSync.getValue() != null) {
+                    new app.changer.ui.ChangerLambda(vm.lastSync.getValue(), vm, status.currency, 4).invoke(composer, 0);
                 }
             }
         }
