@@ -718,7 +718,7 @@ public final class ApiServer {
 
     Map<String, Object> changerDetail(Map<String, Object> c) {
         List<Object> errors = new ArrayList<>();
-        for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e);
+        for (Map<String, Object> e : changerErrors) if (e.get("boardId").equals(c.get("boardId"))) errors.add(e.get("code"));
         ZoneId z = zone(sites.get(c.get("siteId")));
         return map("boardId", c.get("boardId"), "gen", c.get("gen"), "siteId", c.get("siteId"), "currency", CURRENCY, "timezone", z.getId(),
                 "online", c.get("online"), "lastSeenAt", c.get("lastSeenAt"), "fwVersion", c.get("fwVersion"), "state", c.get("state"),

@@ -8,19 +8,16 @@ public final class ChangerLists {
     private ChangerLists() {
     }
 
-    /** ALL keeps every event; NOTES and COINS keep events of that kind and events that counted all. */
+    /** ALL keeps every event; NOTES and COINS keep events of that kind and events that counted all, and every fault. */
     public static ArrayList filter(List events, ChangerFilter filter) {
         ArrayList result = new ArrayList();
         for (Object item : events) {
-            ChangerEvent event = item instanceof ChangerLogEntry ? ((ChangerLogEntry) item).event : (ChangerEvent) item;
-            CollectTarget kind = event.kind;
-            boolean keep;
-            if (filter == ReportFilter.NOTES) {
-                keep = kind == V4ApiClient.NOTES || kind == V4ApiClient.ALL;
-            } else if (filter == ReportFilter.COINS) {
-                keep = kind == V4ApiClient.COINS || kind == V4ApiClient.ALL;
-            } else {
-                keep = true;
+            boolean keep = true;
+            // A fault (the events the client reads) has no notes/coins kind: every filter keeps it.
+            ChangerEvent event = item instanceof ChangerLogEntry ? ((ChangerLogEntry) item).event : item instanceof ChangerEvent ? (ChangerEvent) item : null;
+            if (event != null && (filter == ReportFilter.NOTES || filter == ReportFilter.COINS)) {
+                CollectTarget kind = event.kind;
+                keep = kind == (filter == ReportFilter.NOTES ? V4ApiClient.NOTES : V4ApiClient.COINS) || kind == V4ApiClient.ALL;
             }
             if (keep) {
                 result.add(item);

@@ -45,12 +45,18 @@ public class ChangerJobsTest extends JobsTestBase {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance");
         String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
-        for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · 57"}) {
+        for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · ≈ 57 cards",
+                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW\""}) {
             assertTrue(screen, screen.contains(text));
         }
         assertTrue(screen, screen.contains("Test payment €5") && screen.contains("text \"Coins in\""));
         SettingsJobsTest.run(activity, "tap changer.collect");
         waitFor(activity, "Note box · €0");
+        // The collect request's panel: what was collected, until its OK.
+        screen = waitFor(activity, "text \"Collecting Notes and coins\"\n    text \"Collected");
+        assertTrue(screen, screen.contains("Note box: €450 · Coin box: €128"));
+        SettingsJobsTest.run(activity, "tap OK");
+        assertTrue(!AppConsole.screen(activity).contains("Collecting"));
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
         assertTrue(collections, collections.contains("\"totalMinor\":45000"));
     }
@@ -92,7 +98,7 @@ public class ChangerJobsTest extends JobsTestBase {
     public void itsEventsListTheFaultAndTheStatusThenShowsItOpen() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
-        waitFor(activity, "HOPPER_LOW Hopper 2 is low");
+        waitFor(activity, "item \"HOPPER_LOW\"\n          text \"Hopper 2 is low\"\n          text \"since ");
         SettingsJobsTest.run(activity, "tap Back");
         String screen = waitFor(activity, "Open faults");
         assertTrue(screen, screen.contains("text \"HOPPER_LOW Hopper 2 is low\""));

@@ -138,7 +138,17 @@ public class SettingsJobsTest extends JobsTestBase {
         String pulse = server("GET", "boards/R7-1002/settings/pulse", null);
         assertTrue(pulse, pulse.contains("\"coinMinor\":200"));
         screen = AppConsole.screen(activity);
-        assertTrue(screen, screen.contains("Bay 2"));
+        assertTrue(screen, screen.contains("item \"Bay 2\"\n      text \"Sent. Waiting for the board.\""));
+    }
+
+    @Test
+    public void theBoardPagesWiFiRowOpensTheBoardsWiFiSetUp() throws Exception {
+        MainActivity activity = signedIn();
+        run(activity, "tap Settings", "tap Bay 1");
+        assertTrue(AppConsole.screen(activity), AppConsole.screen(activity).contains("item \"Wi-Fi setup\"\n          icon =Filled.Wifi"));
+        run(activity, "tap settings.wifi");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("Put board R7-1001 in Wi-Fi setup mode"));
     }
 
     @Test
