@@ -2,6 +2,7 @@
 // Run: java stubs/ApiServer.java [port]   (default 8765, 0 = any free port). The first line printed is the base URL.
 // Signed-in user: owner@example.com / carwash123. Unattached boards and changers with their passkeys: 1003 / 1234,
 // 1004 / 5678, changer 20020002 / 7K4M2P. What is created, changed or deleted is what is then listed; one-time codes are printed here.
+// tech@example.com / carwash123 is the technician of a car wash of his own: his role allows no finances.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -264,6 +265,14 @@ public final class ApiServer {
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
         notify(siteId, "cashCollected", "Cash collected", "Bay 1 was collected.", null);
+        // A technician, tech@example.com / carwash123, of a car wash listed for him alone: no capability scopes are sent,
+        // so his role decides what the app allows him (no finances).
+        Map<String, Object> tech = new LinkedHashMap<>(owner);
+        tech.putAll(map("id", 2L, "email", "tech@example.com", "name", "Tom Technician", "company", null, "capabilities", new ArrayList<>()));
+        users.put("tech@example.com", tech);
+        passwords.put("tech@example.com", "carwash123");
+        createSite(tech, map("name", "Hill Road Wash", "country", "DE", "cityId", 1L, "currency", CURRENCY))
+                .putAll(map("myRole", "technician", "capabilities", new ArrayList<>()));
         routes();
     }
 

@@ -1,12 +1,10 @@
 // The app's own bottom bar of the signed-in screen (an R8 composable lambda; kind 10): written from its caller in
-// DashboardScreens. One tab per navigation item, marked when it is the selected tab; a tap selects that tab and closes an
-// open site form, so the tab's own screen shows.
+// DashboardScreens. The navigation bar (a "tabs" node) around its tabs, ContentLambda's last body over the same model and
+// selected tab: each tab with its icon, Finance only where the site's role allows finance.
 package app.nav;
 
 import app.ble.AppViewModel;
-import app.ble.DashboardScreens;
-import java.util.List;
-import kotlin.Pair;
+import app.settings.ui.ContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class BottomBarContent implements Function2<Object, Object, Object> {
@@ -29,19 +27,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             return ga.a0_2.a;
         }
         y1.r7_2.open(composer, "tabs", null);
-        List items = DashboardScreens.navigationItems();
-        for (int i = 0; i < items.size(); i++) {
-            final int tab = i;
-            n3.i0_2 node = y1.r7_2.open(composer, "tab", null);
-            node.text = (String) ((Pair) items.get(i)).getFirst();
-            node.value = selectedTab.getIntValue() == tab;
-            node.onClick = () -> {
-                selectedTab.setIntValue(tab);
-                model.notificationRouter.setStep(null);
-                return ga.a0_2.a;
-            };
-            y1.r7_2.close(composer);
-        }
+        new ContentLambda(18, model, selectedTab).d(b1.o1_2.a, composer, 0);
         y1.r7_2.close(composer);
         return ga.a0_2.a;
     }

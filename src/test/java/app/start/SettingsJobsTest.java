@@ -66,7 +66,7 @@ public class SettingsJobsTest extends JobsTestBase {
 
     static MainActivity signedIn() throws Exception {
         MainActivity activity = StartTest.signIn("carwash123");
-        for (int i = 0; i < 40 && !AppConsole.screen(activity).contains("tab \"Dashboard\" =true"); i++) {
+        for (int i = 0; i < 40 && !StartTest.selected(activity, "Dashboard"); i++) {
             AppConsole.settle(activity);
         }
         return activity;

@@ -575,11 +575,11 @@ class ContentLambda(
                             wc.j()
                             throw NullPointerException()
                         }
-                        // Each tab must be a ga.j_2 with a String label in J and a b3.g_2 icon in
-                        // K; any other types fail the casts.
-                        val pair = item as ga.j_2
-                        val label = pair.J as String
-                        val icon = pair.K as b3.g_2
+                        // Each tab must be a kotlin.Pair (navigationItems' pairs) with a String label
+                        // first and a b3.g_2 icon second; any other types fail the casts.
+                        val pair = item as Pair<*, *>
+                        val label = pair.first as String
+                        val icon = pair.second as b3.g_2
                         // The second tab is only shown when finance may be viewed
                         if (index2 != 1 || viewModel.getBoardSnapshot()?.site?.has(Permission.VIEW_FINANCE) != false) {
                             // index2 keeps counting hidden tabs, so selection and TabSelectAction
