@@ -3,10 +3,12 @@ package app.start;
 import static app.start.FinanceJobsTest.tap;
 import static app.start.SiteJobsTest.assertShows;
 import static app.start.SiteJobsTest.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
@@ -16,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The Profile tab and the account through MainActivity against a fresh stand-in server per test: your details, the
-// notification settings, deleting the account, signing out; signed out, sign-up and password reset with the e-mailed
-// code the server prints.
+// notification settings, the website and privacy links, deleting the account, signing out; signed out, sign-up and
+// password reset with the e-mailed code the server prints.
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends JobsTestBase {
     @Before
@@ -55,6 +57,16 @@ public class AccountJobsTest extends JobsTestBase {
         tap(again, "profile.notifications");
         assertFalse(AppConsole.screen(again), (Boolean) AppConsole.composition(again).root().find("push.switch.100.CASH").value);
         assertTrue(AppConsole.screen(again), (Boolean) AppConsole.composition(again).root().find("push.switch.100.FREE_MODE").value);
+    }
+
+    @Test
+    public void theProfilesLinksOpenTheWebsiteAndThePrivacyPolicy() throws Exception {
+        MainActivity activity = StartTest.signIn("carwash123");
+        tap(activity, "Profile");
+        tap(activity, "profile.website");
+        assertEquals("https://www.vendor.example", shadowOf(activity).getNextStartedActivity().getDataString());
+        tap(activity, "profile.privacy");
+        assertEquals("https://www.vendor.example/privacy-policy", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -2,7 +2,8 @@
 // commands read from standard input (tap TEXT, tap TEXT AT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and
 // prints the screen after each. The phone has the stand-in boards in Wi-Fi set-up mode near it
 // (stubs/devices/WifiBoard) and, with carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the
-// Bluetooth and camera permissions the app asks for are granted, as a user allowing them.
+// Bluetooth and camera permissions the app asks for are granted, as a user allowing them; a link the app opens is
+// printed.
 package app.start;
 
 import android.Manifest;
@@ -95,7 +96,17 @@ public class AppConsole {
                 System.out.println(problem);
             }
             settle(activity);
+            outside(activity);
             System.out.println(screen(activity));
+        }
+    }
+
+    // What the app started outside itself since the last command: a link's address, as the phone's browser takes it.
+    static void outside(MainActivity activity) {
+        for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
+                System.out.println("opens " + started.getDataString());
+            }
         }
     }
 

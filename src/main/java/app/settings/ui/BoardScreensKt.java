@@ -5884,7 +5884,8 @@ public abstract class BoardScreensKt {
 
     // accountPanel(vm, onBack, composer, changed): the Profile tab's body (AccountScreens.showAccountScreen), built from
     // the first-commit pieces of it that nothing else builds: under "Account" the e-mail, "Your details" and notification rows (ProfileSettingsContent variant 0),
-    // the delete-account row (ProfileScreenLambda selector 2) and the sign-out row (ScreenContentLambda2 case 0). The
+    // "About" with the website and privacy links (app.ui2.ComposeLambda 5), the delete-account row (ProfileScreenLambda
+    // selector 2) and the sign-out row (ScreenContentLambda2 case 0). The
     // notification settings show while the push controller syncs (ViewModelAction 1 sets it, their close clears it);
     // "Your details" and "Delete account" set their flags, which show those screens until their back clears them.
     // No caller shows what onBack does beyond that, so it is not used here.
@@ -5904,6 +5905,9 @@ public abstract class BoardScreensKt {
             composer.startReplaceGroup(-4);
             AccountScreens.CaptionText(app.account.ProfileStrings.account.getValue(null), composer, 0);
             new ProfileSettingsContent(vm, details, 0).e(composer, 0);
+            // About: the company website and the privacy policy (ComposeLambda 5), opened through the UriHandler.
+            AccountScreens.CaptionText(app.account.ProfileStrings.about.getValue(null), composer, 0);
+            new app.ui2.ComposeLambda(5, composer.consume(o3.q1_2.r)).e(composer, 0);
             new ProfileScreenLambda(delete, 2).invoke(composer, 0);
             new ScreenContentLambda2(vm, 0).invoke(composer, 0);
         }
