@@ -36,11 +36,11 @@ public final class ChangerDialogLambda implements ua.e_2 {
                     PushController controller = this.target;
                     boolean changed = composer.h(controller);
                     Object remembered = composer.O();
-                    // A new MethodReference is created and stored with j0 only when h returns true
+                    // A new ViewModelActionRef is created and stored with j0 only when h returns true
                     // for the controller or the value read by O is the c2.n_2.a marker. Otherwise
                     // the earlier reference is reused.
                     if (changed || remembered == c2.n_2.a) {
-                        remembered = new MethodReference(0, controller, PushController.class, "allow", "allow()V", 0, 0, 8);
+                        remembered = new ViewModelActionRef(0, controller, PushController.class, "allow", "allow()V", 0, 0, 8);
                         composer.j0(remembered);
                     }
                     y1.a6_2.b((kotlin.jvm.functions.Function0) ((va.h) remembered), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.allow"), false, null, null, null, null, null, DialogDefaults.AllowButtonContent, composer, 805306416, 508);
@@ -56,7 +56,7 @@ public final class ChangerDialogLambda implements ua.e_2 {
                     boolean changed2 = composer2.h(controller2);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == c2.n_2.a) {
-                        remembered2 = new MethodReference(0, controller2, PushController.class, "later", "later()V", 0, 0, 9);
+                        remembered2 = new ViewModelActionRef(0, controller2, PushController.class, "later", "later()V", 0, 0, 9);
                         composer2.j0(remembered2);
                     }
                     y1.a6_2.l((kotlin.jvm.functions.Function0) ((va.h) remembered2), androidx.compose.ui.platform.a_2.a(o2.o_2.a, "push.later"), false, null, null, null, DialogDefaults.LaterButtonContent, composer2, 805306416, 508);
