@@ -3,7 +3,7 @@
 # (the Android host here), pointed at it with carwash.api.url. It prints the screen, reads commands from standard input
 # (tap TEXT, tap TEXT AT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and prints the screen after each.
 # Arguments are settings for the run (-Dname=value): carwash.language, carwash.boards, carwash.board.silent,
-# carwash.camera.image, carwash.notifications (README).
+# carwash.camera.image (README).
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt >&2

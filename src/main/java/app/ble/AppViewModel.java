@@ -129,9 +129,7 @@ public final class AppViewModel extends a_2 {
             // handler on this model.
             this.notificationRouter.jobScope = new ChangerActionHandler(this, 3);
             this.browserLauncher = new BleConnectionViewModel(app, p0_2.g(this));
-            // The app asks for notifications (notificationsRequested): after signing in, where they aren't allowed, the
-            // prompt shows once (PushController.initialize).
-            this.wifiController = new PushController(app, this.core.pushRegistry, p0_2.g(this), true, new WifiListLoader(this, null, 0), new ActionFunction(1, this, AppViewModel.class, "openRoute", "openRoute(Lcom/vgsgroup/raptor/core/push/PushRoute;)V", 0, 0, 16));
+            this.wifiController = new PushController(app, this.core.pushRegistry, p0_2.g(this), false, new WifiListLoader(this, null, 0), new ActionFunction(1, this, AppViewModel.class, "openRoute", "openRoute(Lcom/vgsgroup/raptor/core/push/PushRoute;)V", 0, 0, 16));
             this.selectedId = c2.b_2.p(null);
             String token = this.core.client.storage.getString("token");
             // True only when a token is stored and db.k_2.y does not hold for it.

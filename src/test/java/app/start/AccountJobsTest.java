@@ -3,7 +3,6 @@ package app.start;
 import static app.start.FinanceJobsTest.tap;
 import static app.start.SiteJobsTest.assertShows;
 import static app.start.SiteJobsTest.type;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,18 +10,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import app.testing.StubServer;
 import com.vgsgroup.raptorOnline.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The Profile tab and the account through MainActivity against a fresh stand-in server per test: your details, the
-// notification settings, the website and privacy links, the notification prompt where notifications aren't allowed,
-// deleting the account, signing out; signed out, sign-up and password reset with the e-mailed code the server prints.
+// notification settings, the website and privacy links, deleting the account, signing out; signed out, sign-up and
+// password reset with the e-mailed code the server prints.
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends JobsTestBase {
     @Before
@@ -70,30 +67,6 @@ public class AccountJobsTest extends JobsTestBase {
         assertEquals("https://www.vendor.example", shadowOf(activity).getNextStartedActivity().getDataString());
         tap(activity, "profile.privacy");
         assertEquals("https://www.vendor.example/privacy-policy", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void notNowHidesTheNotificationPromptAlsoOnTheNextSignIn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity activity = StartTest.signIn("carwash123");
-        assertNotNull(AppConsole.screen(activity), AppConsole.composition(activity).root().find("push.later"));
-        tap(activity, "push.later");
-        assertNull(AppConsole.screen(activity), AppConsole.composition(activity).root().find("push.later"));
-        tap(activity, "Profile");
-        tap(activity, "profile.signOut");
-        MainActivity again = StartTest.signIn("carwash123");
-        assertShows(again, "Main Street Wash");
-        assertNull(AppConsole.screen(again), AppConsole.composition(again).root().find("push.allow"));
-    }
-
-    @Test
-    public void turnOnAsksForTheNotificationPermission() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity activity = StartTest.signIn("carwash123");
-        tap(activity, "push.allow");
-        assertNull(AppConsole.screen(activity), AppConsole.composition(activity).root().find("push.allow"));
-        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

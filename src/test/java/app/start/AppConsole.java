@@ -2,8 +2,8 @@
 // commands read from standard input (tap TEXT, tap TEXT AT, type FIELD TEXT, pull, back, wait SECONDS, show, quit) and
 // prints the screen after each. The phone has the stand-in boards in Wi-Fi set-up mode near it
 // (stubs/devices/WifiBoard) and, with carwash.camera.image, a camera seeing that picture (stubs/devices/Camera); the
-// Bluetooth, camera and notification permissions the app asks for are granted, as a user allowing them (notifications
-// not with carwash.notifications=off); a link the app opens and a permission it asks for are printed.
+// Bluetooth and camera permissions the app asks for are granted, as a user allowing them; a link the app opens is
+// printed.
 package app.start;
 
 import android.Manifest;
@@ -45,10 +45,6 @@ public class AppConsole {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.CAMERA);
-        // Notifications are allowed too, unless carwash.notifications=off leaves them not allowed (the app then asks).
-        if (!"off".equals(System.getProperty("carwash.notifications"))) {
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        }
         WifiBoard.fromSettings(app);
         Camera.fromSettings(app);
         // The phone's language (carwash.language, e.g. ru, hy, ka; English by default), as set in the phone's settings.
@@ -105,22 +101,14 @@ public class AppConsole {
         }
     }
 
-    // What the app started outside itself since the last command: a link's address, as the phone's browser takes it, and
-    // the permissions it asks the user for.
+    // What the app started outside itself since the last command: a link's address, as the phone's browser takes it.
     static void outside(MainActivity activity) {
         for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
                 System.out.println("opens " + started.getDataString());
             }
         }
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (asked != null && asked != lastAsked) {
-            System.out.println("asks for " + String.join(", ", asked.requestedPermissions));
-        }
-        lastAsked = asked;
     }
-
-    static org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
 
     static c2.b0_2 composition(MainActivity activity) {
         return activity.composition;

@@ -1,14 +1,11 @@
 package app.start;
 
-import android.Manifest;
 import android.content.Context;
 import app.testing.StubServer;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 // The job tests' start: the stand-in server (stubs/ApiServer.java) for the test class, and no stored session before
 // each test. A class whose tests change the server's data restarts it before each test (freshServer).
@@ -26,8 +23,6 @@ public abstract class JobsTestBase {
     @Before
     public void noStoredSession() {
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
-        // Notifications allowed, as the start has them, so the app's prompt doesn't cover the screen.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     static void freshServer() throws Exception {

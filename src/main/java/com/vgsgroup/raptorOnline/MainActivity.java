@@ -11,13 +11,9 @@ import androidx.lifecycle.x0_2;
 import app.ble.ActivityProvider;
 import app.ble.AppViewModel;
 import app.ble.ComposeContentLambda;
-import app.contracts.ActivityContract;
-import app.ui3.CallbackHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import result.CallbackAndContract;
 
 public final class MainActivity extends ComponentActivity {
     // The Compose compiler's markers that the content lambdas read.
@@ -31,14 +27,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The notification permission's request (RequestPermission), which the push prompt's Allow launches
-        // (PushController.observer); its answer goes to CallbackHolder's permission-result body.
-        activityResultRegistry.registerKey("notifications");
-        activityResultRegistry.keyToCallback.put("notifications", new CallbackAndContract(new CallbackHolder(1, this), new ActivityContract(1)));
-        getAppViewModel().wifiController.observer = () -> {
-            activityResultRegistry.launch("notifications", new ActivityContract(1), "android.permission.POST_NOTIFICATIONS");
-            return kotlin.Unit.INSTANCE;
-        };
         ComponentActivityKt.setContent(this, null, new ComposeContentLambda(this, 0));
     }
 
