@@ -7,7 +7,9 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt >&2
-java stubs/ApiServer.java 0 > target/api-server.log 2>&1 &
+# Emptied first, so that the address read below is this run's, not the last one's.
+: > target/api-server.log
+java stubs/ApiServer.java 0 >> target/api-server.log 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null || true' EXIT
 url=""
