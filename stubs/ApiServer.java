@@ -707,7 +707,8 @@ public final class ApiServer {
         return out;
     }
 
-    // A changer collect command: empties the note and/or coin box into a collection record. It stays "sent" until the app reads it back.
+    // A changer collect command: empties the note and/or coin box into a collection record (which holds only the boxes it
+    // took). It stays "sent" until the app reads it back.
     Map<String, Object> runChangerCommand(Map<String, Object> c, Map<String, Object> in, Map<String, Object> user) {
         String what = in.get("what") != null ? str(in, "what") : "all";
         if (!List.of("notes", "coins", "all").contains(what)) throw new Fail(400, "validation", "what must be notes, coins or all");
@@ -719,8 +720,9 @@ public final class ApiServer {
                 "dayCoinsMinor", 0L, "currency", CURRENCY, "boardTime", t, "receivedAt", t);
         changerCollections.add(0, map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
                 "byName", user.get("name"), "commandId", id, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
-                "notes", map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)), "testTotalMinor", 0L),
-                "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
+                "notes", what.equals("coins") ? null : map("totalMinor", notes, "byNote", List.of(map("valueMinor", 1000L, "count", notes / 1000)),
+                        "testTotalMinor", 0L),
+                "coins", what.equals("notes") ? null : map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
         if (!what.equals("coins")) {
             c.put("notesMinor", 0L);
             c.put("notesSince", t);

@@ -365,6 +365,15 @@ public final class SiteViewModel {
       this.loadAlerts();
    }
 
+   // The collect dialog's confirm (app.board.ActionLambda 3): collects what was chosen (BoardCoroutine 11), one at a time.
+   public final void collect(app.changer.V4ApiClient what) {
+      ChangerListItem item = this.getSelectedSite();
+      if (this.siteId != null && item != null && !(Boolean) this.isSyncing.getValue()) {
+         this.isSyncing.setValue(true);
+         BuildersKt.launch$default(this.scope, null, null, new BoardCoroutine(this, this.siteId, item.boardId, null, 11, what), 3, null);
+      }
+   }
+
    public final void setNote(String value) {
       this.note.setValue(value);
    }

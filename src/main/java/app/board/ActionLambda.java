@@ -1,6 +1,6 @@
 // The app's own R8-merged click action under app.board, written from its one caller: kind 3 is the confirm of the
-// changer's collect dialog (ProfileFieldsContent variant 2, which no screen builds yet); it runs the caller's action,
-// with the site model and the chosen kind (coins, notes) kept beside it.
+// changer's collect dialog (ProfileFieldsContent variant 2): it closes the dialog (the caller's action) and collects
+// what the dialog's choice holds (notes, coins or all) on the site model.
 package app.board;
 
 import kotlin.Unit;
@@ -22,6 +22,7 @@ public final class ActionLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         ((Function0) action).invoke();
+        ((app.ble.SiteViewModel) site).collect((app.changer.V4ApiClient) ((ComposeState) kindState).getValue());
         return Unit.INSTANCE;
     }
 }

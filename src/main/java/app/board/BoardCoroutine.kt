@@ -1,8 +1,8 @@
 /*
  * The app's own R8-merged launch blocks on a site and a board, by kind (only the kinds the app launches), for
  * SiteViewModel's changer panels: kind 9 loads the changer's error history, 10 reloads the changers of the site
- * and the selected one's status, 11 collects the changer, 12 saves its changed settings. Each clears its busy flag when
- * done; a failure's message goes to lastError (the settings' to warning).
+ * and the selected one's status, 11 collects what the collect dialog chose, 12 saves its changed settings. Each clears
+ * its busy flag when done; a failure's message goes to lastError (the settings' to warning).
  */
 package app.board
 
@@ -17,7 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class BoardCoroutine(private val owner: Any, private val siteId: String, private val boardId: String, completion: Continuation<*>?, private val kind: Int) :
+class BoardCoroutine @JvmOverloads constructor(private val owner: Any, private val siteId: String, private val boardId: String,
+    completion: Continuation<*>?, private val kind: Int, private val what: ChangerScope = ChangerScope.ALL) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -33,10 +34,10 @@ class BoardCoroutine(private val owner: Any, private val siteId: String, private
                 }
             }
             11 -> {
-                // Collects everything in the changer: the command's progress goes to lastSync (SettingsChangeHandler kind
-                // 2) until it is done, then the status and the collections are read again.
+                // Collects what was chosen (notes, coins or all): the command's progress goes to lastSync
+                // (SettingsChangeHandler kind 2) until it is done, then the status and the collections are read again.
                 try {
-                    val command = vm.core.checkedServer.fetchChangeOutcome(siteId.toLong(), boardId, ChangerScope.ALL, "")
+                    val command = vm.core.checkedServer.fetchChangeOutcome(siteId.toLong(), boardId, what, "")
                     val progress = SettingsChangeHandler(vm, 2)
                     progress.invoke(command)
                     // The waits between reads are real time, off the main thread.

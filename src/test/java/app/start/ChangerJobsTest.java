@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
-// dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect, its
-// collections, its events (faults), its settings saved.
+// dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect of its
+// notes alone, its collections, its events (faults), its settings saved.
 @RunWith(RobolectricTestRunner.class)
 public class ChangerJobsTest extends JobsTestBase {
     @Before
@@ -41,7 +41,7 @@ public class ChangerJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aChangersStatusShowsAndACollectEmptiesItsBoxes() throws Exception {
+    public void aChangersStatusShowsAndCollectingNotesEmptiesOnlyTheNoteBox() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance");
         String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
@@ -49,9 +49,14 @@ public class ChangerJobsTest extends JobsTestBase {
             assertTrue(screen, screen.contains(text));
         }
         SettingsJobsTest.run(activity, "tap changer.collect");
-        waitFor(activity, "Note box · €0");
+        screen = waitFor(activity, "What to collect");
+        assertTrue(screen, screen.contains("text \"Note box ≈ €450 · Coin box ≈ €128\""));
+        SettingsJobsTest.run(activity, "tap Notes", "tap Collect 450");
+        screen = waitFor(activity, "Note box · €0");
+        assertTrue(screen, screen.contains("Coin box · €128") && !screen.contains("What to collect"));
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
-        assertTrue(collections, collections.contains("\"totalMinor\":45000"));
+        assertTrue(collections, collections.contains("\"what\":\"notes\"") && collections.contains("\"totalMinor\":45000")
+                && collections.contains("\"coins\":null"));
     }
 
     @Test
@@ -60,7 +65,7 @@ public class ChangerJobsTest extends JobsTestBase {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
         String screen = waitFor(activity, "Coin box · €128");
-        assertTrue(screen, screen.contains("Note box · €0") && screen.contains("by Demo Owner"));
+        assertTrue(screen, !screen.contains("Note box") && screen.contains("by Demo Owner"));
     }
 
     @Test

@@ -904,10 +904,11 @@ public final class AccountScreens {
 
     // changerContent(vm, composer, changed): the changer chosen on the site's dashboard (SiteViewModel; ChangerScreenLambda
     // kinds 3 and 13 are its restart blocks): its top bar (back:
-    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and error lines, then its panel:
-    // the status (its state and collect button, then SuspendBlock 2: faults, what is in the machine, the open command, the
-    // menu of collections, events and settings), the collections (LambdaBlock 10), the events (LambdaBlock 9) or the
-    // settings (SuspendBlock 3) with their save button. The back key goes back as the top bar's arrow does.
+    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and the error
+    // line, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
+    // what is in the machine, the open command, the menu of collections, events and settings), the collections
+    // (LambdaBlock 10), the events (LambdaBlock 9) or the settings (SuspendBlock 3) with their save button. The back key
+    // goes back as the top bar's arrow does.
     public static void changerContent(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         f7.u1.a(true, new SiteSettingsAction(vm, 3), composer, 0, 0);
         app.changer.ChangerListItem selected = vm.getSelectedSite();
@@ -940,13 +941,27 @@ public final class AccountScreens {
             app.changer.ChangerStatus status = (app.changer.ChangerStatus) vm.selectedReport.getValue();
             items = status == null ? null : new app.ui3.SuspendBlock(vm, status, status.currency, 2);
             if (status != null) {
+                // The collect button asks what to collect: ChangerContent 1 the title, ChangerLambda 5 the choice with
+                // each box's amount, ProfileFieldsContent 2 the confirm with the amount (it collects the choice).
+                composer.startReplaceGroup(-3);
+                c2.n1_2 asking = (c2.n1_2) remember(composer, () -> c2.b_2.p(false));
+                c2.n1_2 what = (c2.n1_2) remember(composer, () -> c2.b_2.p(app.changer.V4ApiClient.ALL));
+                Function0 close = () -> {
+                    asking.setValue(false);
+                    return Unit.INSTANCE;
+                };
                 ChangerStatusCard(vm, status, () -> {
-                    if (!(Boolean) vm.isSyncing.getValue()) {
-                        vm.isSyncing.setValue(Boolean.TRUE);
-                        coroutines.BuildersKt.launch$default(vm.scope, null, new app.board.BoardCoroutine(vm, vm.siteId, selected.boardId, null, 11), 3);
-                    }
+                    asking.setValue(true);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                if ((Boolean) asking.getValue()) {
+                    y1.a6_2.a(close, new k2.d_2(-1, new ProfileFieldsContent(status, close, vm, what,
+                            app.i18n.Localizer.text("changer.collect"))), null, dialogButton(
+                            app.strings.SharedStrings.cancel.getValue(null), close), new k2.d_2(-1, new ChangerContent(vm, status)),
+                            new k2.d_2(-1, new app.changer.ui.ChangerLambda(status, status.currency, what, 5)), null, 0L, 0L, 0L,
+                            0L, 0.0F, null, composer, 0, 0);
+                }
+                composer.endReplaceGroup();
                 app.changer.CollectCommand collect = (app.changer.CollectCommand) vm.lastSync.getValue();
                 if (collect != null && (!collect.state.isFinished() || collect.state == app.changer.RefusalStatus.REFUSED)) {
                     showText(app.i18n.Localizer.text("changer.collect") + ": " + app.support.StateFormatter.format((app.changer.CommandState) collect.state, null, null),
@@ -1068,10 +1083,13 @@ public final class AccountScreens {
         Function2 content = (c, ch) -> {
             showText(app.time.DateUtils.formatEpochSeconds(collection.atEpochSeconds, vm.timeZone(),
                     LocaleFormatHolder.current()), null, (c2.u_2) c, 0, 2);
-            amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes == null ? null : collection.notes.totalMinor, null,
-                    currency, vm, (c2.u_2) c);
-            amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins == null ? null : collection.coins.totalMinor, null,
-                    currency, vm, (c2.u_2) c);
+            // Only the boxes it took (a collection of notes alone holds no coins).
+            if (collection.notes != null) {
+                amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes.totalMinor, null, currency, vm, (c2.u_2) c);
+            }
+            if (collection.coins != null) {
+                amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins.totalMinor, null, currency, vm, (c2.u_2) c);
+            }
             if (collection.by instanceof app.changer.App) {
                 showText(app.strings.ChangerLabels.byActor.format(new ga.j_2[] {new ga.j_2("name", ((app.changer.App) collection.by).userName)},
                         app.locale.LocaleProvider.current()), null, (c2.u_2) c, 0, 2);
