@@ -1283,12 +1283,6 @@ public final class ApiServer {
             }
             throw new Fail(404, "notFound", "no command " + r.p[2]);
         });
-        on("POST", "sites/{}/changers/{}/reset", r -> {
-            Map<String, Object> c = changer(r.p[0], r.p[1]);
-            c.put("state", "idle");
-            changerErrors.removeIf(e -> e.get("boardId").equals(c.get("boardId")));
-            return null;
-        });
         on("GET", "sites/{}/changer-events", r -> {
             long id = (Long) site(r, r.p[0]).get("id");
             List<Object> items = new ArrayList<>();

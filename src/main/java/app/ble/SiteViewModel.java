@@ -374,6 +374,17 @@ public final class SiteViewModel {
       }
    }
 
+   // The remove confirmation's confirm (ChangerScreenLambda 7): it closes, and the changer leaves the car wash
+   // (SettingsUpdater 1, which then lists the site's changers again).
+   public final void remove() {
+      this.showArchived.setValue(false);
+      ChangerListItem item = this.getSelectedSite();
+      if (this.siteId != null && item != null && item.boardId != null) {
+         this.isSyncing.setValue(true);
+         BuildersKt.launch$default(this.scope, null, null, new SettingsUpdater(this, this.siteId, item.boardId, null, 1), 3, null);
+      }
+   }
+
    public final void setNote(String value) {
       this.note.setValue(value);
    }

@@ -33,6 +33,8 @@ class e2_2 private constructor(private val kind: Int, private val owner: Any, pr
                         vm.setBoardSnapshot(dashboard)
                         vm.boardController.applyBoards(dashboard)
                         vm.authController.selectSite(dashboard.site.id, dashboard.site.role)
+                        // The changer's remove confirmation names the car wash by this (ChangerScreenLambda 9).
+                        vm.authController.query.value = dashboard.site.name
                         val routeId = vm.pendingRouteId
                         if (routeId != null) {
                             vm.pendingRouteId = null

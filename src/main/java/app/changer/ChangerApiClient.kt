@@ -188,7 +188,7 @@ class ChangerApiClient(val api: ApiClient) {
         api.getJson("sites/$siteId/changers", ListSerializer(V4ChangerListItem.Companion.serializer() as KSerializer<V4ChangerListItem>)).orThrow()
             .map(ReportParser::parseBoardEntry)
 
-    // Resets the board.
+    // Releases the changer from the site (DELETE sites/{siteId}/changers/{id}).
     suspend fun resetChanger(siteId: Long, boardId: String) {
         // The reply body is discarded; the call only completes or fails.
         api.resetChanger(siteId, boardId).orThrow()

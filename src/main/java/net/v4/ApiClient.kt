@@ -438,8 +438,9 @@ class ApiClient(private val config: V4Config, @JvmField val storage: Storage, ht
         )
     }
 
+    /** Releases the changer from the site (its remove confirmation's DELETE, answered 204); its label can claim it again. */
     suspend fun resetChanger(siteId: Long, boardId: String): ApiResult<Unit> =
-        request(Request.POST, "sites/$siteId/changers/${boardId.encodeURLPathPart()}/reset")
+        request(Request.DELETE, "sites/$siteId/changers/${boardId.encodeURLPathPart()}")
 
     /** Writes changer settings made on top of version [baseVersion]; the answer is the changer's settings now. */
     suspend fun updateChangerSettings(siteId: Long, boardId: String, baseVersion: Long?, settings: Map<String, Any?>): ApiResult<V4ChangerSettings> {

@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.vgsgroup.raptorOnline.MainActivity;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
 // dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect of its
-// notes alone, its collections, its events (faults), its settings saved.
+// notes alone, its collections, removing it after its confirmation, its events (faults), its settings saved.
 @RunWith(RobolectricTestRunner.class)
 public class ChangerJobsTest extends JobsTestBase {
     @Before
@@ -66,6 +67,26 @@ public class ChangerJobsTest extends JobsTestBase {
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
         String screen = waitFor(activity, "Coin box · €128");
         assertTrue(screen, !screen.contains("Note box") && screen.contains("by Demo Owner"));
+    }
+
+    @Test
+    public void removingAChangerAsksFirstThenItLeavesTheCarWash() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Remove from car wash");
+        waitFor(activity, "Remove change machine CH-2001 from Main Street Wash?");
+        SettingsJobsTest.run(activity, "tap Cancel");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, !screen.contains("Remove change machine") && screen.contains("Note box · €450"));
+        assertTrue(SettingsJobsTest.server("GET", "sites/100/changers", null).contains("CH-2001"));
+        SettingsJobsTest.run(activity, "tap Remove from car wash", "tap Remove from car wash");
+        for (int i = 0; i < 20 && AppConsole.screen(activity).contains("Remove from car wash"); i++) {
+            AppConsole.settle(activity);
+        }
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("Add change machine") && !screen.contains("Changer at the entrance"));
+        assertTrue(SettingsJobsTest.server("GET", "sites/100/changers", null).equals("[]"));
     }
 
     @Test

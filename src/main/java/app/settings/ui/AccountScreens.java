@@ -814,7 +814,7 @@ public final class AccountScreens {
         showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
-    public static final k2.d_2 SiteActionButton = SiteDialogButton;
+    public static final k2.d_2 SiteActionButton = label("common.cancel");
     public static final k2.d_2 SiteSecondaryButton = SiteDialogButton;
 
     // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
@@ -904,8 +904,8 @@ public final class AccountScreens {
 
     // changerContent(vm, composer, changed): the changer chosen on the site's dashboard (SiteViewModel; ChangerScreenLambda
     // kinds 3 and 13 are its restart blocks): its top bar (back:
-    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and the error
-    // line, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
+    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning, the remove confirmation and the
+    // error line, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
     // what is in the machine, the open command, the menu of collections, events and settings), the collections
     // (LambdaBlock 10), the events (LambdaBlock 9) or the settings (SuspendBlock 3) with their save button. The back key
     // goes back as the top bar's arrow does.
@@ -917,6 +917,13 @@ public final class AccountScreens {
         y1.t_2.c(text(name), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 2)), new k2.d_2(-1, new TopBarContentLambda(vm, 0)),
                 0.0F, null, null, composer, 0, 0);
         ShowNotice(vm, composer, 0);
+        // The remove button (SiteSettingsAction 8) asks first: ChangerScreenLambda 9 the question, 7 its confirm (remove()),
+        // 8 its cancel; dismissing it is SiteSettingsAction 4.
+        if ((Boolean) vm.showArchived.getValue()) {
+            y1.a6_2.a(new SiteSettingsAction(vm, 4), new k2.d_2(-1, new ChangerScreenLambda(vm, 7)), null,
+                    new k2.d_2(-1, new ChangerScreenLambda(vm, 8)), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 9)), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         showErrorMessage((String) vm.lastError.getValue(), null, composer, 0, 2);
         Object panel = vm.activePanel.getValue();
         kotlin.jvm.functions.Function1 items;

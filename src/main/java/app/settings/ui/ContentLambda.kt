@@ -198,10 +198,10 @@ class ContentLambda(
                         val changedSlot = c.h(viewModel)
                         var action = c.O()
                         // Only a change in the view model, or nothing stored yet, builds a new
-                        // ComposeLambda with 8. Otherwise the object from c.O() is used as
-                        // it is.
+                        // SiteSettingsAction with 8 (it opens the remove confirmation). Otherwise
+                        // the object from c.O() is used as it is.
                         if (changedSlot || action == empty) {
-                            action = ComposeLambda(viewModel, 8)
+                            action = SiteSettingsAction(viewModel, 8)
                             c.j0(action)
                         }
                         y1.a6_2.l(action as Function0<Any?>, mod, enabled, null, null, null, ChangerSingletons.buttonContent, c, 805306416, 504,)
