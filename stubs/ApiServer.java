@@ -274,11 +274,11 @@ public final class ApiServer {
         // and a test note in the note box since.
         Map<String, Object> ch = changers.get("CH-2001");
         changerErrors.add(map("id", nextId++, "boardId", "CH-2001", "code", "BILL_JAM", "text", "Bill acceptor jammed",
-                "raisedAt", today.minus(12, ChronoUnit.DAYS).toString(), "clearedAt", today.minus(12, ChronoUnit.DAYS).plus(1, ChronoUnit.HOURS).toString(),
+                "raisedAt", today.minusDays(12).toInstant().toString(), "clearedAt", today.minusDays(12).withHour(1).toInstant().toString(),
                 "creditHeldMinor", 0L, "clears", true, "open", false, "endedBy", null, "endedAt", null, "_siteId", siteId));
-        changerCollection(ch, today.minus(20, ChronoUnit.DAYS).plus(18, ChronoUnit.HOURS).toString(), "all", 35000L,
+        changerCollection(ch, today.minusDays(20).withHour(18).toInstant().toString(), "all", 35000L,
                 List.of(map("valueMinor", 2000L, "count", 10L), map("valueMinor", 1000L, "count", 15L)), 9600L, owner, null);
-        changerCollection(ch, today.minus(3, ChronoUnit.DAYS).plus(18, ChronoUnit.HOURS).toString(), "coins", 0L, List.of(), 7400L, owner, null);
+        changerCollection(ch, today.minusDays(3).withHour(18).toInstant().toString(), "coins", 0L, List.of(), 7400L, owner, null);
         ch.put("testnotesMinor", 500L);
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
@@ -746,8 +746,8 @@ public final class ApiServer {
     void changerCollection(Map<String, Object> c, String t, String what, long notes, List<Object> byNote, long coins, Map<String, Object> user, String commandId) {
         changerCollections.add(0, map("id", nextId++, "at", t, "boardTime", t, "what", what, "by", "app", "byUserId", user.get("id"),
                 "byName", user.get("name"), "commandId", commandId, "since", c.get("notesSince"), "sinceCoins", c.get("coinsSince"),
-                "notes", map("totalMinor", notes, "byNote", byNote, "testTotalMinor", what.equals("coins") ? 0L : c.getOrDefault("testnotesMinor", 0L)),
-                "coins", map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
+                "notes", what.equals("coins") ? null : map("totalMinor", notes, "byNote", byNote, "testTotalMinor", c.getOrDefault("testnotesMinor", 0L)),
+                "coins", what.equals("notes") ? null : map("totalMinor", coins, "testTotalMinor", 0L), "day", null, "_boardId", c.get("boardId")));
         changerCollections.sort((x, y) -> ((String) y.get("at")).compareTo((String) x.get("at")));
     }
 
@@ -761,7 +761,8 @@ public final class ApiServer {
         return out;
     }
 
-    // A changer collect command: empties the note and/or coin box into a collection record. It stays "sent" until the app reads it back.
+    // A changer collect command: empties the note and/or coin box into a collection record (which holds only the boxes it
+    // took). It stays "sent" until the app reads it back.
     Map<String, Object> runChangerCommand(Map<String, Object> c, Map<String, Object> in, Map<String, Object> user) {
         String what = in.get("what") != null ? str(in, "what") : "all";
         if (!List.of("notes", "coins", "all").contains(what)) throw new Fail(400, "validation", "what must be notes, coins or all");
@@ -1333,12 +1334,6 @@ public final class ApiServer {
                 return cmd;
             }
             throw new Fail(404, "notFound", "no command " + r.p[2]);
-        });
-        on("POST", "sites/{}/changers/{}/reset", r -> {
-            Map<String, Object> c = changer(r.p[0], r.p[1]);
-            c.put("state", "idle");
-            changerErrors.removeIf(e -> e.get("boardId").equals(c.get("boardId")));
-            return null;
         });
         on("GET", "sites/{}/changer-events", r -> {
             Map<String, Object> s = site(r, r.p[0]);

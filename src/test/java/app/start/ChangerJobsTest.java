@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.vgsgroup.raptorOnline.MainActivity;
@@ -9,8 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
-// dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect, its
-// collections (by what was taken and by range), its events (faults, by range), its settings saved.
+// dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect of its
+// notes alone, its collections (by what was taken and by range), removing it after its confirmation, its events
+// (faults, by range), its settings saved.
 @RunWith(RobolectricTestRunner.class)
 public class ChangerJobsTest extends JobsTestBase {
     @Before
@@ -41,33 +43,49 @@ public class ChangerJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aChangersStatusShowsAndACollectEmptiesItsBoxes() throws Exception {
+    public void aChangersStatusShowsAndCollectingNotesEmptiesOnlyTheNoteBox() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance");
         String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
         for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · ≈ 57 cards",
-                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW\""}) {
+                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW, BILL_JAM\""}) {
             assertTrue(screen, screen.contains(text));
         }
         assertTrue(screen, screen.contains("Test payment €5") && screen.contains("text \"Coins in\""));
         SettingsJobsTest.run(activity, "tap changer.collect");
-        waitFor(activity, "Note box · €0");
+        screen = waitFor(activity, "What to collect");
+        assertTrue(screen, screen.contains("text \"Note box ≈ €450 · Coin box ≈ €128\""));
+        SettingsJobsTest.run(activity, "tap Notes", "tap Collect 450");
+        screen = waitFor(activity, "Note box · €0");
+        assertTrue(screen, screen.contains("Coin box · €128") && !screen.contains("What to collect"));
         // The collect request's panel: what was collected, until its OK.
-        screen = waitFor(activity, "text \"Collecting Notes and coins\"\n    text \"Collected");
-        assertTrue(screen, screen.contains("Note box: €450 · Coin box: €128"));
+        screen = waitFor(activity, "text \"Collected");
+        assertTrue(screen, screen.contains("Note box: €450"));
         SettingsJobsTest.run(activity, "tap OK");
         assertTrue(!AppConsole.screen(activity).contains("Collecting"));
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
-        assertTrue(collections, collections.contains("\"totalMinor\":45000"));
+        assertTrue(collections, collections.contains("\"what\":\"notes\"") && collections.contains("\"totalMinor\":45000")
+                && collections.contains("\"coins\":null"));
     }
 
     @Test
-    public void itsCollectionsListWhatEachTook() throws Exception {
-        SettingsJobsTest.server("POST", "sites/100/changers/CH-2001/commands", "{\"what\":\"coins\"}");
+    public void removingAChangerAsksFirstThenItLeavesTheCarWash() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
-        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Collections");
-        String screen = waitFor(activity, "Coin box · €128");
-        assertTrue(screen, screen.contains("Note box · €0") && screen.contains("by Demo Owner"));
+        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Remove from car wash");
+        waitFor(activity, "Remove change machine CH-2001 from Main Street Wash?");
+        SettingsJobsTest.run(activity, "tap Cancel");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, !screen.contains("Remove change machine") && screen.contains("Note box · €450"));
+        assertTrue(SettingsJobsTest.server("GET", "sites/100/changers", null).contains("CH-2001"));
+        SettingsJobsTest.run(activity, "tap Remove from car wash", "tap Remove from car wash");
+        for (int i = 0; i < 20 && AppConsole.screen(activity).contains("Remove from car wash"); i++) {
+            AppConsole.settle(activity);
+        }
+        assertNull(AppConsole.pull(activity));
+        AppConsole.settle(activity);
+        screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("Add change machine") && !screen.contains("Changer at the entrance"));
+        assertTrue(SettingsJobsTest.server("GET", "sites/100/changers", null).equals("[]"));
     }
 
     @Test
@@ -79,19 +97,20 @@ public class ChangerJobsTest extends JobsTestBase {
         SettingsJobsTest.run(activity, "tap Notes");
         screen = waitFor(activity, "Note box · €350");
         assertTrue(screen, !screen.contains("Coin box · €74"));
+        // A collection of coins alone lists no note box.
         SettingsJobsTest.run(activity, "tap Coins", "tap WEEK");
         screen = waitFor(activity, "Coin box · €74");
-        assertTrue(screen, !screen.contains("Note box · €350"));
+        assertTrue(screen, !screen.contains("Note box"));
     }
 
     @Test
     public void itsEventsAreReadForTheChosenRange() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
-        String screen = waitFor(activity, "HOPPER_LOW Hopper 2 is low");
+        String screen = waitFor(activity, "item \"HOPPER_LOW\"");
         assertTrue(screen, !screen.contains("BILL_JAM"));
         SettingsJobsTest.run(activity, "tap MONTH");
-        waitFor(activity, "BILL_JAM Bill acceptor jammed");
+        waitFor(activity, "item \"BILL_JAM\"");
     }
 
     @Test

@@ -826,7 +826,7 @@ public final class AccountScreens {
         showText(app.strings.SharedStrings.back.getValue(app.strings.SharedStrings.accessors[6]), null, (c2.u_2) c, 0, 2);
         return Unit.INSTANCE;
     });
-    public static final k2.d_2 SiteActionButton = SiteDialogButton;
+    public static final k2.d_2 SiteActionButton = label("common.cancel");
     public static final k2.d_2 SiteSecondaryButton = SiteDialogButton;
 
     // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
@@ -916,10 +916,11 @@ public final class AccountScreens {
 
     // changerContent(vm, composer, changed): the changer chosen on the site's dashboard (SiteViewModel; ChangerScreenLambda
     // kinds 3 and 13 are its restart blocks): its top bar (back:
-    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning and error lines, then its panel:
-    // the status (its state and collect button, then SuspendBlock 2: faults, what is in the machine, the open command, the
-    // menu of collections, events and settings), the collections (LambdaBlock 10), the events (LambdaBlock 9) or the
-    // settings (SuspendBlock 3) with their save button. The back key goes back as the top bar's arrow does.
+    // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning, the remove confirmation and the
+    // error line, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
+    // what is in the machine, the open command, the menu of collections, events and settings), the collections
+    // (LambdaBlock 10), the events (LambdaBlock 9) or the settings (SuspendBlock 3) with their save button. The back key
+    // goes back as the top bar's arrow does.
     public static void changerContent(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
         f7.u1.a(true, new SiteSettingsAction(vm, 3), composer, 0, 0);
         app.changer.ChangerListItem selected = vm.getSelectedSite();
@@ -928,6 +929,13 @@ public final class AccountScreens {
         y1.t_2.c(text(name), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 2)), new k2.d_2(-1, new TopBarContentLambda(vm, 0)),
                 0.0F, null, null, composer, 0, 0);
         ShowNotice(vm, composer, 0);
+        // The remove button (SiteSettingsAction 8) asks first: ChangerScreenLambda 9 the question, 7 its confirm (remove()),
+        // 8 its cancel; dismissing it is SiteSettingsAction 4.
+        if ((Boolean) vm.showArchived.getValue()) {
+            y1.a6_2.a(new SiteSettingsAction(vm, 4), new k2.d_2(-1, new ChangerScreenLambda(vm, 7)), null,
+                    new k2.d_2(-1, new ChangerScreenLambda(vm, 8)), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 9)), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         showErrorMessage((String) vm.lastError.getValue(), null, composer, 0, 2);
         Object panel = vm.activePanel.getValue();
         kotlin.jvm.functions.Function1 items;
@@ -964,13 +972,27 @@ public final class AccountScreens {
                 if (status.day != null) {
                     new app.changer.ui.ScreenContent(5, status.day, status.currency).e(composer, 0);
                 }
+                // The collect button asks what to collect: ChangerContent 1 the title, ChangerLambda 5 the choice with
+                // each box's amount, ProfileFieldsContent 2 the confirm with the amount (it collects the choice).
+                composer.startReplaceGroup(-3);
+                c2.n1_2 asking = (c2.n1_2) remember(composer, () -> c2.b_2.p(false));
+                c2.n1_2 what = (c2.n1_2) remember(composer, () -> c2.b_2.p(app.changer.V4ApiClient.ALL));
+                Function0 close = () -> {
+                    asking.setValue(false);
+                    return Unit.INSTANCE;
+                };
                 ChangerStatusCard(vm, status, () -> {
-                    if (!(Boolean) vm.isSyncing.getValue()) {
-                        vm.isSyncing.setValue(Boolean.TRUE);
-                        coroutines.BuildersKt.launch$default(vm.scope, null, new app.board.BoardCoroutine(vm, vm.siteId, selected.boardId, null, 11), 3);
-                    }
+                    asking.setValue(true);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                if ((Boolean) asking.getValue()) {
+                    y1.a6_2.a(close, new k2.d_2(-1, new ProfileFieldsContent(status, close, vm, what,
+                            app.i18n.Localizer.text("changer.collect"))), null, dialogButton(
+                            app.strings.SharedStrings.cancel.getValue(null), close), new k2.d_2(-1, new ChangerContent(vm, status)),
+                            new k2.d_2(-1, new app.changer.ui.ChangerLambda(status, status.currency, what, 5)), null, 0L, 0L, 0L,
+                            0L, 0.0F, null, composer, 0, 0);
+                }
+                composer.endReplaceGroup();
                 // The collect request's panel (ChangerLambda 4) while one is under way or until its OK.
                 if (vm.lastSync.getValue() != null) {
                     new app.changer.ui.ChangerLambda(vm.lastSync.getValue(), vm, status.currency, 4).invoke(composer, 0);
@@ -1091,11 +1113,14 @@ public final class AccountScreens {
         Function2 content = (c, ch) -> {
             showText(app.time.DateUtils.formatEpochSeconds(collection.atEpochSeconds, vm.timeZone(),
                     LocaleFormatHolder.current()), null, (c2.u_2) c, 0, 2);
-            amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes == null ? null : collection.notes.totalMinor, null,
-                    currency, vm, (c2.u_2) c);
+            // Only the boxes it took (a collection of notes alone holds no coins).
+            if (collection.notes != null) {
+                amounts(app.i18n.Strings.text("changer.noteBox"), collection.notes.totalMinor, null, currency, vm, (c2.u_2) c);
+            }
             notesByValue(collection, currency, vm, (c2.u_2) c);
-            amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins == null ? null : collection.coins.totalMinor, null,
-                    currency, vm, (c2.u_2) c);
+            if (collection.coins != null) {
+                amounts(app.i18n.Strings.text("changer.coinBox"), collection.coins.totalMinor, null, currency, vm, (c2.u_2) c);
+            }
             if (collection.by instanceof app.changer.App) {
                 showText(app.strings.ChangerLabels.byActor.format(new ga.j_2[] {new ga.j_2("name", ((app.changer.App) collection.by).userName)},
                         app.locale.LocaleProvider.current()), null, (c2.u_2) c, 0, 2);
