@@ -938,6 +938,9 @@ public final class AccountScreens {
         }
         showErrorMessage((String) vm.lastError.getValue(), null, composer, 0, 2);
         Object panel = vm.activePanel.getValue();
+        // Each panel in a group of its own, as Compose's compiler groups the branches, so that one panel's remembered
+        // values are not read by another's.
+        composer.startReplaceGroup(panel == null ? -1 : ((Enum) panel).ordinal());
         kotlin.jvm.functions.Function1 items;
         if (panel == app.ble.SiteSection.COLLECTIONS) {
             // What was collected (ContentLambda 1: all, notes, coins; c2.a2_2 8 reloads) and the range (SettingsChangeHandler 1).
@@ -1001,10 +1004,11 @@ public final class AccountScreens {
         }
         if (items == null) {
             showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
-            return;
+        } else {
+            float padding = 16;
+            f7.h2_2.a(384, 507, null, new b1.g1_2(padding, padding, padding, padding), composer, null, null, null, items, null, null, false);
         }
-        float padding = 16;
-        f7.h2_2.a(384, 507, null, new b1.g1_2(padding, padding, padding, padding), composer, null, null, null, items, null, null, false);
+        composer.endReplaceGroup();
     }
 
     // CompleteDetailsScreen(status, canGoBack, onNavigate, composer, changed): adding a change machine to a site
