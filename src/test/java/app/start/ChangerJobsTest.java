@@ -61,11 +61,14 @@ public class ChangerJobsTest extends JobsTestBase {
         // The collect request's panel: what was collected, until its OK.
         screen = waitFor(activity, "text \"Collected");
         assertTrue(screen, screen.contains("Note box: €450"));
-        SettingsJobsTest.run(activity, "tap OK");
-        assertTrue(!AppConsole.screen(activity).contains("Collecting"));
+        // The collection lists the note box alone (the server's collection holds no coins).
+        SettingsJobsTest.run(activity, "tap Collections");
+        screen = waitFor(activity, "text \"Note box · €450\"");
+        assertTrue(screen, screen.contains("text \"Note box · €450\"\n      text \"€10 × 45\"\n      text \"by Demo Owner\""));
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
-        assertTrue(collections, collections.contains("\"what\":\"notes\"") && collections.contains("\"totalMinor\":45000")
-                && collections.contains("\"coins\":null"));
+        assertTrue(collections, collections.contains("\"what\":\"notes\"") && collections.contains("\"coins\":null"));
+        SettingsJobsTest.run(activity, "tap Back", "tap OK");
+        assertTrue(!AppConsole.screen(activity).contains("Collecting"));
     }
 
     @Test
