@@ -9,8 +9,6 @@ import app.storage.Storage;
 import net.v4.SiteCreate;
 import net.v4.V4SiteLocation;
 import app.testing.StubServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The account client on the app's v4 client, as the repositories build it, against the stand-in server (stubs/ApiServer.java). */
 @RunWith(RobolectricTestRunner.class)
-public class AccountApiClientTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
+public class AccountApiClientTest extends app.start.JobsTestBase {
     @Test
     public void aSiteRegisteredThroughTheClientIsListedAsSolelyOwned() throws Exception {
         Storage storage = new Storage(RuntimeEnvironment.getApplication());

@@ -12,8 +12,6 @@ import app.storage.Storage;
 import java.util.List;
 import net.v4.ApiClient;
 import app.testing.StubServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The dashboard repository as the view model builds it, against the stand-in server (stubs/ApiServer.java). */
 @RunWith(RobolectricTestRunner.class)
-public class BoardRepositoryTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
+public class BoardRepositoryTest extends app.start.JobsTestBase {
     @Test
     public void aWrongPasswordIsRefusedAndASignedInOwnerSeesTheSites() throws Exception {
         Storage storage = new Storage(RuntimeEnvironment.getApplication());

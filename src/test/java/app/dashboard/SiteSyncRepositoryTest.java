@@ -9,8 +9,6 @@ import app.storage.Storage;
 import java.util.Collections;
 import net.v4.ApiClient;
 import app.testing.StubServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The screens' repository as the view model builds it, against the stand-in server (stubs/ApiServer.java). */
 @RunWith(RobolectricTestRunner.class)
-public class SiteSyncRepositoryTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
+public class SiteSyncRepositoryTest extends app.start.JobsTestBase {
     @Test
     public void aSignedInOwnerSeesTheSiteDashboardWithItsBays() throws Exception {
         Storage storage = new Storage(RuntimeEnvironment.getApplication());

@@ -107,22 +107,16 @@ public class ChangerJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void itsEventsAreReadForTheChosenRange() throws Exception {
+    public void itsEventsListTheFaultByRangeAndTheStatusThenShowsItOpen() throws Exception {
         MainActivity activity = SettingsJobsTest.signedIn();
         SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
-        String screen = waitFor(activity, "item \"HOPPER_LOW\"");
+        String screen = waitFor(activity, "item \"HOPPER_LOW\"\n          text \"Hopper 2 is low\"\n          text \"since ");
+        // The last week holds no bill jam; the month (read again) does.
         assertTrue(screen, !screen.contains("BILL_JAM"));
         SettingsJobsTest.run(activity, "tap MONTH");
         waitFor(activity, "item \"BILL_JAM\"");
-    }
-
-    @Test
-    public void itsEventsListTheFaultAndTheStatusThenShowsItOpen() throws Exception {
-        MainActivity activity = SettingsJobsTest.signedIn();
-        SettingsJobsTest.run(activity, "tap Changer at the entrance", "tap Events");
-        waitFor(activity, "item \"HOPPER_LOW\"\n          text \"Hopper 2 is low\"\n          text \"since ");
         SettingsJobsTest.run(activity, "tap Back");
-        String screen = waitFor(activity, "Open faults");
+        screen = waitFor(activity, "Open faults");
         assertTrue(screen, screen.contains("text \"HOPPER_LOW Hopper 2 is low\""));
     }
 

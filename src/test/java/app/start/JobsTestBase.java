@@ -7,8 +7,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
-// The job tests' start: the stand-in server (stubs/ApiServer.java) for the test class, and no stored session before
-// each test. A class whose tests change the server's data restarts it before each test (freshServer).
+// The start of the tests against the stand-in server (stubs/ApiServer.java): the server for the test class, and no
+// stored session before each test. A class whose tests change the server's data restarts it before each test (freshServer).
 public abstract class JobsTestBase {
     @BeforeClass
     public static void startServer() throws Exception {

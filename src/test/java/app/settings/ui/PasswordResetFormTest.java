@@ -17,8 +17,6 @@ import app.testing.StubServer;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 // e-mail field doesn't hold an address; a typed address enables it, and pressing it requests the code and moves the form
 // to its code step.
 @RunWith(RobolectricTestRunner.class)
-public class PasswordResetFormTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
+public class PasswordResetFormTest extends app.start.JobsTestBase {
     @Test
     public void sendCodeIsRefusedWithoutAnAddressAndRequestsTheCodeWithOne() throws Exception {
         Storage storage = new Storage(RuntimeEnvironment.getApplication());
