@@ -1193,7 +1193,7 @@ public final class ApiServer {
                     "language", List.of(option("en", "English", null), option("ru", "Русский", null), option("hy", "Հայերեն", null), option("ka", "ქართული", null)),
                     "intro", List.of(), "color", colors, "introColor", colors, "logo", List.of(option("none", "No logo", null)));
         });
-        // One settings group for every bay of a site (of one bay type when given): boards without the group are skipped.
+        // One settings group for every board (R7 and PLC) of a site's bays (of one bay type when given): boards without the group are skipped.
         on("PUT", "sites/{}/settings/{}", r -> {
             Map<String, Object> s = site(r, r.p[0]);
             Map<String, Object> in = r.obj();
@@ -1201,19 +1201,21 @@ public final class ApiServer {
             List<Object> done = new ArrayList<>(), skipped = new ArrayList<>();
             for (Map<String, Object> b : siteBays((Long) s.get("id"))) {
                 if (in.get("bayType") != null && !in.get("bayType").equals(b.get("type"))) continue;
-                Map<String, Object> r7 = (Map<String, Object>) b.get("r7");
-                if (r7 == null) continue;
-                String boardId = (String) r7.get("boardId");
-                Map<String, Object> g = boardSettings.get(boardId).get(r.p[1]);
-                if (g == null) {
-                    skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", "noSuchGroup", "detail", null));
-                    continue;
+                for (String k : new String[] {"r7", "plc"}) {
+                    Map<String, Object> board = (Map<String, Object>) b.get(k);
+                    if (board == null) continue;
+                    String boardId = (String) board.get("boardId");
+                    Map<String, Object> g = boardSettings.get(boardId).get(r.p[1]);
+                    if (g == null) {
+                        skipped.add(map("boardId", boardId, "bayId", b.get("id"), "code", "noSuchGroup", "detail", null));
+                        continue;
+                    }
+                    mergeValues((Map<String, Object>) g.get("values"), values);
+                    g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
+                    Map<String, Object> c = command(boardId, "applySettings", r.user);
+                    g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
+                    done.add(c);
                 }
-                mergeValues((Map<String, Object>) g.get("values"), values);
-                g.put("revision", String.valueOf(Long.parseLong((String) g.get("revision")) + 1));
-                Map<String, Object> c = command(boardId, "applySettings", r.user);
-                g.put("sync", map("state", "pending", "commandId", c.get("id"), "requestedAt", c.get("createdAt"), "appliedAt", null));
-                done.add(c);
             }
             return map("commands", done, "skipped", skipped, "trimmed", List.of());
         });

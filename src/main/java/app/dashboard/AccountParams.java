@@ -1,4 +1,4 @@
-// The app's own access to one site for the signed-in account: ids, names, role, capabilities and state flags, with the permission checks; its row title is the label, its subtitle the detail.
+// The app's own access to one site for the signed-in account: ids, names, role, capabilities and state flags, with the permission checks; its row title is the label, its subtitle the detail when it has an alias.
 package app.dashboard;
 
 import app.permissions.Permission;
@@ -30,7 +30,7 @@ public class AccountParams extends SiteInfo {
 
     public AccountParams(String id, String name, String alias, String detail, String accountId, UserRole role, List<String> permissions,
             boolean readOnly, boolean archived, boolean suspended, boolean unverified) {
-        super(alias == null || alias.trim().isEmpty() ? name : alias, detail);
+        super(alias == null || alias.trim().isEmpty() ? name : alias, alias == null || alias.trim().isEmpty() ? null : detail);
         this.id = id;
         this.siteId = id;
         this.name = name;

@@ -326,6 +326,9 @@ open class BoardRepository(
             it.capabilities,
             false,
             false,
+            // The raw site name and the looked-up label (null when there is none).
+            it.name,
+            it.myName?.ifBlank { null },
         )
     }
 

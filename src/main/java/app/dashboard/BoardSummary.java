@@ -1,4 +1,5 @@
-// The app's own summary of one of the user's sites as the site list gives it: the access params plus the address.
+// The app's own summary of one of the user's sites as the site list gives it: the access params (the raw shared name, zone, as
+// the detail and the user's own name, bankName, as the alias) plus the address.
 package app.dashboard;
 
 import app.permissions.UserRole;
@@ -10,8 +11,9 @@ public final class BoardSummary extends AccountParams {
     public final String boardId;
     public final String address;
 
-    public BoardSummary(String id, String name, String address, UserRole role, List<String> permissions, boolean archived, boolean readOnly) {
-        super(id, name, null, address, null, role, permissions, readOnly, archived, false, false);
+    public BoardSummary(String id, String name, String address, UserRole role, List<String> permissions, boolean archived, boolean readOnly,
+            String zone, String bankName) {
+        super(id, name, bankName, zone, null, role, permissions, readOnly, archived, false, false);
         this.boardId = id;
         this.address = address;
     }

@@ -357,7 +357,7 @@ class SiteSyncRepository(
 
     fun mapSite(site: BoardSummary): BoardSummary {
         // The read-only mark is applied first, so presentSite sees the adjusted copy.
-        val shown = if (isReadOnly()) BoardSummary(site.id, site.name, site.address, site.role, site.permissions, site.archived, true) else site
+        val shown = if (isReadOnly()) BoardSummary(site.id, site.name, site.address, site.role, site.permissions, site.archived, true, site.detail, site.alias.ifEmpty { null }) else site
         return siteRegistry.presentSite(shown)
     }
 

@@ -136,7 +136,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val payload: Any?) : Act
                     val title = params.title
                     // The last argument only records whether an attachment exists, not the
                     // attachment itself.
-                    val draft = EditDraft(null, title, params.name, params.alias.isNotEmpty())
+                    val draft = EditDraft(null, title, params.detail, params.alias.isNotEmpty())
                     editing.pendingItem.value = draft
                     editing.searchText.value = title
                     // Loading fresh params clears any previous error.

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,7 +153,7 @@ public class SettingsJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aBayWithAnR7AndAPlcListsBothAndThePlcsSettingsLoad() throws Exception {
+    public void aBayWithAnR7AndAPlcListsBothAndThePlcsSettingsLoadAndSaveToAllBays() throws Exception {
         try {
             server("POST", "bays/" + bayId("Bay 1") + "/boards", "{\"boardId\":\"1005\",\"passkey\":\"2468\"}");
             MainActivity activity = signedIn();
@@ -164,6 +165,10 @@ public class SettingsJobsTest extends JobsTestBase {
             screen = AppConsole.screen(activity);
             assertTrue(screen, screen.contains("text \"Bay 1 · PLC 1005\""));
             assertTrue(screen, screen.contains("field \"Relay 1\" =PUMP"));
+            // Saved to all bays, the group reaches the PLC that holds it (the R7 boards hold none and are skipped).
+            run(activity, "type \"Relay 8\" DRYER", "tap Save 1 change", "tap All bays", "tap Refresh");
+            assertTrue(AppConsole.screen(activity), AppConsole.screen(activity).contains("field \"Relay 8\" =DRYER"));
+            assertTrue(server("GET", "boards/1005/settings/plcNames", null).contains("\"DRYER\""));
         } finally {
             freshServer();
         }
@@ -195,8 +200,13 @@ public class SettingsJobsTest extends JobsTestBase {
     @Test
     public void yourNamesRenameABayAndTheCarWashOnTheServerAndAnEmptyNameDropsThem() throws Exception {
         MainActivity activity = signedIn();
-        run(activity, "tap Settings", "tap settings.myNames", "tap Bay 1", "type names.field Front Bay", "tap names.save",
-                "tap names.site", "type names.field My Wash", "tap names.save", "tap Back", "tap Dashboard");
+        // The car wash shows its shared name as the "Original" only once it has a name of the user's own.
+        run(activity, "tap Settings", "tap settings.myNames");
+        assertFalse(AppConsole.screen(activity), AppConsole.screen(activity).contains("Original"));
+        run(activity, "tap Bay 1", "type names.field Front Bay", "tap names.save",
+                "tap names.site", "type names.field My Wash", "tap names.save");
+        assertTrue(AppConsole.screen(activity), AppConsole.screen(activity).contains("text \"Original: Main Street Wash\""));
+        run(activity, "tap Back", "tap Dashboard");
         String sites = server("GET", "sites", null);
         assertTrue(sites, sites.contains("\"myName\":\"My Wash\""));
         assertNull(AppConsole.pull(activity));
@@ -206,7 +216,9 @@ public class SettingsJobsTest extends JobsTestBase {
 
         // An empty name drops the own name, and the original shows again.
         run(activity, "tap Settings", "tap settings.myNames", "tap Front Bay", "type names.field", "tap names.save",
-                "tap names.site", "type names.field", "tap names.save", "tap Back", "tap Dashboard");
+                "tap names.site", "type names.field", "tap names.save");
+        assertFalse(AppConsole.screen(activity), AppConsole.screen(activity).contains("Original: Main Street Wash"));
+        run(activity, "tap Back", "tap Dashboard");
         assertNull(AppConsole.pull(activity));
         AppConsole.settle(activity);
         screen = AppConsole.screen(activity);

@@ -421,9 +421,9 @@ public final class ChangerLambda implements ua.e_2 {
                 }
                 // Reached when there is no location, or when the join returned null. The current
                 // site's address is used if a site exists, and a null result becomes "".
-                app.dashboard.AccountParams current = viewModel.getSession();
+                app.dashboard.BoardSummary current = (app.dashboard.BoardSummary) viewModel.getSession();
                 if (current != null) {
-                    subtitle = current.detail;
+                    subtitle = current.address;
                 } else {
                     subtitle = null;
                 }

@@ -41,7 +41,7 @@ public class ChartAndSemanticsTest {
         ArrayList labels = new ArrayList<>(Arrays.asList("0", "50", "1000"));
         ArrayList values = new ArrayList<>(Arrays.asList(0L, 50L, 100L));
         ArrayList months = new ArrayList<>(Arrays.asList("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"));
-        FinanceModel model = new FinanceModel(new BoardSummary("s1", "Site", "", UserRole.OWNER, Collections.emptyList(), false, false), Collections.emptyList(), "USD", 2026, Collections.emptyList(),
+        FinanceModel model = new FinanceModel(new BoardSummary("s1", "Site", "", UserRole.OWNER, Collections.emptyList(), false, false, null, null), Collections.emptyList(), "USD", 2026, Collections.emptyList(),
                 Arrays.asList(new MonthTotalModel(3, 75L, 50L, 25L), new MonthTotalModel(4, 0L, 0L, 0L)), 3,
                 Collections.emptyList(), Collections.emptyList());
         y3.o0_2 style = new typography.TextAppearance(v2.r_2.b, components.Units.sp(10), null, null);
