@@ -280,6 +280,11 @@ public final class ApiServer {
                 List.of(map("valueMinor", 2000L, "count", 10L), map("valueMinor", 1000L, "count", 15L)), 9600L, owner, null);
         changerCollection(ch, today.minusDays(3).withHour(18).toInstant().toString(), "coins", 0L, List.of(), 7400L, owner, null);
         ch.put("testnotesMinor", 500L);
+        // A collection of the notes that the owner asked for an hour ago and the changer hasn't taken yet (only a sent
+        // command is finished when the app reads it).
+        changerCommands.add(map("id", String.valueOf(nextId++), "boardId", "CH-2001", "siteId", siteId, "action", "collect",
+                "what", "notes", "state", "pending", "reason", null, "note", null, "snapshot", null, "createdByUserId", owner.get("id"),
+                "createdAt", Instant.now().minus(1, ChronoUnit.HOURS).toString(), "sentAt", null, "finishedAt", null, "collection", null));
         notify(siteId, "boardOffline", "Bay 2 went offline", "Board R7-1002 stopped answering.", map("kind", "bay", "id", num(bay2.get("id"))));
         notify(siteId, "cash_full", "Coin box nearly full", "Changer CH-2001 coin box is 90% full.", map("kind", "changer", "id", 2001L));
         notify(siteId, "cashCollected", "Cash collected", "Bay 1 was collected.", null);

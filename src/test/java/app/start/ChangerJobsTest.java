@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // The coin changers through MainActivity against the stand-in server (a fresh one per test): the site's changers on the
 // dashboard, claiming the free changer with a wrong code and then the right one, a changer's status and a collect of its
-// notes alone, its collections (by what was taken and by range), removing it after its confirmation, its events
-// (faults, by range), its settings saved.
+// notes alone (with the owner's earlier collection still waiting), its collections (by what was taken and by range), removing
+// it after its confirmation, its events (faults, by range), its settings saved; a failed read's error dialog.
 @RunWith(RobolectricTestRunner.class)
 public class ChangerJobsTest extends JobsTestBase {
     @Before
@@ -48,7 +48,8 @@ public class ChangerJobsTest extends JobsTestBase {
         SettingsJobsTest.run(activity, "tap Changer at the entrance");
         String screen = waitFor(activity, "Hopper 1: ok · ≈ 420 × €1");
         for (String text : new String[] {"Note box · €450", "Coin box · €128", "Hopper 2: ok · ≈ 380 × €2", "Cards: ok · ≈ 57 cards",
-                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW, BILL_JAM\""}) {
+                "Settings version: machine 1, server 1", "text \"Recent errors\"\n        text \"HOPPER_LOW, BILL_JAM\"",
+                "text \"Collecting Notes\"\n        text \"Waiting for the changer to confirm the collection\""}) {
             assertTrue(screen, screen.contains(text));
         }
         assertTrue(screen, screen.contains("Test payment €5") && screen.contains("text \"Coins in\""));
@@ -68,7 +69,25 @@ public class ChangerJobsTest extends JobsTestBase {
         String collections = SettingsJobsTest.server("GET", "sites/100/changers/CH-2001/collections", null);
         assertTrue(collections, collections.contains("\"what\":\"notes\"") && collections.contains("\"coins\":null"));
         SettingsJobsTest.run(activity, "tap Back", "tap OK");
-        assertTrue(!AppConsole.screen(activity).contains("Collecting"));
+        assertTrue(!AppConsole.screen(activity).contains("Note box: €450"));
+    }
+
+    @Test
+    public void aFailedReadShowsAsADialogThatItsButtonOrItsDismissalClears() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        SettingsJobsTest.run(activity, "tap Changer at the entrance");
+        waitFor(activity, "Note box · €450");
+        SettingsJobsTest.server("DELETE", "sites/100/changers/CH-2001", null);
+        SettingsJobsTest.run(activity, "tap Refresh");
+        waitFor(activity, "dialog\n      text \"no changer CH-2001\"");
+        AppConsole.back(activity);
+        AppConsole.settle(activity);
+        assertTrue(!AppConsole.screen(activity).contains("no changer"));
+        SettingsJobsTest.run(activity, "tap Refresh");
+        waitFor(activity, "dialog\n      text \"no changer CH-2001\"");
+        SettingsJobsTest.run(activity, "tap OK");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, !screen.contains("no changer") && screen.contains("text \"Changer at the entrance\""));
     }
 
     @Test

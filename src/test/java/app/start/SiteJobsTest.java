@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The dashboard's site jobs through MainActivity against the stand-in server (a fresh one per test, as they change the
-// sites): register a site with a city found by search and switch between sites; edit a site's address and delete it.
+// sites): register a site with a city found by search and switch between sites; edit a site's address and delete it,
+// from the dashboard and from the Settings tab's rows.
 @RunWith(RobolectricTestRunner.class)
 public class SiteJobsTest extends JobsTestBase {
     @Before
@@ -79,5 +80,35 @@ public class SiteJobsTest extends JobsTestBase {
         assertShows(again, "Main Street Wash deleted.");
         assertShows(again, "No car wash on this account yet");
         assertShows(again, "text \"Register car wash\"");
+    }
+
+    @Test
+    public void theSettingsTabsDetailsRowShowsTheAddressAndOpensTheSitesDetailsForm() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        tap(activity, "Settings");
+        assertShows(activity, "text \"Car wash details\"\n          text \"Main Street 1\"");
+        tap(activity, "settings.siteDetails");
+        assertShows(activity, "text \"Main Street Wash\"");
+        type(activity, "Street address (optional)", "Harbour Road 5");
+        tap(activity, "Save");
+        SettingsJobsTest.awaitText(activity, "Harbour Road 5 · Berlin");
+        assertShows(activity, "text \"Car wash details\"\n          text \"Harbour Road 5 · Berlin\"");
+        String sites = SettingsJobsTest.server("GET", "sites", null);
+        assertTrue(sites, sites.contains("Harbour Road 5"));
+    }
+
+    @Test
+    public void theSettingsTabsDeleteRowAsksForTheNameAndDeletesTheSite() throws Exception {
+        MainActivity activity = SettingsJobsTest.signedIn();
+        tap(activity, "Settings");
+        tap(activity, "settings.deleteSite");
+        assertShows(activity, "To confirm, type the car wash name: Main Street Wash");
+        type(activity, "Main Street Wash", "Main Street Wash");
+        tap(activity, "Delete car wash");
+        tap(activity, "Dashboard");
+        SettingsJobsTest.awaitText(activity, "Main Street Wash deleted.");
+        assertShows(activity, "No car wash on this account yet");
+        String sites = SettingsJobsTest.server("GET", "sites", null);
+        assertTrue(sites, !sites.contains("Main Street Wash"));
     }
 }

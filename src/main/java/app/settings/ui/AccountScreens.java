@@ -827,7 +827,11 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     });
     public static final k2.d_2 SiteActionButton = label("common.cancel");
-    public static final k2.d_2 SiteSecondaryButton = SiteDialogButton;
+    // The error dialog's button (ChangerScreenLambda 10), "OK" as the first commit's other message dialogs.
+    public static final k2.d_2 SiteSecondaryButton = new k2.d_2(-1, (Function2) (c, ch) -> {
+        showText("OK", null, (c2.u_2) c, 0, 2);
+        return Unit.INSTANCE;
+    });
 
     // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
     public static void DialogBody(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {
@@ -917,7 +921,7 @@ public final class AccountScreens {
     // changerContent(vm, composer, changed): the changer chosen on the site's dashboard (SiteViewModel; ChangerScreenLambda
     // kinds 3 and 13 are its restart blocks): its top bar (back:
     // ChangerScreenLambda 2; the status's refresh: TopBarContentLambda 0), the warning, the remove confirmation and the
-    // error line, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
+    // error dialog, then its panel: the status (its state and collect button with its dialog, then SuspendBlock 2: faults,
     // what is in the machine, the open command, the menu of collections, events and settings), the collections
     // (LambdaBlock 10), the events (LambdaBlock 9) or the settings (SuspendBlock 3) with their save button. The back key
     // goes back as the top bar's arrow does.
@@ -936,7 +940,13 @@ public final class AccountScreens {
                     new k2.d_2(-1, new ChangerScreenLambda(vm, 8)), null, new k2.d_2(-1, new ChangerScreenLambda(vm, 9)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
-        showErrorMessage((String) vm.lastError.getValue(), null, composer, 0, 2);
+        // A failed read or collection as a dialog: its button (ChangerScreenLambda 10) and its dismissal (SiteSettingsAction
+        // 5) clear it.
+        String error = (String) vm.lastError.getValue();
+        if (error != null) {
+            y1.a6_2.a(new SiteSettingsAction(vm, 5), new k2.d_2(-1, new ChangerScreenLambda(vm, 10)), null, null, null,
+                    text(error), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         Object panel = vm.activePanel.getValue();
         // Each panel in a group of its own, as Compose's compiler groups the branches, so that one panel's remembered
         // values are not read by another's.

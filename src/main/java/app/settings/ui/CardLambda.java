@@ -1,5 +1,5 @@
 // The app's own lambdas of BoardScreensKt's cards: the content of showCard (and its restart block, kind 1), and the
-// list of CityDialog (kind 2: the board settings while no bay is chosen, and "Your names"). Written from their callers.
+// list of CityDialog (kind 2: the board settings while no bay is chosen). Written from their callers.
 package app.settings.ui;
 
 import app.bays.SiteLocation;
@@ -50,35 +50,17 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
         this.gps = gps;
     }
 
-    // The list of the board settings while no bay is chosen: the site's location card when one is given (its name and
-    // address, the location found, "locate", "choose city" and, once the site shows, "start"), then the site's bays
-    // (ScreenSlotContent kind 1: a row per bay, a tap chooses it).
+    // The list of the board settings while no bay is chosen: "Car wash details" (DashboardSectionLambda2 3: the given
+    // location's street and city, else the site's address; a tap is onGeo), the site's bays (ScreenSlotContent kind 1: a
+    // row per bay, a tap chooses it), "Your names" (LazyItemContent2 0, a tap is onCity) and "Delete car wash"
+    // (LazyItemContent2 1, a tap is onStart).
     @Override
     public Object invoke(Object scope) {
         d1.h list = (d1.h) scope;
-        if (active != null) {
-            d1.h.a(list, null, new k2.d_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
-                c2.u_2 composer = (c2.u_2) c;
-                AccountScreens.CaptionText(active.name, composer, 0);
-                AccountScreens.HintText(active.address, null, composer, 0, 2);
-                if (gps != null) {
-                    AccountScreens.HintText(gps, null, composer, 0, 2);
-                }
-                AccountScreens.LinkButton(app.i18n.Strings.text("register.suggestedCity"), "site.locate", onGeo, composer, 0);
-                AccountScreens.LinkButton(app.strings.RegisterStrings.chooseCity.getValue(null), "site.city", onCity, composer, 0);
-                if (rendered) {
-                    AccountScreens.ActionButton(app.strings.RegisterStrings.completeNow.getValue(null), false, true,
-                            "site.start", false, onStart, composer, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }, true), 3);
-        }
+        d1.h.a(list, null, new k2.d_2(-1, new DashboardSectionLambda2(active, controller, gps, onGeo, 3), true), 3);
         d1.h.a(list, null, new k2.d_2(-1, new ScreenSlotContent(controller, 1), true), 3);
-        // "Your names" (LazyItemContent2 0): ViewModelAction 16 opens the names screen of the session's car wash and its
-        // bays; the app's view model is the activity's, where Compose's viewModel() finds it.
-        d1.h.a(list, null, new k2.d_2(-2, (kotlin.jvm.functions.Function3) (item, c, ch) -> new LazyItemContent2(new ViewModelAction(
-                new androidx.lifecycle.x0_2(androidx.activity.compose.ComponentActivityKt.current((c2.u_2) c, "Activity"))
-                        .get(app.ble.AppViewModel.class), 16), 0).d(item, c, ch), true), 3);
+        d1.h.a(list, null, new k2.d_2(-2, new LazyItemContent2((ua.a_2) onCity, 0), true), 3);
+        d1.h.a(list, null, new k2.d_2(-3, new LazyItemContent2((ua.a_2) onStart, 1), true), 3);
         return Unit.INSTANCE;
     }
 

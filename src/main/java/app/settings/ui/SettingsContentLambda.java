@@ -1,7 +1,7 @@
 // The app's own composable lambdas of the settings and dashboard screens, one body per kind: written from its callers.
 // Kind 0: the period choices of a summary (segmented row); 1: the options of a dropdown field; 2-5 over one state:
-// open (2, 4) or close (3, 5) a menu; 4 (four values): the collect button's label; 5 (four values): a changer's member
-// block; 10: the board settings page header (its title, currency and the last save's error); 12: the signed-in dashboard's content by tab.
+// open (2, 4) or close (3, 5) a menu; 4 (four values): the collect button's label; 5 (four values): a changer's open
+// command; 10: the board settings page header (its title, currency and the last save's error); 12: the signed-in dashboard's content by tab.
 package app.settings.ui;
 
 import app.ble.AppViewModel;
@@ -98,6 +98,11 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         : label + " " + app.support.LocaleFormatHolder.current().formatWhole(maxMinor / 100), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
+            case 5:
+                // A changer's open command (SuspendBlock 2), in a card: ChangerStatusScreen 0 over the status that holds it.
+                f7.l1_2.m(null, k2.i_2.d(325877817, new ChangerStatusScreen((app.changer.ChangerStatus)
+                        ((app.ble.SiteViewModel) second).selectedReport.getValue(), 0), composer), composer, 48, 1);
+                return Unit.INSTANCE;
             case 10: {
                 BoardSettingsModel board = (BoardSettingsModel) first;
                 SettingsPage page = (SettingsPage) second;
@@ -175,16 +180,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (tab) {
             case 0:
                 BoardScreensKt.SettingsScreen(vm, this, (androidx.compose.runtime.ComposerImpl) composer, 0);
-                // The delete-site confirmation while a site is to be deleted (retryRoute), then its outcome.
-                BoardScreensKt.SiteDeleteContent(vm, (app.board.Composer) composer, 0);
                 break;
             case 1:
                 BoardScreensKt.homeScreen(vm, (app.board.Composer) composer, 0);
                 break;
             case 2:
-                // The board settings: its own top bar; a chosen board's BLE setup goes to the board setup screen.
-                BoardScreensKt.drawBoardSettings(vm.boardController, false, null, null, null, null, new ChangerActionHandler(vm, 4),
-                        null, composer, 0);
+                // The board settings: its own top bar; a chosen board's BLE setup goes to the board setup screen. With no bay
+                // chosen: the site's details (the site form's location; ViewModelAction 15 opens the form), its bays, "Your
+                // names" (ViewModelAction 16) and "Delete car wash" (SiteSelectAction 0, as the dashboard's button).
+                BoardScreensKt.drawBoardSettings(vm.boardController, false, (app.bays.SiteLocation) vm.notificationRouter.selectedSite.getValue(),
+                        null, new ViewModelAction(vm, 15), new ViewModelAction(vm, 16), new ChangerActionHandler(vm, 4),
+                        () -> new SiteSelectAction(vm, vm.getBoardSnapshot(), 0).invoke(), composer, 0);
                 break;
             case 3:
                 control(composer);
@@ -194,6 +200,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 break;
         }
         composer.endReplaceGroup();
+        // The delete-site confirmation (the dashboard's and the settings' "Delete car wash") while a site is to be deleted
+        // (retryRoute), then its outcome.
+        BoardScreensKt.SiteDeleteContent(vm, (app.board.Composer) composer, 0);
         if ((Boolean) vm.scanController.showDialog.getValue()) {
             AccountScreens.CompleteDetailsScreen(vm.scanController, true, vm.scanController.navigator, composer, 0);
         }
