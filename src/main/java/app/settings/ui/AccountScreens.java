@@ -828,10 +828,7 @@ public final class AccountScreens {
     });
     public static final k2.d_2 SiteActionButton = label("common.cancel");
     // The error dialog's button (ChangerScreenLambda 10), "OK" as the first commit's other message dialogs.
-    public static final k2.d_2 SiteSecondaryButton = new k2.d_2(-1, (Function2) (c, ch) -> {
-        showText("OK", null, (c2.u_2) c, 0, 2);
-        return Unit.INSTANCE;
-    });
+    public static final k2.d_2 SiteSecondaryButton = new k2.d_2(-1, text("OK"));
 
     // DialogBody(label, icon, onClick, composer, changed): one entry of the changer's menu card.
     public static void DialogBody(String label, b3.g_2 icon, Function0 onClick, c2.u_2 composer, int changed) {

@@ -12,7 +12,6 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
     public final k2.d_2 content;
     public final int changed;
     public final kotlin.jvm.functions.Function0 onCity;
-    public final boolean rendered;
     public final kotlin.jvm.functions.Function0 onStart;
     public final SiteLocation active;
     public final BoardController controller;
@@ -28,7 +27,6 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
         this.content = content;
         this.changed = changed;
         this.onCity = null;
-        this.rendered = false;
         this.onStart = null;
         this.active = null;
         this.controller = null;
@@ -42,7 +40,6 @@ public final class CardLambda implements kotlin.jvm.functions.Function1<Object, 
         this.content = null;
         this.changed = 0;
         this.onCity = onCity;
-        this.rendered = rendered;
         this.onStart = onStart;
         this.active = active;
         this.controller = controller;
