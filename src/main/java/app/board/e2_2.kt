@@ -41,7 +41,7 @@ class e2_2 private constructor(private val kind: Int, private val owner: Any, pr
                             val bay = (dashboard.washBays + dashboard.vacuumBays).firstOrNull { (it as BayRecord).bayId == routeId || it.boardId == routeId }
                             if (bay != null) vm.selectBoard(bay as BayRecord)
                         }
-                    }
+                    } else vm.boardController.clearBoard() // the deleted site's session and bays leave the Settings tab
                 } catch (e: ApiException) {
                     vm.setMessage(e.message)
                 } finally {

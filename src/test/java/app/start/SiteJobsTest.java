@@ -110,5 +110,9 @@ public class SiteJobsTest extends JobsTestBase {
         assertShows(activity, "No car wash on this account yet");
         String sites = SettingsJobsTest.server("GET", "sites", null);
         assertTrue(sites, !sites.contains("Main Street Wash"));
+        tap(activity, "Close");
+        tap(activity, "Settings");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, !screen.contains("Main Street 1"));
     }
 }
