@@ -49,9 +49,12 @@ private suspend fun dispatchUnsent(holder: ItemsHolder) {
 }
 
 private suspend fun loadSite(vm: PageViewModel, siteId: String) {
-    val site = runCatching {
+    val site = try {
         vm.core.getSite(siteId)
-    }.getOrNull()
+    } catch (e: ApiException) {
+        vm.saving.value = e.message
+        null
+    }
     site?.let { vm.onSiteLoaded(it, false) }
 }
 
