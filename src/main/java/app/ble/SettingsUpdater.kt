@@ -14,7 +14,7 @@ class SettingsUpdater(private val owner: SiteViewModel, private val ssid: String
         when (kind) {
             // A successful fetch clears the note and copies a non-null timeZone into errorMessage.
             // An ApiException's message becomes the note instead.
-            0 -> { try { val r = owner.core.listFilteredItems(ssid, boardId, owner.timeRange.value as app.changer.UnitSystem, owner.getErrorMessage(), owner.filter.value as app.changer.ReportFilter); owner.selectedRecord.value = r; owner.selectedNote.value = null; r.timeZone?.let { owner.errorMessage.value = it } } catch (e: ApiException) { owner.selectedNote.value = e.message }; owner.isRefreshing.value = false }
+            0 -> { try { val r = owner.core.listFilteredItems(ssid, boardId, owner.timeRange.value as app.changer.UnitSystem, owner.getErrorMessage(), owner.filter.value as app.changer.ReportFilter); owner.selectedRecord.value = r; owner.selectedNote.value = null; r.timeZone?.let { owner.errorMessage.value = it } } catch (e: ApiException) { owner.selectedNote.value = e.message } finally { owner.isRefreshing.value = false } }
             else -> { try { owner.core.removeIfPresent(ssid, boardId); owner.clearSelection(); owner.siteId?.let { owner.selectSite(it, owner.getRole()) } } catch (e: ApiException) { owner.lastError.value = ErrorPresenter.toUiError(e).message }; owner.isSyncing.value = false }
         }
     }

@@ -240,7 +240,7 @@ public final class SiteViewModel {
                // Raised before the launch, so observers see it set as soon as this call returns.
                this.isLoadingStatus.setValue(true);
                BoardCoroutine task = new BoardCoroutine(this, currentSiteId, boardId, null, 10);
-               BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+               this.statusJob = BuildersKt.launch$default(this.scope, null, null, task, 3, null);
             }
          }
       }
@@ -274,7 +274,7 @@ public final class SiteViewModel {
                // Same guard; isRefreshing is raised and a SettingsUpdater task performs the load.
                this.isRefreshing.setValue(true);
                SettingsUpdater task = new SettingsUpdater(this, currentSiteId, boardId, null, 0);
-               BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+               this.refreshJob = BuildersKt.launch$default(this.scope, null, null, task, 3, null);
             }
          }
       }
