@@ -507,8 +507,8 @@ class DispatchHolder : FutureCallback<Any?>, CaptureResultInfo, OnCompleteListen
             synchronized(wrapper.lock) {
                 wrapper.disabled = true
             }
+            (primary as CameraManager).unregisterAvailabilityCallback(wrapper)
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(wrapper!!)
     }
 
     fun failPending(force: Boolean, status: Status) {
