@@ -138,7 +138,7 @@ class TicketRepository(
     }
 
     suspend fun removeIfPresent(dataVersion: String, directory: String) {
-        checkReadable()
+        checkWritable()
         try {
             checkedServer.resetChanger(dataVersion.toLong(), directory)
         } catch (error: ApiException) {
