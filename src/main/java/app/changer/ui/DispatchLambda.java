@@ -343,7 +343,7 @@ kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) third;
 kotlin.jvm.functions.Function1 advance = (kotlin.jvm.functions.Function1) fourth;
 c2.u_2 s = (c2.u_2) composerArg;
 // showPasswordReset is BoardScreensKt.forgotPasswordScreen; its callbacks are the readable Function0/Function1.
-BoardScreensKt.forgotPasswordScreen(viewModel, email, new functions.Function0() { public Object invoke() { return cancel.invoke(); } },
+BoardScreensKt.forgotPasswordScreen(viewModel, email, new kotlin.jvm.functions.Function0() { public Object invoke() { return cancel.invoke(); } },
         advance::invoke, (app.board.Composer) s, c2.b_2.w(9));
 return unit;
 }
