@@ -884,7 +884,7 @@ public final class AccountScreens {
 
     // collectionList(vm, composer, changed): the loaded collections, one card each.
     public static void collectionList(app.ble.SiteViewModel vm, c2.u_2 composer, int changed) {
-        app.changer.ChangerCollectionsPage page = (app.changer.ChangerCollectionsPage) vm.history.getValue();
+        app.changer.ChangerCollectionsPage page = (app.changer.ChangerCollectionsPage) vm.selectedRecord.getValue();
         if (page == null) {
             showText(app.strings.SharedStrings.loading.getValue(null), null, composer, 0, 2);
             return;
