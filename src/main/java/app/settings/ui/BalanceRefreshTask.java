@@ -7,7 +7,7 @@
  */
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.support.ResultKt;
 import continuation.Continuation;
@@ -43,28 +43,28 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
             case 0:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     BalanceRefreshTask task = (BalanceRefreshTask) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class BalanceRefreshTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
