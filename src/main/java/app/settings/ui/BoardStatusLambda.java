@@ -11,7 +11,7 @@ package app.settings.ui;
 import app.board.Composer;
 import app.changer.ui.StatusTone;
 import app.common.PathBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.BayRecord;
 import app.function.Function2;
 import app.graphics.DistanceResult;
@@ -44,7 +44,7 @@ public final class BoardStatusLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // One Unit instance is returned from every branch, because invoke must yield a value.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BayRecord bayRecord = this.state;
         switch (kind) {
             case 0:
