@@ -5,7 +5,7 @@
 package app.settings.ui;
 
 import app.ble.SiteSelectionState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class CallbackLambda implements ActionCallback {
@@ -21,7 +21,7 @@ public final class CallbackLambda implements ActionCallback {
     public final Object invoke() {
         int selector = this.selector;
         SiteSelectionState siteSelectionState = this.selectionState;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 siteSelectionState.confirmSelection();
