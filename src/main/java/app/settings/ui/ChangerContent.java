@@ -15,7 +15,7 @@ import app.changer.ChangerStatus;
 import pairs.ListHashing;
 import text.StringUtils;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import localization.Localizer;
 import functions.Function2;
 import material.TextBody;
@@ -44,7 +44,7 @@ public final class ChangerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteViewModel siteViewModel = this.viewModel;
         switch (i) {
             case 0:
