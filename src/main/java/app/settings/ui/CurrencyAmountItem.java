@@ -185,7 +185,7 @@ public final class CurrencyAmountItem implements Function3 {
                             findApproximate: {
                                 // The search stops at the first derived collection. An empty list,
                                 // or a list with none, leaves the prefix empty.
-                                if (rates == null || !rates.isEmpty()) {
+                                if (rates != null && !rates.isEmpty()) {
                                     Iterator iterator = rates.iterator();
                                     CollectionItem rate;
                                     do {
