@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class LambdaAdapter implements functions.Function1 {
+public final class LambdaAdapter implements Function1 {
     // Each case of invoke is the body of a different lambda, selected by $classId.
     public final int $classId;
     /**
