@@ -14,7 +14,7 @@ import app.support.LocaleFormatHolder;
 import app.time.LocaleSet;
 import calendar.CalendarDay;
 import collections.CollectionOpsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -46,7 +46,7 @@ public final class LazyListLambda implements ActionCallback2 {
     @Override // functions.ActionCallback2
     public final Object invoke(Object argument) {
         int selector = this.selector;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.composeState;
         SessionState sessionState = this.sessionState;
         switch (selector) {
