@@ -16,8 +16,8 @@ data class ListItem(
     @JvmField val read: Boolean,
     @JvmField val target: app.push.PushRoute,
 ) {
-    // Read under these names by the inbox list: selected = unread, payload = where tapping leads.
-    @JvmField val selected: Boolean = !read
+    // Read under these names by the inbox list: unread, payload = where tapping leads.
+    @JvmField val unread: Boolean = !read
     @JvmField val payload: app.push.PushRoute = target
 
     companion object {

@@ -47,7 +47,7 @@ public final class MultiTaskRunner implements Function0 {
                 ListItem listItem = (ListItem) second;
                 pushController.getClass();
                 Intrinsics.checkNotNullParameter(listItem, "item");
-                if (listItem.selected) {
+                if (listItem.unread) {
                     Iterable<ListItem> sites = (Iterable) pushController.getSites();
                     // Sized to the site count, or 10 when sites is not a Collection; order is kept
                     // and only entries whose id matches are replaced.

@@ -303,7 +303,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
                             break;
                         }
                         Object next = it2.next();
-                        if (((ListItem) next).selected) {
+                        if (((ListItem) next).unread) {
                             it = next;
                             break;
                         }
