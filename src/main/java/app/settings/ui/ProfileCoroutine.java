@@ -23,7 +23,7 @@ import ka.Continuation;
 import la.CoroutineSingletons;
 import ma.SuspendLambda;
 import ua.Function2;
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -78,7 +78,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
         gb.r1_2 job;
         boolean stored = false;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // A failed resume result passed in as obj is thrown before any work is done.
