@@ -17,7 +17,7 @@ import app.board.ComposerHelper;
 import app.board.EmptyMarker;
 import app.support.LocaleFormatHolder;
 import ga.Pair;
-import ga.Unit;
+import kotlin.Unit;
 import app.account.ProfileStrings;
 import app.dashboard.DashboardModel;
 import app.dashboard.DialogAction;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function2 {
     String str;
     int i11 = this.index;
     AppViewModel appViewModel = this.viewModel;
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Stays null unless case 5 finds a snapshot, and case 5 then maps null to an empty string.
     String currency = null;
     // Sentinel that rememberedValue returns when nothing has been stored yet; the cases compare
