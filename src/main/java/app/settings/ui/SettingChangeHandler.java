@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.ble.BoardController;
 import app.settings.SettingsField;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback2;
 import internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class SettingChangeHandler implements ActionCallback2 {
 
 	@Override // functions.ActionCallback2
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		SettingsField settingsField = this.row;
 		switch (this.kind) {
 			case 0:
