@@ -279,7 +279,7 @@ public final class CopySettingsText extends StringCatalog {
      */
     public static final LocalizedString copyRefresh = INSTANCE.define("copySettings.refresh", "Check again",
             "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0441\u043d\u043e\u0432\u0430",
-            "\u053f\u0580\u056f\u056b\u0576 \u057d\u057f\u0578\u0582\u0563\u0565\u043b",
+            "\u053f\u0580\u056f\u056b\u0576 \u057d\u057f\u0578\u0582\u0563\u0565\u056c",
             "\u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0",
             "reloads the bays to see if the boards applied it");
 
