@@ -260,10 +260,10 @@ public abstract class TimelineLabels {
         int i3 = i | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | 384;
         Modifier usedModifier;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            // The picked-bar state is remembered against the period's ordinal only. Switching
-            // period replaces it with a fresh null state, clearing the pick, while new data under
-            // the same period keeps the previous pick index.
-            boolean periodChanged = composer.changedInt(data.period.ordinal());
+            // The picked-bar state is remembered against the period's ordinal and the bar count.
+            // Switching period or bar count replaces it with a fresh null state, clearing the pick,
+            // while new data with the same period and bar count keeps the previous pick index.
+            boolean periodChanged = composer.changedInt(data.period.ordinal()) | composer.changedInt(data.bars.size());
             Object next = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (periodChanged || next == empty) {
