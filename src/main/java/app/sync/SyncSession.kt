@@ -231,7 +231,7 @@ class SyncSession {
         } catch (e: Exception) {
             val detail: String
             if (e is ApiException) {
-                val safeRaw = e.code
+                val safeRaw = e.message.orEmpty()
                 // Mask long token-like runs and collapse whitespace before keeping the message.
                 val safe = if (safeRaw.isNotEmpty()) {
                     // Example: a 40-character alphanumeric run becomes "…"; whitespace runs then
