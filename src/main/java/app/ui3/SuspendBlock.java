@@ -708,11 +708,11 @@ public final class SuspendBlock implements ua.c_2 {
                                 ch = (char) ch;
                             }
                             // A space is kept whenever the budget allows. Any other character must
-                            // give false from db.k_2.r against the punctuation string and also
+                            // give true from db.k_2.r against the punctuation string or else
                             // pass CharsetRules for the script before it counts toward the 90-byte
                             // budget.
                             if (ch == 32
-                                    || !db.k_2.r(" .,:-/+&()!#%*", (char) ch) && CharsetRules.accepts((char) ch, script)) {
+                                    || db.k_2.r(" .,:-/+&()!#%*", (char) ch) || CharsetRules.accepts((char) ch, script)) {
                                 byteCount += db.r_2.f(String.valueOf((char) ch)).length;
                                 if (byteCount > 90) {
                                     break;

@@ -116,6 +116,14 @@ public class SettingsJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theIntroTextKeepsTheListedPunctuation() throws Exception {
+        MainActivity activity = signedIn();
+        run(activity, "tap Settings", "tap Bay 1", "tap Display", "type \"Custom intro text\" open 24/7, now!");
+        String screen = AppConsole.screen(activity);
+        assertTrue(screen, screen.contains("field \"Custom intro text\" =OPEN 24/7, NOW!"));
+    }
+
+    @Test
     public void discardDropsTheEdits() throws Exception {
         MainActivity activity = programsOfBay1();
         run(activity, "type \"Price per minute (EUR)\" 7", "tap Discard");
