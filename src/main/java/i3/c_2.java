@@ -11,16 +11,16 @@ public final class c_2 {
     }
 
     public void a(long timeMillis, float position) {
-        d[e] = new float[] {timeMillis, position};
+        d[e] = new double[] {timeMillis, position};
         e = (e + 1) % d.length;
     }
 
     // calculateVelocity(maximumVelocity): position change per second, within +-maximum.
     public float b(float maximumVelocity) {
-        float[] oldest = null;
-        float[] newest = null;
+        double[] oldest = null;
+        double[] newest = null;
         for (int i = 0; i < d.length; i++) {
-            float[] sample = (float[]) d[(e + i) % d.length];
+            double[] sample = (double[]) d[(e + i) % d.length];
             if (sample != null) {
                 if (oldest == null) {
                     oldest = sample;
@@ -31,7 +31,7 @@ public final class c_2 {
         if (oldest == null || newest == oldest || newest[0] == oldest[0]) {
             return 0.0F;
         }
-        float velocity = (newest[1] - oldest[1]) * 1000.0F / (newest[0] - oldest[0]);
+        float velocity = (float) ((newest[1] - oldest[1]) * 1000.0F / (newest[0] - oldest[0]));
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
 }
