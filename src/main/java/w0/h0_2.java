@@ -2,6 +2,6 @@
 package w0;
 
 public class h0_2 extends o2.q_2 {
-    public kotlinx.coroutines.channels.Channel<Object> h0 = kotlinx.coroutines.channels.ChannelKt.Channel(-1, null, null);
+    public kotlinx.coroutines.channels.Channel<Object> h0 = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public Object c0;
 }
