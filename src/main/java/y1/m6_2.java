@@ -10,7 +10,7 @@ public final class m6_2 {
         return app.graphics.GeoMath.RECTANGLE;
     }
 
-    public void b(boolean active, kotlin.jvm.functions.Function2 activeContent, c2.u_2 composer, int changed) {
+    public static void b(boolean active, kotlin.jvm.functions.Function2 activeContent, c2.u_2 composer, int changed) {
         if (active && activeContent != null) {
             activeContent.invoke(composer, 0);
         }
