@@ -5,5 +5,5 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
 class y3_2 {
-    @JvmField val e = Animatable<Float, AnimationVector1D>(0f)
+    @JvmField val e: Animatable<Float, AnimationVector1D> = Animatable(0f)
 }
