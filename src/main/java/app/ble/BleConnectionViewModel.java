@@ -31,7 +31,7 @@ import app.functions.ActionCallback2;
 import kotlin.Result.Failure;
 import app.lang.NoWhenBranchException;
 import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scope.CoroutineScope;
 import app.settings.ui.CoroutineAction;
 import app.support.CollectionsKt;

@@ -9,7 +9,7 @@ package app.ble;
 import app.board.Composer;
 import app.compose.ComposableLambdas;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.ThemeKt;
 import com.vgsgroup.raptorOnline.MainActivity;
 
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ package app.ble;
 
 import app.board.Counter;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ResetAction implements ActionCallback {
     public final int kind;

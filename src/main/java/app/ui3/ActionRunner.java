@@ -39,7 +39,7 @@ import cameracore.CameraChoice;
 
 import contract.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopeImpl;
 

@@ -10,7 +10,7 @@ import app.board.Composer;
 
 import app.support.BackHandlers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiCallback;

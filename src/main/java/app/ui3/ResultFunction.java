@@ -10,7 +10,7 @@ import activity.OnBackCallback;
 import channels.Signal;
 import channels.SignalImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -48,7 +48,7 @@ public final class ResultFunction implements ActionCallback {
                 {
                     FieldController controller = (FieldController) target;
                     boolean requested = flag;
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (requested) {
                         Signal signal = controller.signal();
                         // When there is no signal nothing is sent, but the call still returns

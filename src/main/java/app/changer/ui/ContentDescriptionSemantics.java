@@ -7,7 +7,7 @@ package app.changer.ui;
 
 import app.functions.ActionCallback2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;

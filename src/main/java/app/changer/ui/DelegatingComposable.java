@@ -21,7 +21,7 @@ import app.host.HostLayouts;
 
 import app.lambdas.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.ItemProvider;
 

@@ -42,7 +42,7 @@ import app.graphics.GeoMath;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.jvm.Intrinsics;
 
 import app.material.ModalHost;

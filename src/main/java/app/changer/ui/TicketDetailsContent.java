@@ -12,7 +12,7 @@ import app.board.ComposerHelper;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.support.DashboardComponents;
 

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.board.Composer;
 import app.board.ComposerHelper;
 import app.functions.Lambda0;
@@ -28,6 +28,6 @@ public final class ActionDialogLambda implements Lambda2 {
         // odd stays the same.
         int updatedFlags = ComposerHelper.updateFlags(flags | 1);
         BoardScreensKt.renderToggleRow(visible, (kotlin.jvm.functions.Function0) onDismiss, composer2, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

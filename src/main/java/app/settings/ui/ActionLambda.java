@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.ble.AppViewModel;
 import app.board.Composer;
 import app.board.ComposerHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 

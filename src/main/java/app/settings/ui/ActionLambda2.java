@@ -10,7 +10,7 @@ package app.settings.ui;
 import app.ble.BoardController;
 import app.board.Composer;
 import app.board.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 
 public final class ActionLambda2 implements Function2 {

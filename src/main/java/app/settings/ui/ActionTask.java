@@ -15,7 +15,7 @@ import android.net.Uri;
 import app.ble.BleConnectionViewModel;
 import app.board.Counter;
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.lang.Intrinsics;
 import app.ranges.YearRange;

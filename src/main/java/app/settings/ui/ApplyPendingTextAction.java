@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.ble.BleConnectionViewModel;
 import app.wifisetup.WifiSetupState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class ApplyPendingTextAction implements ActionCallback {

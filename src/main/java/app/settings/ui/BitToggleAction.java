@@ -15,7 +15,7 @@ import app.settings.SettingsField;
 import ua.Function0;
 import ua.Function1;
 import va.Intrinsics;
-import ga.Unit;
+import kotlin.Unit;
 
 public final class BitToggleAction implements Function0 {
     public final int kind;

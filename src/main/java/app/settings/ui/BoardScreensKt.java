@@ -4771,7 +4771,7 @@ public abstract class BoardScreensKt {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             // The effect is keyed by the constant Unit.INSTANCE, so its key never differs between
             // compositions.
-            ComposerHelper.launchedEffect(composer, lang.Unit.INSTANCE, loadEffect);
+            ComposerHelper.launchedEffect(composer, kotlin.Unit.INSTANCE, loadEffect);
             // Reading vm.selectedDevice here makes this group depend on that state, so a new finance
             // value recomposes the screen.
             FinanceModel finance = (FinanceModel) vm.selectedDevice.getValue();

@@ -10,7 +10,7 @@ package app.settings.ui;
 import androidx.compose.foundation.layout.c_2;
 import app.ui2.ButtonScope;
 import app.board.Composer;
-import ga.Unit;
+import kotlin.Unit;
 import o2.EmptyModifier;
 import ua.ComposableFunction3;
 import v2.DistanceResult;

@@ -30,7 +30,7 @@ import app.ui2.ColumnLayout;
 import app.ui2.ColumnPolicy;
 import base.NoWhenBranchException;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ComposableFunction3;
 import i18n.Localizer;
@@ -75,7 +75,7 @@ public final class ChangerItemLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.switchingField;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteViewModel site = this.locator;
         String currency = this.currency;
         ChangerStatus status = this.status;

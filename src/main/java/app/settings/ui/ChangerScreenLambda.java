@@ -19,7 +19,7 @@ import app.changer.SettingsPolicy;
 import app.permissions.UserRole;
 import app.strings.ChangerClaimStrings;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import graphics.ImageVector;
@@ -58,7 +58,7 @@ public final class ChangerScreenLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
         EmptyMarker empty = ComposerConstants.Empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteViewModel viewModel = this.siteViewModel;
         switch (this.selector) {
             case 0:

@@ -31,7 +31,7 @@ import app.ui2.RowAlignment;
 import app.ui2.RowMeasurePolicy;
 
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import graphics.DistanceResult;
@@ -89,7 +89,7 @@ public final class CollectionsContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FinanceModel financeModel = this.callbacks;
         AppViewModel appViewModel = this.viewModel;
         // Only kind 0 has its own case; kind 1 and any other value fall through to the default

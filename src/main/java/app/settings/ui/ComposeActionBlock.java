@@ -44,6 +44,6 @@ public final class ComposeActionBlock implements functions.Function2 {
             }
         }
         // Both branches return the shared Unit.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * constructor fixes a kind and fills three untyped slots plus an int of flags. When invoked with a
  * composer and a changed value, invoke uses the kind to pick a target, casts the slots to the
  * types that target needs, and calls it. Most targets receive the stored flags with bit 0 set,
- * converted by ComposerHelper.changedFlags. Every call returns the shared UnitValue.
+ * converted by ComposerHelper.changedFlags. Every call returns Unit.
  */
 package app.settings.ui;
 

@@ -10,7 +10,7 @@ package app.settings.ui;
 
 import app.board.Composer;
 import app.board.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.Function2;
 import app.graphics.OutlineShape;

@@ -4,13 +4,13 @@
  * Every branch follows the same path. It casts the three arguments, checks the receiver, and asks
  * the composer whether to run. It then either emits text, icons, spacers or layout nodes through
  * the composer, or skips to the end of the current group. Nothing is shared between calls except
- * the final caseIndex, and every branch returns UnitValue.INSTANCE.
+ * the final caseIndex, and every branch returns Unit.INSTANCE.
  */
 package app.settings.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.board.Composer;
 import app.board.ComposerHelper;
 import app.board.CompositionContext;
@@ -95,7 +95,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                     composer2.skipToGroupEnd();
                 }
                 // Both branches return this value, so callers get no other result.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -114,7 +114,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -130,7 +130,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -186,7 +186,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -200,7 +200,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BoxScope boxScope = (BoxScope) scope;
@@ -217,7 +217,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -233,7 +233,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -248,7 +248,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -262,7 +262,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -299,7 +299,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -314,7 +314,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -328,7 +328,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -341,7 +341,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -359,7 +359,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -372,7 +372,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -384,7 +384,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -396,7 +396,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -411,7 +411,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -426,7 +426,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -443,7 +443,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -457,7 +457,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -473,7 +473,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -488,7 +488,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -502,7 +502,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -516,7 +516,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -530,7 +530,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -544,7 +544,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -558,7 +558,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for caseIndex 29 and any value outside 0 to 28, negatives included. It
             // always casts scope to ButtonScope.
@@ -573,7 +573,7 @@ public final class ContentSwitchLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

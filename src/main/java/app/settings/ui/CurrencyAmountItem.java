@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import common.AmountFormatting;
 import app.support.DashboardComponents;
@@ -71,7 +71,7 @@ public final class CurrencyAmountItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteInfo format = this.format;
         BalanceInfo balance = this.balance;
         switch (variant) {

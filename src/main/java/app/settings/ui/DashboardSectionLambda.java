@@ -13,7 +13,7 @@ import app.board.ComposeState;
 import app.board.Counter;
 import d1.LazyItemDefaults;
 import d1.LazyListScope;
-import ga.Unit;
+import kotlin.Unit;
 import app.dashboard.AccountParams;
 import app.dashboard.BayRecord;
 import app.dashboard.BayDetailModel;
@@ -103,7 +103,7 @@ public final class DashboardSectionLambda implements Function1 {
     Object obj9 = this.summary;
     Object obj10 = this.label;
     Object obj11 = this.state;
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (i11) {
       case 0:
         LazyListScope lazyListScope = (LazyListScope) obj;

@@ -58,7 +58,7 @@ import app.ui2.RowMeasurePolicy;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ActionCallback2;
 import functions.ComposableFunction3;
@@ -126,7 +126,7 @@ public final class DashboardSectionLambda2 implements ComposableFunction3 {
 		// EMPTY marks a remembered slot that has never been written. Each branch compares against
 		// it to build its callbacks on the first composition.
 		EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// noSkip is never reassigned, so the ternaries in kinds 3 and 5 reduce to the plain flag
 		// comparison.
 		boolean noSkip = false;

@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.board.Composer;
 import app.board.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.Function2;
 

@@ -7,7 +7,7 @@ package app.settings.ui;
 import app.ble.AppViewModel;
 import app.board.Counter;
 import app.codec.Codec;
-import core.Unit;
+import kotlin.Unit;
 import holders.CodecHolder;
 import functions.ActionCallback;
 

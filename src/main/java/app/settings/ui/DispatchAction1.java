@@ -15,7 +15,7 @@ import ac.BoardLookup;
 import text.StringUtils;
 import coroutines.BuildersKt;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import i18n.Localizer;
 import functions.ActionCallback;
 

@@ -18,7 +18,7 @@ import app.support.CollectionsKt;
 import app.support.DashboardComponents;
 import androidx.compose.ui.platform.TestTagKt;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import modifier.FillMaxSize;
 import functions.ActionCallback;
 import functions.Function2;

@@ -18,7 +18,7 @@ import app.ui2.PlaceableBlock;
 import app.ui2.SpacerBlock;
 import app.board.Composer;
 import app.strings.RegisterStrings;
-import core.Unit;
+import kotlin.Unit;
 import collections.Spacing;
 import client.ClientError;
 import units.Constraints;
@@ -76,7 +76,7 @@ public final class DispatchFunction3 implements ComposableFunction3 {
         // layout calls, and Unit is the return value of every composable branch.
         FillMaxSize modifierFillMaxSize = FillMaxSize.INSTANCE;
         Spacing spacingC = Spacing.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (k) {
             case 0:
                 // Every composable branch has the same shape: p1 is the receiver scope, p2 the

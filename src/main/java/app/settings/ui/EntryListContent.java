@@ -39,7 +39,7 @@ import intrinsics.FunctionReferenceBase;
 import intrinsics.Intrinsics;
 import graphics.DistanceResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ModalHost;
 import material.RadioControls;
@@ -61,7 +61,7 @@ public final class EntryListContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteSelectionState siteSelectionState = this.viewModel;
         // Kinds 0, 1 and 2 differ only in the bound method, the button type and the content passed
         // to ModalHost; any other kind builds the site list.

@@ -6,7 +6,7 @@
 package app.settings.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.board.ComposeState;
 import app.board.Composer;
 import app.compose.ComposableLambdas;
@@ -51,6 +51,6 @@ public final class ItemCardLambda implements Lambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

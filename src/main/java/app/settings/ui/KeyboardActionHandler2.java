@@ -9,7 +9,7 @@ import app.boardregister.KeyboardActionReceiver;
 import functions.ActionCallback2;
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler2 implements ActionCallback2 {
     public final int kind;

@@ -27,7 +27,7 @@ import app.changer.ChangerSettingField;
 import app.changer.ChangerStatus;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.ActionCallback2;
 import app.function.FlowCombiner;

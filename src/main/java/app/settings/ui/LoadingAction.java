@@ -10,7 +10,7 @@ import app.dashboard.ValidatedNameFetch;
 import coroutines.BuildersKt;
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoadingAction implements ActionCallback {
     public final int kind;

@@ -8,7 +8,7 @@
  */
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.support.CollectionsKt;
 import app.support.DashboardComponents;

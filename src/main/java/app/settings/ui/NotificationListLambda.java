@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.actions.ItemsLambda;
-import app.base.Unit;
+import kotlin.Unit;
 import app.ble.PushController;
 import app.board.ActionTask;
 import app.board.Composer;
@@ -86,7 +86,7 @@ public final class NotificationListLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PushController pushController = this.viewModel;
         switch (i) {
             case 0:

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ble.AppViewModel;
 import app.board.Composer;
 import app.board.ComposerConstants;
@@ -78,7 +78,7 @@ public final class NotificationSectionLambda implements ComposableFunction3 {
         int i = this.kind;
         int i2 = 2;
         boolean z = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         FinanceModel financeModel = this.data;
         switch (i) {

@@ -245,14 +245,14 @@ public final class PeriodSummaryBlock implements functions.TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedObj).getClass();
                 // The changed word is built from the fixed value 3073, not from the incoming
                 // changed argument.
                 int wrapped = ComposerHelper.changedFlags(3073);
                 AccountScreens.contentForState(summary, title, period, callback, composer, wrapped);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ModalHost;
 import material.TextBody;

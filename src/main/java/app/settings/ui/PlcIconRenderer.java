@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DeviceBadges;
 import data.DeviceType;
 import functions.Function2;

@@ -47,7 +47,7 @@ import ua.Function0;
 import ua.Function1;
 import ua.Function2;
 import va.Intrinsics;
-import ga.Unit;
+import kotlin.Unit;
 
 public final class ProfileFormContent implements Function2 {
     public final CoroutineScope scope;

@@ -25,7 +25,7 @@ import app.strings.PasswordLabels;
 import app.ui2.Alignments;
 import app.ui2.RowAlignment;
 import app.ui2.RowLayouts;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import geo.GeoMath;
@@ -65,7 +65,7 @@ public final class ProfileScreenLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.Empty;
         ComposeState state = this.composeState;
         switch (this.selector) {

@@ -37,7 +37,7 @@ import app.ui2.ColumnLayout;
 import app.ui2.ColumnPolicy;
 import app.ui2.RowAlignment;
 import app.ui2.RowLayout;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.ActionCallback2;
@@ -126,7 +126,7 @@ public final class ProfileScreenLambda2 implements Function2 {
         int variant = this.switchingField;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Long amountOrId = this.amount;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object cities = this.cities;
         Object loading = this.loading;
         Object error = this.error;

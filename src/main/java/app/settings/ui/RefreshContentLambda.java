@@ -21,7 +21,7 @@ import app.ui2.ContentPadding;
 import kotlin.jvm.functions.Function1;
 import ua.Function3;
 import va.Intrinsics;
-import ga.Unit;
+import kotlin.Unit;
 
 public final class RefreshContentLambda implements Function3 {
     /**

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.ble.SiteFormViewModel;
 import app.board.ComposeState;
 import app.functions.Lambda0;
@@ -41,6 +41,6 @@ public final class ResetFlagAction implements Lambda0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

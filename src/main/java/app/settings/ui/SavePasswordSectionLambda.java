@@ -15,7 +15,7 @@ import app.board.Composer;
 import app.board.ComposerConstants;
 import app.board.EmptyMarker;
 import app.callbacks.ActionInvoker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.ActionCallback2;
 import app.function.Function2;

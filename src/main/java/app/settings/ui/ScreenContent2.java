@@ -13,7 +13,7 @@ import app.board.ComposerConstants;
 import app.board.ComposerHelper;
 import app.board.Composer;
 import app.board.CompositionContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui2.Alignments;
 import app.ui2.RowAlignment;
 import app.ui2.RowKt;

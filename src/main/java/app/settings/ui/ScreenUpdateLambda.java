@@ -5,7 +5,7 @@
  */
 package app.settings.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ble.SiteFormViewModel;
 import app.board.Composer;
 import app.board.ComposerHelper;

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 
 public final class SetValueAction implements ActionCallback {

@@ -12,7 +12,7 @@ import app.dashboard.AccountParams;
 import app.dashboard.DashboardModel;
 import ua.Function0;
 import va.Intrinsics;
-import ga.Unit;
+import kotlin.Unit;
 
 public final class SiteSelectAction implements Function0 {
     public final int kind;

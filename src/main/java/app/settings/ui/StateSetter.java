@@ -21,7 +21,7 @@ import functions.ActionCallback2;
 import intrinsics.Intrinsics;
 import text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements ActionCallback2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class StateSetter implements ActionCallback2 {
     @Override // functions.ActionCallback2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.state;
         // The cast in each case fixes the argument type for that kind. For example, a Boolean
         // passed to kind 0 fails with ClassCastException before any state is written.

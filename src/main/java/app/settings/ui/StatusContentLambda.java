@@ -8,7 +8,7 @@ package app.settings.ui;
 import app.ble.SiteSelectionState;
 import app.board.Composer;
 import app.board.ComposerHelper;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback2;
 import functions.Function2;
 

@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import app.board.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposableFunction3;
 import app.i18n.Localizer;
 import app.jvm.Intrinsics;

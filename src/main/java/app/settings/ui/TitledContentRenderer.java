@@ -5,7 +5,7 @@
  */
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function2;

@@ -9,7 +9,7 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ble.SiteSection;
 import app.ble.SiteViewModel;
 import app.board.Composer;
@@ -41,7 +41,7 @@ public final class TopBarContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteViewModel siteViewModel = this.model;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ import app.camera.sizes.ComposeUiNodeSetter;
 import app.camera.sizes.ComposeUiNodeSetters;
 import app.checks.Preconditions;
 import app.codec.TextStyleValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ActionCallback2;
 import app.functions.ComposableFunction3;
