@@ -52,9 +52,8 @@ public final class SignUpStrings extends StringCatalog {
         super(str);
     }
 
-    // The names the screens read this catalog by: each stands for the entry or table named on its right.
+    // The name the screens read this catalog by.
     public static final SignUpStrings INSTANCE = DEFAULT;
-    public static final LocalizedString codeSentNotice = detailsTitle;
 
     // The code screen's notice: codeMaybeSent with the typed address in {email}.
     public final String codeMaybeSent(String email) {

@@ -153,7 +153,7 @@ public final class AccountScreenContent implements Function2 {
                     // the form's slots are dropped as a whole.
                     if (((UiState) actionModeHost.method.getValue()) == UiState.FINAL) {
                         composer2.startReplaceGroup(-890915022);
-                        TextBody.Txt$default(SignUpStrings.codeSentNotice.resolve(properties[3]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalTheme.INSTANCE)).contentColor, composer2, 0, 0, 131070);
+                        TextBody.Txt$default(SignUpStrings.detailsTitle.resolve(properties[3]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalTheme.INSTANCE)).contentColor, composer2, 0, 0, 131070);
                         Components.contentCard(null, ComposableLambdas.rememberComposableLambda(744667418, new ActionLambda(6, actionModeHost), composer2), composer2, 48, 1);
                         ComposeState composeState2 = this.nameState;
                         String str3 = (String) composeState2.getValue();
