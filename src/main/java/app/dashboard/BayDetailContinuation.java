@@ -1,12 +1,12 @@
 /*
- * Keeps a suspended collectBayStatus call's state in fields: the repository, one saved String, the
+ * Keeps a suspended collectAll call's state in fields: the repository, one saved String, the
  * step label and the value delivered on resumption.
  */
 package app.dashboard;
 
 import ma.c_2;
 
-/** Continuation frame of [SiteSyncRepository.collectBayStatus]. */
+/** Continuation frame of [SiteSyncRepository.collectAll]. */
 public final class BayDetailContinuation extends c_2 {
   public final SiteSyncRepository this$0;
   public String L$0;

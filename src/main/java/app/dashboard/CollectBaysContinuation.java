@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of SiteSyncRepository.collectBays, including a list kept across
- * suspension. On resume it stores the result, sets the label's sign bit and re-enters collectBays
+ * Holds the suspended state of SiteSyncRepository.listSites, including a list kept across
+ * suspension. On resume it stores the result, sets the label's sign bit and re-enters listSites
  * with itself.
  */
 package app.dashboard;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import ma.ContinuationImpl;
 
-/** Continuation state of SiteSyncRepository.collectBays. */
+/** Continuation state of SiteSyncRepository.listSites. */
 public final class CollectBaysContinuation extends ContinuationImpl {
     public List items;
     public Object result;

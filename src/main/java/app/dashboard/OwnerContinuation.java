@@ -1,13 +1,13 @@
 /*
- * Holds a suspended loadSiteBays call's state: the repository, a saved DashboardModel, the step
+ * Holds a suspended loadDashboard call's state: the repository, a saved DashboardModel, the step
  * label and the resumed value. It resumes the call by setting label's sign bit and calling
- * loadSiteBays again with this frame.
+ * loadDashboard again with this frame.
  */
 package app.dashboard;
 
 import ma.c_2;
 
-/** Continuation frame of [SiteSyncRepository.loadSiteBays]. */
+/** Continuation frame of [SiteSyncRepository.loadDashboard]. */
 public final class OwnerContinuation extends c_2 {
   public final SiteSyncRepository this$0;
   public DashboardModel L$0;

@@ -1,5 +1,5 @@
 /*
- * Carries a suspended awaitCollectionStatus call's state: a saved long, two saved Strings, the
+ * Carries a suspended awaitCollect call's state: a saved long, two saved Strings, the
  * step label and the resumed value. It resumes the call by setting label's sign bit and calling
  * that method again with this frame.
  */
@@ -7,7 +7,7 @@ package app.dashboard;
 
 import ma.c_2;
 
-/** Continuation frame of [SiteSyncRepository.awaitCollectionStatus]. */
+/** Continuation frame of [SiteSyncRepository.awaitCollect]. */
 public final class RangeContinuation extends c_2 {
   public final SiteSyncRepository this$0;
   public long J$0;

@@ -1,12 +1,12 @@
 /*
- * Holds the suspended state of BoardRepository.refresh. On resume it stores the value, sets the
- * label's sign bit and calls refresh with itself.
+ * Holds the suspended state of BoardRepository.loadFlags. On resume it stores the value, sets the
+ * label's sign bit and calls loadFlags with itself.
  */
 package app.dashboard;
 
 import ma.ContinuationImpl;
 
-/** Continuation state of BoardRepository.refresh. */
+/** Continuation state of BoardRepository.loadFlags. */
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 /*
- * Holds the suspended state of BoardRepository.settle. On resume it saves the value, sets the
- * label's sign bit and calls settle with null and itself.
+ * Holds the suspended state of BoardRepository.collectCash. On resume it saves the value, sets the
+ * label's sign bit and calls collectCash with null and itself.
  */
 package app.dashboard;
 
 import ma.ContinuationImpl;
 
-/** Continuation state of BoardRepository.settle. */
+/** Continuation state of BoardRepository.collectCash. */
 public final class SettleContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one ticketDetails call and replays that call when invoked with a
+ * Holds the arguments for one DashboardComponents.priceCard call and replays that call when invoked with a
  * Composer, ignoring the second invoke argument. The texts, colours, items, enabled state, click
  * action and trailing content are passed through exactly as stored. The only derived values are
  * the two flag words, and the first of them never depends on stored state.

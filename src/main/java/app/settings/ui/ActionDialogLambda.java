@@ -1,5 +1,5 @@
 /*
- * Calls BoardScreensKt.actionDialog again with the captured visibility, dismiss callback and
+ * Calls BoardScreensKt.renderToggleRow again with the captured visibility, dismiss callback and
  * flags, ignoring its own second argument.
  */
 package app.settings.ui;
