@@ -173,7 +173,7 @@ public final class LambdaAdapter implements Function1 {
                     DashboardSlots ownerSlots = new DashboardSlots(viewModel, 4);
                     d1.h.a(lazyListScope, null, new k2.d_2(55389630, ownerSlots, true), 3);
                 }
-                // The bays value is cast to List and must not be null, or this check throws.
+                // The section shows once the finance model (selectedDevice) has loaded.
                 if (viewModel.selectedDevice.getValue() != null) {
                     DashboardSectionLambda3 baysSection = new DashboardSectionLambda3(viewModel, dashboardModel, 3);
                     d1.h.a(lazyListScope, null, new k2.d_2(1237622365, baysSection, true), 3);
