@@ -9,5 +9,6 @@ public final class j1_2 {
     public static void a(g1_2 transition, c1_2 state, Object initialState, Object targetState, x_2 spec, c2.u_2 composer,
             int changed) {
         state.value = targetState;
+        state.c.setValue(targetState);
     }
 }

@@ -679,12 +679,12 @@ public final class ComposeLambda implements ua.e_2 {
                 }
             case 16:
                 {
-                    m8.s0_2 option = (m8.s0_2) captured;
+                    app.settings.SettingOption option = (app.settings.SettingOption) captured;
                     c2.u_2 composer = (c2.u_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Emits option.b as text, with the other arguments of r7_2.b as shown.
-                        r7_2.b(option.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        // Emits option.label as text, with the other arguments of r7_2.b as shown.
+                        r7_2.b(option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.U();

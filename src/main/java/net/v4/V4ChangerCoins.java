@@ -7,7 +7,7 @@ package net.v4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class V4ChangerCoins {
-    public static final V4ChangerCoinsCompanion Companion = new V4ChangerCoinsCompanion();
+    public static final V4BoardOptionsSerializerHolder Companion = new V4BoardOptionsSerializerHolder();
     public final Long testTotalMinor;
     public final Long totalMinor;
 

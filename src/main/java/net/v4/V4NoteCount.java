@@ -9,7 +9,7 @@ import common.ComposeUpdater;
 import format.ListHashing;
 
 public final class V4NoteCount {
-    public static final V4NoteCountCompanion Companion = new V4NoteCountCompanion();
+    public static final V4FreeModeSerializerHolder Companion = new V4FreeModeSerializerHolder();
     public final long count;
     public final long valueMinor;
 

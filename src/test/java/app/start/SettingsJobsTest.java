@@ -124,6 +124,15 @@ public class SettingsJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aPickerFieldListsItsOptionsAndTheChosenOneIsSaved() throws Exception {
+        MainActivity activity = signedIn();
+        run(activity, "tap Settings", "tap Bay 1", "tap Display", "tap Board language", "tap Русский", "tap Save 1 change",
+                "tap This bay only");
+        String display = server("GET", "boards/R7-1001/settings/display", null);
+        assertTrue(display, display.contains("\"language\":\"ru\""));
+    }
+
+    @Test
     public void discardDropsTheEdits() throws Exception {
         MainActivity activity = programsOfBay1();
         run(activity, "type \"Price per minute (EUR)\" 7", "tap Discard");

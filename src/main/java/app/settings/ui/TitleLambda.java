@@ -15,7 +15,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         c2.u_2 c = (c2.u_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            y1.r7_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 2);
+            y1.r7_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.U();
         }
